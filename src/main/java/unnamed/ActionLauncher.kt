@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun ActionLauncher(kind: Byte, scope: CoroutineScope, runner: SuspendRunner, target: ActionTarget) {
+        // Kind 0 uses the runner directly; any other kind needs an ExclusiveRunner.
+        if (kind == 0.toByte()) {
+            val job = RunnerBlock(scope, target, null)
+            Coroutines.runWith(runner, job)
+        } else {
+            val exclusive = runner as ExclusiveRunner
+            val job = ExclusiveBlock(scope, target, null)
+            exclusive.runExclusive(job)
+        }
+    }

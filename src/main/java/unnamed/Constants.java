@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shared empty instances, so callers need not allocate zero-length values.
+ */
+public abstract class Constants
+{
+    public static final Object EMPTY_OBJECTS[] = new Object[0];
+    public static final CompactSet EMPTY_TABLE = new CompactSet(0);
+}

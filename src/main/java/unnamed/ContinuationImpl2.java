@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl2 extends SuspendFrame {
+    public Object value;
+    public int flags;
+    public final CanvasDelegate delegate;
+
+    public ContinuationImpl2(CanvasDelegate delegate, ResumeTarget continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object step(Object obj) {
+        this.value = obj;
+        // Stores the result and sets the sign bit of flags before re-entering run with this frame.
+        this.flags |= Integer.MIN_VALUE;
+        return this.delegate.run(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Creator {
+    /**
+     * Called once per renderer that needs an ha0.
+     */
+    ha0 create(a92 renderer);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultDispatcherProvider implements CoroutineScope {
+    public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
+
+    /**
+     * Every call returns the same shared context object.
+     */
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return DefaultDispatcher.e;
+    }
+}

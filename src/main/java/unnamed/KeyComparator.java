@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Compares items by the key the selector extracts from their g field. That key must be Comparable.
+ */
+public final class KeyComparator implements Comparator {
+    public final byte order;
+    public final p7 keySelector;
+
+    public KeyComparator(p7 keySelector, byte order) {
+        this.order = order;
+        this.keySelector = keySelector;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        int comparison;
+        switch (this.order) {
+            case 0:
+                comparison = ((Comparable)this.keySelector.c(((ez0)first).g)).compareTo(this.keySelector.c(((ez0)second).g));
+                break;
+            case 1:
+                comparison = ((Comparable)this.keySelector.c(((ez0)first).g)).compareTo(this.keySelector.c(((ez0)second).g));
+                break;
+            case 2:
+                // Orders 2 and above swap the operands, which sorts in descending order. Orders 0
+                // and 1 sort ascending.
+                comparison = ((Comparable)this.keySelector.c(((ez0)second).g)).compareTo(this.keySelector.c(((ez0)first).g));
+                break;
+            default:
+                comparison = ((Comparable)this.keySelector.c(((ez0)second).g)).compareTo(this.keySelector.c(((ez0)first).g));
+        }
+
+        return comparison;
+    }
+}

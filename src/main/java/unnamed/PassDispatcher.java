@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Every mode places target at offset (0, 0) in the given DrawScope2. Modes 0, 1 and 6 use h. Mode
+ * 4 uses m. Modes 2, 3, 5 and any other mode use l.
+ */
+public final class PassDispatcher implements ze0 {
+    public final byte mode;
+    public final LayoutItem target;
+
+    public PassDispatcher(LayoutItem target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.mode) {
+            case 0:
+                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 1:
+                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 2:
+                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 3:
+                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 4:
+                DrawScope2.m((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 5:
+                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            case 6:
+                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+            default:
+                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                return oi2.a;
+        }
+    }
+}

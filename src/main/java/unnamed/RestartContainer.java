@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Calls Containers.render again with the exact arguments captured at construction. The second
+ * invoke argument is ignored.
+ */
+public final class RestartContainer implements ComposableFunction2 {
+	public final Factory scope;
+	public final q71 state;
+	public final o32 density;
+	public final float weight;
+	public final boolean enabled;
+	public final q22 shape;
+	public final long colorArgb;
+	public final long borderWidth;
+	public final long padding;
+	public final ComposableFunction2 onStart;
+	public final ComposableFunction2 onEnd;
+	public final k71 layout;
+	public final kr alignment;
+	public final int flags;
+
+	public RestartContainer(Factory scope, q71 state, o32 density, float weight, boolean enabled,
+			q22 shape, long colorArgb, long borderWidth, long padding,
+			ComposableFunction2 onStart, ComposableFunction2 onEnd, k71 layout,
+			kr alignment, int flags) {
+		this.scope = scope;
+		this.state = state;
+		this.density = density;
+		this.weight = weight;
+		this.enabled = enabled;
+		this.shape = shape;
+		this.colorArgb = colorArgb;
+		this.borderWidth = borderWidth;
+		this.padding = padding;
+		this.onStart = onStart;
+		this.onEnd = onEnd;
+		this.layout = layout;
+		this.alignment = alignment;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		// Bit 0 is always set before the flags are passed on. For example, stored flags 6 become
+		// 7.
+		int changed = flags | 1;
+		kr slot = alignment;
+		Containers.render(
+			scope,
+			state,
+			density,
+			weight,
+			enabled,
+			shape,
+			colorArgb,
+			borderWidth,
+			padding,
+			onStart,
+			onEnd,
+			layout,
+			slot,
+			composer,
+			GameHelpers.updateFlags(changed)
+		);
+		// Always returns Unit.INSTANCE, whatever render did.
+		return Unit.INSTANCE;
+	}
+}

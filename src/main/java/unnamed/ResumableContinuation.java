@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumableContinuation extends dv {
+
+    public z30 firstSpill;
+
+    public l40 secondSpill;
+
+    public Object result;
+
+    public int label;
+
+    public final j40 owner;
+
+    public ResumableContinuation(j40 owner, dv completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters Y0 with this continuation and the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.Y0(null, this);
+    }
+}

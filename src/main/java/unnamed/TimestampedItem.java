@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds only a mutable timestamp field to the base type.
+ */
+public final class TimestampedItem extends jd2 {
+    public long timestamp;
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class TwoSlotContent implements df0 {
+    public final df0 firstSlot;
+    public final df0 secondSlot;
+    public final long firstSlotTag;
+    public final long secondSlotTag;
+    public final long contentTag;
+    public final kr contentBlock;
+
+    /**
+     * ignoredTag is accepted but not stored.
+     */
+    public TwoSlotContent(df0 firstSlot, df0 secondSlot, long ignoredTag, long firstSlotTag, long secondSlotTag, long contentTag, kr contentBlock) {
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.firstSlotTag = firstSlotTag;
+        this.secondSlotTag = secondSlotTag;
+        this.contentTag = contentTag;
+        this.contentBlock = contentBlock;
+    }
+
+    @Override
+    public final Object e(Object first, Object second) {
+        zi0 composer = (zi0)first;
+        int flags = ((Number)second).intValue();
+        // Bit 0 and whether (flags & 3) differs from 2 decide whether content is emitted.
+        // Otherwise Q() is called and nothing is emitted.
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            q71 modifier = f6.y0(n71.a, ModifierElements.a);
+            StackPolicy policy = StackPolicies.a(ez.c, Bits.r, composer, 0);
+            int keyHash = f6.s0(composer);
+            ContextHolder locals = composer.l();
+            q71 materialized = ModifierUtils.w(composer, modifier);
+            NodeDefaults.c.getClass();
+            composer.Y();
+            // When S is set, the node is created with k; otherwise h0() is called. The setters
+            // below run in either case.
+            if (composer.S) {
+                composer.k(ax0.T);
+            } else {
+                composer.h0();
+            }
+
+            NodeSetters.i(Bits.y, composer, policy);
+            NodeSetters.i(Bits.x, composer, locals);
+            // The key hash is written when S is set or when the stored K differs from keyHash.
+            if (composer.S || !ModifierUtils.e(composer.K(), keyHash)) {
+                Strings.q(keyHash, composer, keyHash, Bits.z);
+            }
+
+            NodeSetters.i(Bits.w, composer, materialized);
+            composer.V(346092326);
+            composer.p(false);
+            df0 slot = this.firstSlot;
+            // The marker number passed to V differs by one depending on whether the slot is null.
+            // Each marker is closed by the following p(false); keep opens and closes paired.
+            if (slot == null) {
+                composer.V(346396529);
+            } else {
+                composer.V(346396530);
+                StyledContent.h(this.firstSlotTag, ComposerHelper.a(LearnScreens.l, composer), CoroutineScope2.S(71284337, new ModeLambda(slot, (byte)0), composer), composer, 384);
+            }
+
+            composer.p(false);
+            slot = this.secondSlot;
+            if (slot == null) {
+                composer.V(347174009);
+            } else {
+                composer.V(347174010);
+                StyledContent.h(this.secondSlotTag, ComposerHelper.a(LearnScreens.n, composer), CoroutineScope2.S(705583346, new ModeLambda(slot, (byte)1), composer), composer, 384);
+            }
+
+            composer.p(false);
+            // The content uses its own node with alignment Bits.t and an overlay policy. It
+            // repeats the create-then-set order used above.
+            ChildAlignment alignment = new ChildAlignment(Bits.t);
+            OverlayPolicy overlayPolicy = OverlayPolicies.c(Bits.f, false);
+            int contentKeyHash = f6.s0(composer);
+            ContextHolder contentLocals = composer.l();
+            q71 contentModifier = ModifierUtils.w(composer, alignment);
+            composer.Y();
+            if (composer.S) {
+                composer.k(ax0.T);
+            } else {
+                composer.h0();
+            }
+
+            NodeSetters.i(Bits.y, composer, overlayPolicy);
+            NodeSetters.i(Bits.x, composer, contentLocals);
+            if (composer.S || !ModifierUtils.e(composer.K(), contentKeyHash)) {
+                Strings.q(contentKeyHash, composer, contentKeyHash, Bits.z);
+            }
+
+            NodeSetters.i(Bits.w, composer, contentModifier);
+            StyledContent.h(this.contentTag, ComposerHelper.a(LearnScreens.i, composer), this.contentBlock, composer, 0);
+            // These two p(true) calls balance the two Y() calls: the content node first, then the
+            // outer one.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+
+        return oi2.a;
+    }
+}
