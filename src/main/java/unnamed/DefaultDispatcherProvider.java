@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DefaultDispatcherProvider implements CoroutineScope {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps one object to another. DatabaseDelegate casts the results to TypeSerializer.
  */
-public interface Resolver extends ScopeMarker
+public interface Resolver extends ScopeMarker, Function
 {
-    public abstract Object resolve(Object obj);
+    public default Object resolve(Object obj) { return invoke(obj); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that can be resumed, tentatively resumed, or cancelled with a cause.
  */

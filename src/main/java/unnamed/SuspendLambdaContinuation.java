@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public Serializable savedSerializable;

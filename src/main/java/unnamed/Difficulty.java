@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The level enum under a readable name; every value is a {@link Game}.
+ */
+public interface Difficulty extends d01 {
+    Game EASY = Game.EASY;
+    Game MEDIUM = Game.MEDIUM;
+    Game HARD = Game.HARD;
+    Game EXPERT = Game.EXPERT;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The parts of the app's theme that do not change with light, dark or high contrast: the type
+ * scale, the corner shapes and the motion scheme handed to MaterialTheme.
+ */
+public final class ThemeDefault {
+    public final TypeScale typography;
+    public final u22 shapes;
+    public final e81 motion;
+
+    public ThemeDefault(TypeScale typography, u22 shapes, e81 motion) {
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motion = motion;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Modifier.Node under a readable name (every LayoutNodeBase is one).
+public interface AttachedNode {
+    void onDetach();}

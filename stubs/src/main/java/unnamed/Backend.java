@@ -1,0 +1,5 @@
+package unnamed;
+
+// Target object of a ProxyHolder.
+public interface Backend {
+}

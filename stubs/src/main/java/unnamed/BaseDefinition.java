@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base class of AbstractBase; it declares nothing.
+public abstract class BaseDefinition {
+}

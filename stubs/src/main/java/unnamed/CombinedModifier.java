@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose's CombinedModifier: outer then inner.
+public final class CombinedModifier implements q71 {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    private CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** outer.then(inner), dropping empty modifiers. */
+    public static q71 of(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof n71) {
+            return outer instanceof q71 ? (q71) outer : new CombinedModifier(outer, n71.a);
+        }
+        if (outer == null || outer instanceof n71) {
+            return inner instanceof q71 ? (q71) inner : new CombinedModifier(n71.a, inner);
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void collectElements(List out) {
+        outer.collectElements(out);
+        inner.collectElements(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && outer.equals(((CombinedModifier) o).outer) && inner.equals(((CombinedModifier) o).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() + 31 * inner.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "[" + outer + ", " + inner + "]";
+    }
+}

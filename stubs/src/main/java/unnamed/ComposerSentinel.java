@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Empty holder under a readable name (the same object as ss.a).
+public final class ComposerSentinel {
+    public static final Object EMPTY = ss.a;
+
+    private ComposerSentinel() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite.SQLiteConnection under a readable name: compileStatement(sql) is
+// prepare(sql).
+public interface Connection extends iv1 {
+    @Override
+    Statement prepare(String sql);
+
+    default Statement compileStatement(String sql) { return prepare(sql); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Data object held by ValueHolder2.
+public interface DataHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an interaction event (androidx.compose.foundation.interaction.Interaction).
+public interface HolderBase {
+}

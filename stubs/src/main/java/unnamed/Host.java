@@ -1,0 +1,5 @@
+package unnamed;
+
+// A host object kept by HostState.
+public interface Host {
+}

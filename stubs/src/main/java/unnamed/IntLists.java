@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Stand-in for kotlin.collections' Collection<Int>.toIntArray().
+public final class IntLists {
+    private IntLists() {
+    }
+
+    public static int[] toIntArray(Collection numbers) {
+        return ro.H0(numbers);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionLocalMap under a readable name (al1 implements it).
+public interface LocalValueMap {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose's Density under a readable name (fontScale). Density is the fullest name.
+public interface Node {
+    float getDensity();
+
+    float getFontScale();
+
+    default float fontScale() {
+        return getFontScale();
+    }
+}

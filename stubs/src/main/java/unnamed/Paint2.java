@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for R8-merged static holder: here Compose's Paint (AndroidPaint), a wrapper over an
+// android.graphics.Paint that takes packed colours.
+public class Paint2 {
+    public final android.graphics.Paint paint;
+
+    public Paint2() {
+        this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public Paint2(android.graphics.Paint paint) {
+        this.paint = paint;
+    }
+
+    public final android.graphics.Paint asFrameworkPaint() {
+        return this.paint;
+    }
+
+    public final void setColor(long color) {
+        this.paint.setColor(ColorValue.toArgb(color));
+    }
+
+    public final void setAlpha(float alpha) {
+        this.paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+    }
+
+    public final void setStroke(float width) {
+        this.paint.setStyle(android.graphics.Paint.Style.STROKE);
+        this.paint.setStrokeWidth(width);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stand-in for kotlinx's ContextScope and CoroutineScope(context): create(context) gives a scope
+// over context, with a new Job added when context has none.
+public final class RecomposeScope3 implements kotlinx.coroutines.CoroutineScope {
+    public final ScopeContext coroutineContext;
+
+    public RecomposeScope3(ScopeContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    public static RecomposeScope3 create(CoroutineContext context) {
+        return new RecomposeScope3(ScopeContext.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ')';
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+// Stand-in for Compose's geometry Rect (left, top, right, bottom in px).
+public class Rect2 {
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** Rect moved by a packed Offset (float bits: x high, y low). */
+    public Rect2 translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    public final float getWidth() {
+        return right - left;
+    }
+
+    public final float getHeight() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Rect2)) {
+            return false;
+        }
+        Rect2 r = (Rect2) o;
+        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose's Size value class under its readable name: packedValue, isEmpty, equals.
+public class SizeValue extends f42 {
+    public final long packedValue;
+
+    public SizeValue(long packed) {
+        super(packed);
+        this.packedValue = packed;
+    }
+
+    public static boolean isEmpty(long size) {
+        return f42.c(size);
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What Creator.create makes.
+public interface ha0 {
+}

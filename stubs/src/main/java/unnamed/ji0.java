@@ -1,0 +1,23 @@
+package unnamed;
+
+// Merged bound references to no-argument view-model methods (FunctionReferenceImpl, Function0),
+// told apart by tag; a() calls the referenced method on the receiver. The two-argument form names
+// the method by tag: 12 onFirstAction, 13 onSecondAction (the home screen's two action cards).
+public final class ji0 extends nf0 implements oe0 {
+    public final byte tag;
+
+    public ji0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.tag = tag;
+    }
+
+    public ji0(Object receiver, byte tag) {
+        this(0, receiver, receiver.getClass(), tag == 12 ? "onFirstAction" : "onSecondAction",
+                tag == 12 ? "onFirstAction()V" : "onSecondAction()V", 0, tag);
+    }
+
+    @Override
+    public Object a() {
+        return call();
+    }
+}

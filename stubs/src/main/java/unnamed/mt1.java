@@ -1,0 +1,5 @@
+package unnamed;
+
+// Super-interface of SlotMapCleaner; it declares nothing.
+public interface mt1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Store object wrapped by DelegatingStore.
+public interface n02 {
+}

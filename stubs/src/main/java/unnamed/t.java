@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for kotlinx.coroutines.AbstractCoroutine under its shrunk name (the real one):
+// j0(start, receiver, block) is start(start, receiver, block).
+public abstract class t extends kotlinx.coroutines.AbstractCoroutine {
+    public t(CoroutineContext parentContext, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
+    }
+
+    public final void j0(mw start, Object receiver, Object block) {
+        start(start.real(), receiver, (Function2) block);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Stand-in for androidx.collection.MutableScatterMap under its shrunk name (see CandidateSet):
+// a = metadata, b = keys, c = values, d = capacity, e = size; g(key) = get, l(key) = remove,
+// a() = clear.
+public final class v91 extends CandidateSet {
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+    public int d;
+    public int e;
+
+    public v91() {
+        super();
+    }
+
+    public v91(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    @Override
+    protected void changed() {
+        a = metadata;
+        b = keys;
+        c = values;
+        d = capacity;
+        e = size;
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    public Object l(Object key) {
+        return remove(key);
+    }
+
+    public void a() {
+        clear();
+    }
+}
