@@ -2,6 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for CountersV1 with two elements. Index 0 is mistakes as an int, and index 1 is
  * hints, written through the lazily created child serializer.
@@ -25,10 +32,10 @@ public final class CountersV1Serializer implements GeneratedSerializer {
         CountersV1 countersV1 = (CountersV1) obj;
         countersV1.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure =
+        CompositeEncoder compositeEncoderBeginStructure =
                 encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CountersV1.childSerializers;
-        compositeEncoderBeginStructure.encodeIntElement(0, countersV1.mistakes, serialDescriptor);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 0, countersV1.mistakes);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer)
                 lazyArr[1].getValue(), countersV1.hints);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
- * Writes values with encoder.s and reads them back with decoder.D. The value written must be a
- * Number.
+ * Writes values with encoder.encodeDouble and reads them back with decoder.decodeDouble. The
+ * value written must be a Number.
  */
 public final class DoubleSerializer implements bv0 {
 
@@ -14,13 +17,13 @@ public final class DoubleSerializer implements bv0 {
     public static final np1 descriptor = new np1("kotlin.Double", kp1.d);
 
     @Override
-    public final void a(ez encoder, Object value) {
-        encoder.s(((Number) value).doubleValue());
+    public final void a(Encoder encoder, Object value) {
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 
     @Override
-    public final Object b(kz decoder) {
-        return decoder.D();
+    public final Object b(Decoder decoder) {
+        return decoder.decodeDouble();
     }
 
     @Override

@@ -8,6 +8,9 @@ import java.util.Arrays;
 public final class SudokuGrid {
 
     public static final int EMPTY_VALUE = 0;
+
+    /** Compose's stability marker for this class (0: stable). */
+    public static final int stable = 0;
     
     public final int[] cells;
 

@@ -7,6 +7,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 // kotlinx.serialization's AbstractEncoder while a primitive array writes its elements
 // (writeIndex = encodeElement, then writeByte = the element), forwarding to the real encoder.
 public class Encoder {
+    // Arrangement.Start / Arrangement.Top.
+    public static final ArrangementImpl rowStart = ArrangementImpl.Start;
+    public static final ArrangementImpl columnTop = ArrangementImpl.Top;
+
     public final CompositeEncoder encoder;
     private SerialDescriptor descriptor;
     private int index = -1;

@@ -10,14 +10,15 @@ public class FontInfo {
     public final int weight;
     public final boolean italic;
     public final int statusCode;
-    public final int fontId;
+    // The font's URI, as the font reader opens it.
+    public final Uri fontId;
 
-    public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int statusCode, int fontId) {
+    public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int statusCode) {
         this.uri = uri;
         this.ttcIndex = ttcIndex;
         this.weight = weight;
         this.italic = italic;
         this.statusCode = statusCode;
-        this.fontId = fontId;
+        this.fontId = uri;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's TextAlign value class (boxed): 1 Left, 2 Right, 3 Center, 4 Justify,
 // 5 Start, 6 End.
-public final class pb2 {
+public class pb2 {
     public final int a;
 
     public pb2(int value) {

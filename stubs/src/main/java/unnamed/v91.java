@@ -31,6 +31,11 @@ public final class v91 extends CandidateSet {
         return get(key);
     }
 
+    /** contains(key) */
+    public boolean c(Object key) {
+        return contains(key);
+    }
+
     public Object l(Object key) {
         return remove(key);
     }

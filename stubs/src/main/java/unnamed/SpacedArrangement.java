@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Arrangement.SpacedAligned under a readable name.
+public class SpacedArrangement extends qc {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
