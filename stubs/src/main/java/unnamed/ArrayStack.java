@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin.collections.ArrayDeque used as a stack (addLast / removeLast / isEmpty).
-public final class ArrayStack extends java.util.ArrayDeque {
+public class ArrayStack extends java.util.ArrayDeque {
 }

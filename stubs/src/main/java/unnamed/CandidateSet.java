@@ -5,7 +5,8 @@ import java.util.Objects;
 
 // Stand-in for androidx.collection.MutableScatterMap, keeping its layout: metadata (one byte per
 // slot, 8 per long: below 0x80 a used slot, 0x80 empty, 0xFE deleted, 0xFF the sentinel after the
-// last slot), keys, values, capacity (2^n - 1), size. v91 is the same map under its shrunk names.
+// last slot), keys, values, capacity (2^n - 1), size. v91 is the same map under its shrunk names;
+// SlotMap, the scatter sets (PackedObjectSet) and the int maps (SlotTable, IntKeyMap) build on it.
 public class CandidateSet {
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
@@ -37,6 +38,7 @@ public class CandidateSet {
         write(newCapacity, SENTINEL);
         keys = new Object[newCapacity];
         values = new Object[newCapacity];
+        allocateExtra(newCapacity);
         size = 0;
         growthLimit = newCapacity * 7 / 8;
         changed();
@@ -44,6 +46,18 @@ public class CandidateSet {
 
     // Called after the arrays or the size change (v91 mirrors them under its shrunk names).
     protected void changed() {
+    }
+
+    // A subclass keeping another array parallel to keys allocates it here, hands the current one
+    // over in extra() and moves its entries in moveExtra when the table grows.
+    protected void allocateExtra(int newCapacity) {
+    }
+
+    protected Object extra() {
+        return null;
+    }
+
+    protected void moveExtra(Object oldExtra, int from, int to) {
     }
 
     private int read(int slot) {
@@ -60,7 +74,8 @@ public class CandidateSet {
         return h ^ (h << 16);
     }
 
-    private int lookup(Object key) {
+    // The slot of key, or -1 when it is absent (findKeyIndex).
+    public int indexOf(Object key) {
         int h = hash(key);
         int slot = (h >>> 7) % capacity;
         for (int probes = 0; probes < capacity; probes++) {
@@ -77,14 +92,14 @@ public class CandidateSet {
     }
 
     public Object get(Object key) {
-        int slot = lookup(key);
+        int slot = indexOf(key);
         return slot < 0 ? null : values[slot];
     }
 
     // The slot of key when present; otherwise ~slot of a slot reserved for key (its metadata is
     // written and the size counted), where the caller stores the key and value.
     public int find(Object key) {
-        int slot = lookup(key);
+        int slot = indexOf(key);
         if (slot >= 0) {
             return slot;
         }
@@ -92,6 +107,7 @@ public class CandidateSet {
             long[] oldMeta = metadata;
             Object[] oldKeys = keys;
             Object[] oldValues = values;
+            Object oldExtra = extra();
             int oldCapacity = capacity;
             init(oldCapacity * 2 + 1);
             for (int i = 0; i < oldCapacity; i++) {
@@ -99,6 +115,7 @@ public class CandidateSet {
                     int index = ~find(oldKeys[i]);
                     keys[index] = oldKeys[i];
                     values[index] = oldValues[i];
+                    moveExtra(oldExtra, i, index);
                 }
             }
         }
@@ -126,10 +143,12 @@ public class CandidateSet {
     }
 
     public Object remove(Object key) {
-        int slot = lookup(key);
-        if (slot < 0) {
-            return null;
-        }
+        int slot = indexOf(key);
+        return slot < 0 ? null : removeValueAt(slot);
+    }
+
+    // Empties the used slot and gives back the value it held.
+    public Object removeValueAt(int slot) {
         Object old = values[slot];
         write(slot, DELETED);
         keys[slot] = null;
@@ -144,7 +163,7 @@ public class CandidateSet {
     }
 
     public boolean contains(Object key) {
-        return find(key) >= 0;
+        return indexOf(key) >= 0;
     }
 
     public int size() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin.Result boxed as an object (the value a suspend call returns in a Result).
-public final class ResultBox {
+public class ResultBox {
     public final Object value;
 
     public ResultBox(Object value) {

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for R8-merged static holder: Kotlin string-template builders and data-class hashCode
 // mixers (each mixer adds the value's hash to h and multiplies by m).
 public abstract class Strings {
+    /** prefix + value + suffix + hash, e.g. "MutableIntState(value=3)@1234". */
+    public static String describe(int value, int hash, String prefix, String suffix) {
+        return prefix + value + suffix + hash;
+    }
+
     public static int hashLong(int h, int m, long value) {
         return (h + Long.hashCode(value)) * m;
     }

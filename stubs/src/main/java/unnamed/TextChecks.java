@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.text's isBlank (every character is whitespace).
+// Stand-in for kotlin.text's isBlank (every character is whitespace), also as replacesPrevious.
 public final class TextChecks {
     private TextChecks() {
     }
@@ -12,5 +12,11 @@ public final class TextChecks {
             }
         }
         return true;
+    }
+
+    // isBlank under the name one caller uses (prependIndent: a blank line keeps the longer of
+    // itself and the indent).
+    public static boolean replacesPrevious(String text) {
+        return isBlank(text);
     }
 }

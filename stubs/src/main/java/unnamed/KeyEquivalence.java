@@ -1,0 +1,6 @@
+package unnamed;
+
+// An equivalence between two values (equivalent when their keys are equal).
+public interface KeyEquivalence {
+    boolean equivalent(Object first, Object second);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsPropertyKey: a named semantics property or action key. d02 and
+// TextStyle2 are the same type under other names; every key is made as a TextStyle2 (see
+// SemanticsProps). dumpName is the key the screen dump shows it under (null: not shown).
+public class SemanticsKey {
+    public final String name;
+    public final String dumpName;
+
+    public SemanticsKey(String name, String dumpName) {
+        this.name = name;
+        this.dumpName = dumpName;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}
