@@ -16,6 +16,11 @@ public final class Options {
         this.eliminatePeers = eliminatePeers;
     }
 
+    /** The settings' defaults: the default mistake limit, mistakes shown, notes cleared. */
+    public Options() {
+        this(i12.DEFAULT_MISTAKE_LIMIT, true, true);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof Options)) return false;

@@ -12,6 +12,13 @@ public final class DbUtils {
         return SQLiteConnectionUtil.getTotalChangedRows(database);
     }
 
+    /** Room's ensureIsOpen for a database (RoomDatabase): fails once it was closed. */
+    public static void ensureOpen(Object database) {
+        if (database instanceof androidx.room.RoomDatabase && !((androidx.room.RoomDatabase) database).isOpen()) {
+            throw new IllegalStateException("Cannot perform this operation because the connection pool has been closed.");
+        }
+    }
+
     // flow.buffer(capacity); a producer block (suspend ProducerScope.() -> Unit) becomes
     // callbackFlow(block) first.
     public static FlowStream channelFlow(Object source, int capacity) {

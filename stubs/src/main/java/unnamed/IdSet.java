@@ -27,4 +27,11 @@ public final class IdSet {
         b.clear((int) id);
         return new IdSet(b);
     }
+
+    /** The ids in this set or the other. */
+    public IdSet union(IdSet other) {
+        BitSet b = (BitSet) bits.clone();
+        b.or(other.bits);
+        return new IdSet(b);
+    }
 }

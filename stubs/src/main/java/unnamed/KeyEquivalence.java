@@ -1,6 +1,7 @@
 package unnamed;
 
-// An equivalence between two values (equivalent when their keys are equal).
+// Stand-in for SubcomposeSlotReusePolicy.areCompatible: whether a slot may reuse another's
+// content (equivalent(slotId, reusableSlotId)).
 public interface KeyEquivalence {
     boolean equivalent(Object first, Object second);
 }

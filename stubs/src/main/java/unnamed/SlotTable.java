@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.collection.MutableObjectIntMap: the scatter table of CandidateSet with an
-// int value per key (values); indexOf(key) finds a key's slot, put(value, key) stores. ObjectHolder
-// is one too.
+// Stand-in for androidx.collection.MutableObjectIntMap (e.g. the count per content type of a
+// slot reuse policy): the scatter table of CandidateSet with an int value per key (values);
+// indexOf(key) finds a key's slot, put(value, key) stores. ObjectHolder is one too.
 public class SlotTable extends CandidateSet {
     public int[] values;
 

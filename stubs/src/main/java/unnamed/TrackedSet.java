@@ -4,8 +4,8 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-// Stand-in for androidx.collection.MutableOrderedScatterSet: a set kept in insertion order, whose
-// storage (slots) callers walk directly.
+// Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet: the slot ids kept for reuse, in insertion
+// order, over a MutableOrderedScatterSet (slots) that callers walk directly.
 public final class TrackedSet extends AbstractSet {
     public final LinkedSlots slots = new LinkedSlots();
 

@@ -6,6 +6,16 @@ public final class gc1 {
     private gc1() {
     }
 
+    /** Whether the text carries a link annotation (LinkAnnotation, v11) anywhere. */
+    public static boolean y(pb text) {
+        for (Object range : text.styleRanges()) {
+            if (((ob) range).a instanceof v11) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Throws MissingFieldException naming the elements set in goldenMask but not in seen. */
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -1,12 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose's Constraints accessors under a shrunk name: d/c = hasBoundedWidth/Height,
-// j/h = min/maxWidth, i/g = min/maxHeight (packed longs, see Constraints).
+// Stand-in for Compose's Constraints under a shrunk name: an object is a boxed Constraints value
+// (a = the packed long, as passed to a SubcomposeLayout measure lambda); the statics read a
+// packed value: d/c = hasBoundedWidth/Height, j/h = min/maxWidth, i/g = min/maxHeight.
 public final class ku {
-    /** Constraints.Infinity */
-    public static final int a = Constraints.INFINITY;
+    public final long a;
 
-    private ku() {
+    public ku(long value) {
+        this.a = value;
     }
 
     public static boolean d(long c) {
@@ -31,5 +32,20 @@ public final class ku {
 
     public static int g(long c) {
         return Constraints.maxHeight(c);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ku && ((ku) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return Constraints.describe(a);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Function1 lambdas without captures, told apart by tag: 4 draws the home header's round mark
+ * (DrawScope: an amber disc with a dark centre), 6 and 7 mark a text as a heading (semantics of
+ * the home screen's section title and app title), 21 is an empty semantics block (used to clear
+ * the semantics of a node).
+ */
+public final class eg0 implements ze0 {
+    public final byte tag;
+
+    public eg0(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.tag) {
+            case 4: {
+                DrawScope scope = (DrawScope) arg;
+                long size = scope.d();
+                float radius = Math.min(f42.width(size), f42.height(size)) / 2.0F;
+                DrawScope.N(scope, ColorValue.fromArgb(0xFFF2B544), radius, 0L, null, 22);
+                DrawScope.N(scope, ColorValue.fromArgb(0xFF2B2A33), radius * 0.45F, 0L, null, 20);
+                return oi2.a;
+            }
+            case 6:
+            case 7:
+                EventWriters.markHeading((EventBuilder) arg);
+                return oi2.a;
+            case 21:
+                return oi2.a;
+            default:
+                throw new IllegalStateException("eg0 lambda " + this.tag + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * R8-merged Function1 lambda class: each tag is a different lambda. ComposeUtils2 keeps instances
+ * in static fields that no code of this slice calls; lambdas that get a caller add their tag here.
+ */
+public final class ul1 implements ze0 {
+    public final byte tag;
+
+    public ul1(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.tag) {
+            default:
+                throw new IllegalStateException("ul1 lambda " + this.tag + " is not written yet");
+        }
+    }
+}

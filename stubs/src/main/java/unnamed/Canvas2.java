@@ -1,0 +1,40 @@
+package unnamed;
+
+// Stand-in for Compose's DrawContext: the canvas a draw scope draws on, the size of the area and
+// the transform that changes both. snapshot/restoreSnapshot save and put back the size around a
+// transformed block (the canvas itself is saved with save/restore).
+public class Canvas2 {
+    public xk canvas;
+    public long size;
+    public final CanvasTransform transform;
+    public final CanvasDelegate delegate;
+
+    public Canvas2() {
+        this.transform = new CanvasTransform(this);
+        this.delegate = this.transform;
+    }
+
+    public final xk getCanvas() {
+        return this.canvas;
+    }
+
+    public final void setCanvas(xk canvas) {
+        this.canvas = canvas;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    public final long snapshot() {
+        return this.size;
+    }
+
+    public final void restoreSnapshot(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose's DrawContext.transform (the DrawTransform of a CanvasDrawScope): changes
+// the canvas of its draw context; drawContext is that context.
+public class CanvasTransform implements CanvasDelegate {
+    public final Canvas2 drawContext;
+
+    public CanvasTransform(Canvas2 drawContext) {
+        this.drawContext = drawContext;
+    }
+
+    @Override
+    public void scale(float scaleX, float scaleY, long pivot) {
+        android.graphics.Canvas canvas = CanvasFactory.create(this.drawContext.getCanvas());
+        canvas.scale(scaleX, scaleY, f42.width(pivot), f42.height(pivot));
+    }
+
+    public void translate(float left, float top) {
+        this.drawContext.getCanvas().translate(left, top);
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        this.drawContext.getCanvas().clipRect(left, top, right, bottom, clipOp);
+    }
+
+    // inset(left, top, right, bottom): moves the origin and shrinks the size.
+    public void inset(float left, float top, float right, float bottom) {
+        this.drawContext.getCanvas().translate(left, top);
+        long size = this.drawContext.getSize();
+        this.drawContext.setSize(f42.pack(f42.width(size) - left - right, f42.height(size) - top - bottom));
+    }
+}

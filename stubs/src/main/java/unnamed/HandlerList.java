@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// The handlers of a Registry's config, in the order they were added.
+public final class HandlerList extends ArrayList<Object> {
+}

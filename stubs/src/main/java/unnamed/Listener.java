@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a listener a DisposableEffect registers in an ObservableList.
+public interface Listener {
+}

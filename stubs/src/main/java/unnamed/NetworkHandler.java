@@ -1,0 +1,5 @@
+package unnamed;
+
+// The registry handler for network sources.
+public final class NetworkHandler {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's Rect.toIntRect-style rounding of semantics bounds.
+public final class SemanticsHelpers {
+    private SemanticsHelpers() {
+    }
+
+    public static FloatRect toRoundedRect(Rect2 rect) {
+        return new FloatRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's DerivedState as a restart scope's cleanup recognises it among the state
+// objects it observed.
+public interface TrackedValue {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for R8-merged static holder dz: D(value) = value.sp (a TextUnit in sp).
+public final class dz {
+    private dz() {
+    }
+
+    public static long D(int value) {
+        return TextStyleSpec.sp(value);
+    }
+}
