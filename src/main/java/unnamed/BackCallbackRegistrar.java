@@ -4,14 +4,14 @@ import android.window.OnBackInvokedDispatcher;
 
 public final class BackCallbackRegistrar {
     public final Runnable onBackInvoked;
-    public final LazyValue dispatcherHolder;
+    public final kotlin.Lazy dispatcherHolder;
 
     public BackCallbackRegistrar(Runnable onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
         // The dispatcher holder is created on the first getCallbackDispatcher call, not in the
         // constructor.
         DeferredCall initializer = new DeferredCall(this, (byte) 19);
-        dispatcherHolder = new LazyValue(initializer);
+        dispatcherHolder = kotlin.LazyKt.lazy(initializer);
     }
 
     public final void registerCallbacks(OnBackInvokedDispatcher dispatcher) {

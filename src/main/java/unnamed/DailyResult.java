@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * A finished daily puzzle as it is shared: the day, its level, the time, the hints and mistakes,
  * and the per-box flags (two bits per 3x3 box: hint used, mistake made).
  */
-public final class DailyResult {
+public final class DailyResult implements Note {
     public final LocalDate date;
     public final Game difficulty;
     public final long elapsed;

@@ -8,7 +8,7 @@ import java.util.List;
  * The level of a puzzle. The ordinal is what the database stores (games.level) and the code letter
  * is the second letter of a puzzle key. Callers also name this enum d01 and Difficulty.
  */
-public enum Game implements Difficulty {
+public enum Game implements Difficulty, SessionCategory {
     EASY('E'),
     MEDIUM('M'),
     HARD('H'),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -7,9 +9,12 @@ import kotlinx.coroutines.flow.map
 /**
  * Exposes stored preferences as flows, and each setter writes one key in its own suspend call.
  */
-class SettingsRepository(private val store: CanvasDelegate) {
+class SettingsRepository(private val store: DataStore<Preferences>) {
 
     val settingsFlow: Flow<Settings>
+
+    /** The preferences store itself, for the game screen's coach-mark flags (CoachMarksStore). */
+    val dataStore: DataStore<Preferences> get() = store
     val coachMarksDoneFlow: Flow<Boolean>
 
     init {
@@ -89,6 +94,6 @@ class SettingsRepository(private val store: CanvasDelegate) {
     suspend fun setThemeMode(mode: ThemeMode) {
         // The stored value is the mode's profileFlag, so reading it back has to map that flag to a
         // mode.
-        store.runWithCallback { themeModeKey set mode.instance.profileFlag }
+        store.runWithCallback { themeModeKey set mode.profileFlag }
     }
 }

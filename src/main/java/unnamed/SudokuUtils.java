@@ -31,4 +31,25 @@ public abstract class SudokuUtils {
         }
         return out;
     }
+
+    /**
+     * The value at x on the line through (x0, y0) and (x1, y1), x clamped to x0..x1 (Compose's
+     * constrainedMap then lerp).
+     */
+    public static float lerpBetween(float y0, float y1, float x0, float x1, float x) {
+        float fraction = Math.max(0.0f, Math.min(1.0f, (x - x0) / (x1 - x0)));
+        return y0 + (y1 - y0) * fraction;
+    }
+
+    /** The exception a failed read of a storage file is reported with: which file, and why. */
+    public static FileOpException fileError(java.io.File file, java.io.IOException cause) {
+        return new FileOpException("Unable to read the file " + file.getAbsolutePath(), cause);
+    }
+
+    /** Throwable.addSuppressed, unless both are the same exception. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -15,8 +15,9 @@ public abstract class BaseSnapshot extends Snapshot {
         this.writeObserver = writeObserver;
     }
 
-    // takeNestedSnapshot(Block, Block) and takeSnapshot(Block) belong here as well; they are
-    // declared once the observer type Block exists.
+    public abstract BaseSnapshot takeNestedSnapshot(Block readObserver, Block writeObserver);
+
+    public abstract Snapshot takeSnapshot(Block readObserver);
 
     public abstract void enter();
 

@@ -7,6 +7,12 @@ import java.util.TreeMap;
 
 // Stand-in for Room's TableInfo readers (readForeignKeyFieldMappings, readIndex).
 public final class ComposerHelpers {
+    /**
+     * A flags constant of the merged holder that ComposeUtils.getDefaultFlags returns. Nothing in
+     * the app reads it and its library value does not show in the code; no flag is set.
+     */
+    public static final long defaultFlags = 0L;
+
     private ComposerHelpers() {
     }
 

@@ -18,6 +18,11 @@ public class EnumEntries extends AbstractList implements RandomAccess, Serializa
         return entries[index];
     }
 
+    /** size() under its shrunk name. */
+    public int a() {
+        return size();
+    }
+
     @Override
     public int size() {
         return entries.length;

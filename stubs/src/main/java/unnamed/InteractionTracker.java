@@ -12,7 +12,7 @@ public class InteractionTracker {
     public int pressCount;
 
     /** Compose's PressInteraction.Press at a position (packed Offset). */
-    public static final class Press {
+    public static final class Press implements PressEvent {
         public final long pressPosition;
 
         public Press(long pressPosition) {
@@ -21,7 +21,7 @@ public class InteractionTracker {
     }
 
     /** Compose's PressInteraction.Release. */
-    public static final class Release {
+    public static final class Release implements PressEvent {
         public final Press press;
 
         public Release(Press press) {
@@ -30,7 +30,7 @@ public class InteractionTracker {
     }
 
     /** Compose's PressInteraction.Cancel. */
-    public static final class Cancel {
+    public static final class Cancel implements PressEvent {
         public final Press press;
 
         public Cancel(Press press) {

@@ -4,4 +4,9 @@ package unnamed;
 // fill) returns modifier with the factory's element appended.
 public interface ModifierFactory {
     ModifierChain apply(ModifierChain modifier, boolean fill);
+
+    /** apply(modifier, fill) under the name some files call it by. */
+    default Modifier applyTo(Modifier modifier, boolean fill) {
+        return apply((ModifierChain) modifier, fill);
+    }
 }

@@ -49,4 +49,7 @@ public class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.Zero under the name the Kotlin code reads. */
+    public static final Rect2 empty = ZERO;
 }

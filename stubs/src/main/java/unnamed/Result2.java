@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for a small mutable result holder of a traversal or a range check: value (the answer
-// found) and lastEqual (whether the previous compared items were equal).
-public class Result2 {
+// Stand-in for Kotlin's Ref.BooleanElement used by lambdas to report back: value (a drag start
+// was accepted) and lastEqual (the previous comparison matched).
+public final class Result2 {
     public boolean value;
     public boolean lastEqual;
 }

@@ -8,4 +8,9 @@ public final class dz {
     public static long D(int value) {
         return TextStyleSpec.sp(value);
     }
+
+    // Result.throwOnFailure(result): a failed result rethrows its exception.
+    public static void Y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A merged lambda of the learn screens' static holder kept only as a value (no caller runs it). */
+public final class ContentBlockAlt {
+    public final byte tag;
+
+    public ContentBlockAlt(byte tag) {
+        this.tag = tag;
+    }
+}

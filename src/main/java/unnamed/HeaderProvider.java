@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Composable lambdas of ProfileUtils' static slots (ALIGN_0, ALIGN_5 and ALIGN_8 with tags 2, 7
+ * and 9). Their bodies are written with the screens that show them.
+ */
+public final class HeaderProvider implements ComposableFunction2 {
+    public final byte tag;
+
+    public HeaderProvider(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("HeaderProvider " + tag + " is not written yet");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Semantics of a day of the daily tab's week strip (tag 1): the spoken description, the test tag
+ * "week-" + date and the click action, which hands the date to onOpen.
+ */
+public final class RowLabelBlock implements ze0 {
+    public final String description;
+    public final ExtraRow entry;
+    public final String actionLabel;
+    public final ze0 onOpen;
+    public final byte tag;
+
+    public RowLabelBlock(String description, ExtraRow entry, String actionLabel, ze0 onOpen, byte tag) {
+        this.description = description;
+        this.entry = entry;
+        this.actionLabel = actionLabel;
+        this.onOpen = onOpen;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        EventBuilder writer = (EventBuilder) receiver;
+        EventWriters.setDescription(writer, this.description);
+        EventWriters.setTag(writer, "week-" + this.entry.date);
+        EventWriter.setClickAction(writer, new ClickLambda(this.onOpen, this.entry, (byte) 2));
+        return oi2.a;
+    }
+}

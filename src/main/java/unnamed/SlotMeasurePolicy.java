@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policies without captures, told apart by tag; tag 5 lays out the "text" and "action"
+ * slots of ComposeUtils.StatsSection. No screen of the app shows that section; the body is
+ * written with the screen that does.
+ */
+public final class SlotMeasurePolicy implements LayoutPolicy {
+    public final byte tag;
+
+    public SlotMeasurePolicy(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public r51 c(s51 scope, List measurables, long constraints) {
+        throw new IllegalStateException("SlotMeasurePolicy " + tag + " is not written yet");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The receiver scope of a composable content slot that ActionDispatcher kind 0 is given (and does
+// not use); a scope class passed there implements it.
+public interface ContentHost {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+// Stand-in for Compose's AnimationVector1D: one float component (value). FloatConverter is
+// Float.VectorConverter, between a Float and its vector.
+public final class FloatVector extends jb {
+    public float value;
+
+    public FloatVector(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float a(int index) {
+        return index == 0 ? value : 0.0f;
+    }
+
+    @Override
+    public int b() {
+        return 1;
+    }
+
+    @Override
+    public jb c() {
+        return new FloatVector(0.0f);
+    }
+
+    @Override
+    public void e(float value, int index) {
+        if (index == 0) {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector1D: value = " + value;
+    }
+
+    public static final class FloatConverter {
+        public static final FloatConverter INSTANCE = new FloatConverter();
+
+        private FloatConverter() {
+        }
+
+        public FloatVector toVector(float value) {
+            return new FloatVector(value);
+        }
+
+        public float fromVector(FloatVector vector) {
+            return vector.value;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key an item is matched against (SudokuHelpers.matches). */
+interface ItemKey

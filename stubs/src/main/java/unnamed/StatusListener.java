@@ -1,0 +1,5 @@
+package unnamed;
+
+// A type LayoutHost names (no implementation of LayoutHost exists; it only has to exist).
+public interface StatusListener {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin.jvm.internal.Ref.ObjectRef under another name (ResultHolder). */
+typealias ValueRef = ResultHolder

@@ -1,0 +1,18 @@
+package unnamed
+
+// Compose's Velocity arithmetic on packed velocities (x in the high 32 bits, y in the low).
+object VelocityMath {
+    @JvmStatic
+    fun x(velocity: Long): Float = hk2.d(velocity)
+
+    @JvmStatic
+    fun y(velocity: Long): Float = hk2.e(velocity)
+
+    /** velocity * factor, per component. */
+    @JvmStatic
+    fun scale(factor: Float, velocity: Long): Long = pack(x(velocity) * factor, y(velocity) * factor)
+
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+}
