@@ -6,7 +6,7 @@ suspend fun ActionLauncher(kind: Byte, scope: CoroutineScope, runner: SuspendRun
         // Kind 0 uses the runner directly; any other kind needs an ExclusiveRunner.
         if (kind == 0.toByte()) {
             val job = RunnerBlock(scope, target, null)
-            Coroutines.runWith(runner, job)
+            runner.runWith(job)
         } else {
             val exclusive = runner as ExclusiveRunner
             val job = ExclusiveBlock(scope, target, null)

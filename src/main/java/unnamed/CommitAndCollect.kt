@@ -5,8 +5,8 @@ public suspend fun DataStoreScope.commitAndCollect(callbacks: CallbackDispatcher
     val result = Result2()
     val outNode = ObjectHolder()
     outNode.value = readState(true).data
-    val ctx = Session(gate, result, outNode, this@commitAndCollect)
-    (callbacks.pending as List<suspend (Session) -> Any?>?)?.forEach { it(ctx) }
+    val ctx = InitSession(gate, result, outNode, this@commitAndCollect)
+    (callbacks.pending as List<suspend (InitSession) -> Any?>?)?.forEach { it(ctx) }
 
     // Cleared after running, so the same callbacks are not run again on a later commit.
     callbacks.pending = null

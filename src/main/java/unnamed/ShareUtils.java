@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import io.github.ukpratik.lanternsudoku.R;
+
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 

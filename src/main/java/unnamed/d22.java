@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The settings screen's change handlers (Function1 of the new value), told apart by tag. Each
+ * writes its setting through the settings view model, then runs onSettingChanged (the screen's
+ * feedback on a change). Tags 0-5 take a Boolean: 0 high contrast, 1 larger digits, 2 show
+ * mistakes, 3 show timer, 4 highlight same digit, 5 clear notes automatically; tag 6 takes the
+ * chosen theme mode (ed2).
+ */
+public final class d22 implements ze0 {
+    public final Factory onSettingChanged;
+    public final l22 viewModel;
+    public final byte tag;
+
+    public d22(Factory onSettingChanged, l22 viewModel, byte tag) {
+        this.onSettingChanged = onSettingChanged;
+        this.viewModel = viewModel;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        l22 viewModel = this.viewModel;
+        switch (this.tag) {
+            case 0:
+                viewModel.setHighContrast((Boolean) value);
+                break;
+            case 1:
+                viewModel.setLargerDigits((Boolean) value);
+                break;
+            case 2:
+                viewModel.setShowMistakes((Boolean) value);
+                break;
+            case 3:
+                viewModel.setShowTimer((Boolean) value);
+                break;
+            case 4:
+                viewModel.setHighlightSameDigit((Boolean) value);
+                break;
+            case 5:
+                viewModel.setAutoCleanupNotes((Boolean) value);
+                break;
+            case 6:
+                viewModel.setThemeMode((ed2) value);
+                break;
+            default:
+                throw new IllegalStateException("d22 lambda " + this.tag + " is not written yet");
+        }
+        this.onSettingChanged.invoke();
+        return oi2.a;
+    }
+}
