@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Three-argument function whose behaviour and operand type depend on kind.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class backs several no-argument actions on two view models. The kind byte selects the branch
  * in invoke.
@@ -32,13 +34,13 @@ public final class ActionRunner extends FunctionReference implements Factory {
                 MutableStateFlow stateFlow = sudokuViewModel.stateFlow;
                 Object value;
                 // retry until the state update is applied without a concurrent change
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SudokuUiState.copy((SudokuUiState) value, null, null, null, false, false, null, null, null, null, null, null, 4063))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SudokuUiState.copy((SudokuUiState) value, false, null, null, null, false, false, null, null, null, null, null, null, null, 8175))) {
                 }
                 // The state is read again after the update, so this sees the new copy or any later
                 // change, not the value before the loop.
-                GameRecord game = ((SudokuUiState) stateFlow.getValue()).game;
+                GameText game = ((SudokuUiState) stateFlow.getValue()).game;
                 // A null game or a completed one is not resumed.
-                if (game != null && game.status != GameStatus.COMPLETED) {
+                if (game != null && game.status != Status.COMPLETED) {
                     sudokuViewModel.resumeGame(game);
                 }
                 return unit;
@@ -77,7 +79,7 @@ public final class ActionRunner extends FunctionReference implements Factory {
                     Object value;
                     // The copy is rebuilt from the latest value on each attempt, so a concurrent
                     // update is never overwritten.
-                    while (!stateFlow3.compareAndSet(value = stateFlow3.getValue(), SudokuUiState.copy((SudokuUiState) value, null, null, null, false, false, null, null, null, null, null, null, 3839))) {
+                    while (!stateFlow3.compareAndSet(value = stateFlow3.getValue(), SudokuUiState.copy((SudokuUiState) value, false, null, null, null, false, false, null, null, null, null, null, null, null, 6143))) {
                     }
                     // Nothing is sent when there was no summary.
                     sudokuViewModel3.commandChannel.send(new ResumeGameEvent(continueSummary.gameId));
@@ -90,7 +92,7 @@ public final class ActionRunner extends FunctionReference implements Factory {
                 ContinueSummary continueSummary2 = ((SudokuUiState) stateFlow4.getValue()).continueSummary;
                 if (continueSummary2 != null) {
                     Object value;
-                    while (!stateFlow4.compareAndSet(value = stateFlow4.getValue(), SudokuUiState.copy((SudokuUiState) value, null, null, null, false, false, null, null, null, null, null, null, 3839))) {
+                    while (!stateFlow4.compareAndSet(value = stateFlow4.getValue(), SudokuUiState.copy((SudokuUiState) value, false, null, null, null, false, false, null, null, null, null, null, null, null, 6143))) {
                     }
                     CellDrawing.launch(ViewModelScopes.scopeOf(sudokuViewModel4), null, new GameTask(sudokuViewModel4, continueSummary2, null, (byte) 4), 3);
                 }
@@ -99,7 +101,7 @@ public final class ActionRunner extends FunctionReference implements Factory {
             case 9: {
                 MutableStateFlow stateFlow5 = ((SudokuViewModel) obj).stateFlow;
                 Object value;
-                while (!stateFlow5.compareAndSet(value = stateFlow5.getValue(), SudokuUiState.copy((SudokuUiState) value, null, null, null, false, false, null, null, null, null, null, null, 3839))) {
+                while (!stateFlow5.compareAndSet(value = stateFlow5.getValue(), SudokuUiState.copy((SudokuUiState) value, false, null, null, null, false, false, null, null, null, null, null, null, null, 6143))) {
                 }
                 return unit;
             }
@@ -128,14 +130,14 @@ public final class ActionRunner extends FunctionReference implements Factory {
                 return unit;
             }
             case 12:
-                ((GamesViewModel) obj).repository.busy.updateState(null, Boolean.FALSE);
+                ((GamesViewModel) obj).repository.busy.setValue(Boolean.FALSE);
                 return unit;
             // Every kind not listed above ends here, including 13 and any unknown value.
             default: {
                 MutableStateFlow mutableStateFlow = ((GamesViewModel) obj).isLoading;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, bool);
+                mutableStateFlow.setValue(bool);
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.Unit
 
 suspend fun CancellableRetryJob(
     context: CoroutineContext,
@@ -12,12 +13,12 @@ suspend fun CancellableRetryJob(
         while (MathUtils.isActive(context)) {
             try {
                 scope.block()
-                Coroutines.awaitAllUp(scope, EventPass.Final)
+                InputWaits.awaitAllUp(scope, EventPass.Final)
             } catch (ex: CancellationException) {
                 // Cancelled from outside: pass the cancellation on.
                 if (!MathUtils.isActive(context)) throw ex
                 // A cancellation while still active only restarts: wait for all up, then loop.
-                Coroutines.awaitAllUp(scope, EventPass.Final)
+                InputWaits.awaitAllUp(scope, EventPass.Final)
             }
         }
     }

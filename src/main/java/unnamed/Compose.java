@@ -229,7 +229,7 @@ public abstract class Compose {
                 composer.e0(stored);
             }
             ca1 containerState = (ca1) stored;
-            q71 sourceModifier = valueSource.modifier();
+            q71 sourceModifier = (q71) valueSource.current();
             Object recorder = composer.K();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(containerState, (byte) 2);
@@ -334,7 +334,7 @@ public abstract class Compose {
             k50 colorsLocal = dp.a;
             long surfaceColor = ((bp) composer.j(colorsLocal)).u;
             long accentColor = ((bp) composer.j(colorsLocal)).a;
-            q71 layoutModifier = valueSource.modifier();
+            q71 layoutModifier = (q71) valueSource.current();
             // The measure policy, arrow and highlight are rebuilt only when the geometry or their
             // color differs from the stored value.
             boolean geometryChanged = composer.f(geometry);

@@ -51,7 +51,7 @@ public final class ComposeContent implements ComposableFunction2 {
      * Fixes kind to 3. The three callbacks are stored crosswise: the second parameter goes to
      * fourth, and the last callback goes to first.
      */
-    public ComposeContent(ValueNodeHolder second, Callback fourth, Callback third, Callback first, int unused) {
+    public ComposeContent(HistoryState second, ze0 fourth, ze0 third, ze0 first, int unused) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -87,10 +87,10 @@ public final class ComposeContent implements ComposableFunction2 {
         switch (kind) {
             case 0:
                 {
-                    Pair p = (Pair) second;
-                    HintContext context = (HintContext) third;
+                    NoteSet p = (NoteSet) second;
+                    HintText context = (HintText) third;
                     ColorScheme colors = (ColorScheme) first;
-                    Callback listener = (Callback) fourth;
+                    ze0 listener = (ze0) fourth;
                     Composer $composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Only the low two bits of changed matter here. The second argument is false
@@ -147,7 +147,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Updater.set(setLocalMap, $composer, innerLocalMap);
                         Strings.setKeyHash(innerKeyHash, $composer, setKeyHash, $composer);
                         Updater.set(setModifier, $composer, innerModifier);
-                        HintRenderStyle style = p.style;
+                        HintInfo style = p.hint;
                         int level = p.level;
                         boolean singleHint = style instanceof SingleHint;
                         ModifierCompanion companion = ModifierCompanion.instance;
@@ -173,10 +173,10 @@ public final class ComposeContent implements ComposableFunction2 {
                             Strings.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                             Updater.set(setModifier, $composer, rowMaterialized);
                             Painter painter = Painters.painterResource(2130968608, $composer);
-                            long tint = ((LanternColors) $composer.consume(ThemeKeys.colors)).accent;
+                            long tint = ((LanternColors) $composer.consume(ThemeKeys.colors)).hintIcon;
                             Icons.icon(painter, null, Sizing.size(companion, 18.0F), tint, $composer, 440, 0);
                             Basics.spacer($composer, Sizing.width(companion, 6.0F));
-                            String label = context.label;
+                            String label = context.eyebrow;
                             // A null label is shown as an empty string, so text never receives
                             // null.
                             String text = label == null ? "" : label;
@@ -217,13 +217,13 @@ public final class ComposeContent implements ComposableFunction2 {
                             $composer.endGroup(true);
                             $composer.endGroup(false);
                         }
-                        HintStage hintStage = new HintStage(level, p.extra, context);
+                        HintStage hintStage = new HintStage(level, p.page, context);
                         RowSpec stageWeight = new RowSpec(1.0F, false);
                         Object transition = $composer.rememberedValue();
                         // This is remembered with no key, so the same transition object is kept
                         // for the life of this slot.
                         if (transition == empty) {
-                            transition = new Callbacks((byte) 8);
+                            transition = new ForwardingCallback(null, (byte) 8);
                             $composer.updateRememberedValue(transition);
                         }
                         CoroutineScope2.animatedContent(hintStage, stageWeight, (Callback) transition, null, "hint-stage", null,
@@ -237,7 +237,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Object badge = level == 3 ? AltBadge.instance : DefaultBadge.instance;
                         // A resource id is passed only when the level is exactly 2 and the style
                         // is ListHint; otherwise it is null.
-                        Integer badgeResId = level == 2 && p.style instanceof ListHint ? Integer.valueOf(2130968608) : null;
+                        Integer badgeResId = level == 2 && p.hint instanceof GroupHint ? Integer.valueOf(2130968608) : null;
                         // The first argument is true once fontScale reaches 1.5: a scale of 1.5
                         // gives true and 1.3 gives false.
                         Elements.adaptiveRow(((Node) $composer.consume(Theme.localDensity)).fontScale() >= 1.5F,
@@ -255,7 +255,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 {
                     String tag = (String) second;
                     ComposableLambdaImpl footer = (ComposableLambdaImpl) third;
-                    Action onBack = (Action) first;
+                    oe0 onBack = (oe0) first;
                     String title = (String) fourth;
                     Composer $composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -295,7 +295,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         // The semantics callback is rebuilt whenever tag changes, so it always
                         // reflects the current tag.
                         if (tagChanged || remembered == empty) {
-                            remembered = new Factory(tag, (byte) 12);
+                            remembered = new ForwardingCallback(tag, (byte) 12);
                             $composer.updateRememberedValue(remembered);
                         }
                         Modifier columnModifier = DrawInfoUtils.semantics(scrolling, (Callback) remembered);
@@ -329,7 +329,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Updater.set(setLocalMap, $composer, rowLocalMap);
                         Strings.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
                         Updater.set(setModifier, $composer, rowMaterialized);
-                        Flows.iconButton(1572864, LearnScreens.headerIcon, onBack, $composer, null, null, null, false);
+                        Flows.iconButton(1572864, Elements.headerIcon, onBack, $composer, null, null, null, false);
                         TextStyle titleStyle = ((Typography) $composer.consume(TypeKeys.localTypography)).titleStyle;
                         // The title takes the remaining row width through weight 1 with fill true,
                         // leaving room for the back button.
@@ -337,7 +337,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Object titleSemantics = $composer.rememberedValue();
                         // Remembered with no key, so it is created once per slot.
                         if (titleSemantics == empty) {
-                            titleSemantics = new Callbacks((byte) 23);
+                            titleSemantics = new ForwardingCallback(null, (byte) 23);
                             $composer.updateRememberedValue(titleSemantics);
                         }
                         TextCells.text(title, DrawInfoUtils.semantics(titleModifier, (Callback) titleSemantics), 0L, 0L, null, null, 0L,
@@ -427,7 +427,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         Modifier titleModifier = Bits.padding(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
                         Object titleSemantics = $composer.rememberedValue();
                         if (titleSemantics == empty) {
-                            titleSemantics = new DrawInfo((byte) 0);
+                            titleSemantics = new ForwardingCallback(null, (byte) 0);
                             $composer.updateRememberedValue(titleSemantics);
                         }
                         TextCells.text(title, DrawInfoUtils.semantics(titleModifier, (Callback) titleSemantics), 0L, 0L, null, null, 0L,
@@ -436,7 +436,7 @@ public final class ComposeContent implements ComposableFunction2 {
                         // Remembered with no key and created once, like the title semantics above.
                         Object listSemantics = $composer.rememberedValue();
                         if (listSemantics == empty) {
-                            listSemantics = new DrawInfo((byte) 1);
+                            listSemantics = new ForwardingCallback(null, (byte) 1);
                             $composer.updateRememberedValue(listSemantics);
                         }
                         Modifier listModifier = DrawInfoUtils.semantics(fill, (Callback) listSemantics);
@@ -459,13 +459,13 @@ public final class ComposeContent implements ComposableFunction2 {
                 }
             case 3:
                 {
-                    ValueNodeHolder windowNode = (ValueNodeHolder) second;
-                    Callback primary = (Callback) fourth;
-                    Callback secondary = (Callback) third;
-                    Callback tertiary = (Callback) first;
+                    HistoryState windowNode = (HistoryState) second;
+                    ze0 primary = (ze0) fourth;
+                    ze0 secondary = (ze0) third;
+                    ze0 tertiary = (ze0) first;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LearnScreens.screen(windowNode, primary, secondary, tertiary, $composer, GameHelpers.updateChangedFlags(1));
+                    LearnScreens.HistoryContent(windowNode, primary, secondary, tertiary, (zi0) $composer, sz.R(1));
                     return unit;
                 }
             case 4:
@@ -522,7 +522,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored and a fixed 1 goes through
                     // updateChangedFlags.
-                    Indicators2.row(action, itemModifier, strategy, content, $composer, GameHelpers.updateChangedFlags(1));
+                    Indicators2.row(action, itemModifier, strategy, content, $composer, sz.R(1));
                     return unit;
                 }
             case 6:
@@ -535,7 +535,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     ((Integer) p2).getClass();
                     // Here a fixed 9, not the incoming changed value, goes through
                     // updateChangedFlags.
-                    Elements.panel(lookup, firstAction, secondAction, thirdAction, $composer, GameHelpers.updateChangedFlags(9));
+                    Elements.panel(lookup, firstAction, secondAction, thirdAction, $composer, sz.R(9));
                     return unit;
                 }
             // Covers kind 7 and every other value not listed above, including negative bytes.

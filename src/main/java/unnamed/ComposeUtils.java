@@ -992,13 +992,13 @@ public abstract class ComposeUtils {
             } else {
                 // Unless defaults are skipped, j3 and j4 are always taken from the theme's title
                 // and body tokens, replacing the passed values.
-                j3 = LocalTheme.colorFor(LearnScreens.titleColorToken, composer);
-                j4 = LocalTheme.colorFor(LearnScreens.bodyColorToken, composer);
+                j3 = LocalTheme.colorFor(LearnScreens.colorInversePrimary, composer);
+                j4 = LocalTheme.colorFor(LearnScreens.colorInverseOnSurfaceAlt, composer);
                 maskedBits = bits & 0xf03fffff;
             }
             composer.endDefaults();
 
-            float f = LearnScreens.elevation;
+            float f = LearnScreens.sixDp;
 
             ComposableLambda padded = ComposableLambdas.remember(-1343524879, new PaddedTextContent(content, j3, j4), composer);
 
@@ -1230,12 +1230,12 @@ public abstract class ComposeUtils {
      */
     public static PipUiState wrapPictureInPicture(PictureInPictureUiState pictureInPictureUiState) {
         if (Build.VERSION.SDK_INT >= 35) {
-            ApiCompat.inspectPipState(pictureInPictureUiState);
+            ApiCompat.checkStashed(pictureInPictureUiState);
             PipApi35.inspect(pictureInPictureUiState);
             return new PipUiState((byte) 0);
         }
         if (Build.VERSION.SDK_INT >= 31) {
-            ApiCompat.inspectPipState(pictureInPictureUiState);
+            ApiCompat.checkStashed(pictureInPictureUiState);
             return new PipUiState((byte) 0);
         }
         return new PipUiState((byte) 0);
@@ -1347,5 +1347,14 @@ public abstract class ComposeUtils {
 
     public static int hashAll(Object... objects) {
         return Objects.hash(objects);
+    }
+
+    /**
+     * The coach card's scroll indicator modifier over a scroll state. The stand-in draws no
+     * indicator, so the modifier is handed on as it is.
+     */
+    public static q71 scrollIndicator(q71 modifier, rx1 state, long thumbColor, long trackColor, zi0 composer,
+            int changed, int defaults) {
+        return modifier;
     }
 }

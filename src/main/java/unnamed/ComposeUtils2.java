@@ -1963,4 +1963,17 @@ public abstract class ComposeUtils2 {
     public static q71 draggableModifier(q71 modifier, g91 interactionSource, oe0 onDragStopped) {
         return modifier.d(new tp(onDragStopped, null, interactionSource, false));
     }
+
+    /** SupervisorJob(): a parent job whose children fail alone. */
+    public static ParentJob newJob() {
+        return new ParentJob(null);
+    }
+
+    /** RectangleShape. */
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+
+    /** BorderStroke(width, color). */
+    public static ih border(float width, long color) {
+        return k51.d(width, color);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements df0 {
+public final class ContentLambda implements df0, ef0 {
 
     public final int row;
     public final int column;
@@ -8,6 +8,36 @@ public final class ContentLambda implements df0 {
     public final boolean selected;
     public final ze0 colors;
     public final short flags;
+    // The merged content lambdas of the daily tab and the learn page (learnTag 0 past days, 1 week
+    // card, 2 technique page) keep their captures here; see LearnParts.
+    public byte learnTag = -1;
+    public Object[] captured;
+
+    public ContentLambda(java.util.Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, java.util.HashMap positions, byte tag) {
+        this(0, 0, null, false, null, 0);
+        this.learnTag = tag;
+        this.captured = new Object[]{entries, onRemove, onOpen, highlighted, positions};
+    }
+
+    public ContentLambda(HistoryState state, jw scope, rx1 scroll, java.util.HashMap positions, ca1 highlighted) {
+        this(0, 0, null, false, null, 0);
+        this.learnTag = 1;
+        this.captured = new Object[]{state, scope, scroll, positions, highlighted};
+    }
+
+    public ContentLambda(StrategyType type, HintText texts, GameText example, android.content.res.Resources resources, LanternColors colors,
+            byte tag) {
+        this(0, 0, null, false, null, 0);
+        this.learnTag = tag;
+        this.captured = new Object[]{type, texts, example, resources, colors};
+    }
+
+    // The coach card's buttons (learnTag 3): Skip (tag coach-skip) and Next, as FlowRow content.
+    public ContentLambda(int position, int count, long accent, Item item, gj buttonColors) {
+        this(0, 0, null, false, null, 0);
+        this.learnTag = 3;
+        this.captured = new Object[]{position, count, accent, item, buttonColors};
+    }
 
     public ContentLambda(
             int row,
@@ -26,10 +56,22 @@ public final class ContentLambda implements df0 {
     }
 
     @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        Item item = (Item) this.captured[3];
+        Composer c = (Composer) composer;
+        MaterialControls.textButton("Skip", item.onSkip, TestTags.testTag(n71.a, "coach-skip"), c);
+        MaterialControls.textButton("Next", item.onNext, null, c);
+        return oi2.a;
+    }
+
+    @Override
     public final Object e(Object composer, Object changed) {
         zi0 composer2 = (zi0) composer;
+        if (this.learnTag >= 0) {
+            return LearnParts.content(this.learnTag, this.captured, composer2);
+        }
         // Bit 0 is always set on the flags passed on, whatever the stored value held.
-        ProfileUtils.m(row, column, label, selected, colors, composer2, GameHelpers.R(flags | 1));
+        es0.m(row, column, label, selected, colors, composer2, sz.R(flags | 1));
         return oi2.a;
     }
 }

@@ -1,8 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import java.time.LocalDate
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +18,7 @@ class `SudokuSessionRepository$dailyStats$2`(
     val repo: SudokuSessionStore,
     val requestedId: Long,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The fields below are spill slots that keep locals across suspensions. Several of them change
      * meaning between label 3 and label 4.
@@ -40,7 +42,8 @@ class `SudokuSessionRepository$dailyStats$2`(
     var completed: Boolean = false
     var label: Byte = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         var store = repo
         val dao = store.gameDao
         val state = label.toInt()
@@ -157,7 +160,7 @@ class `SudokuSessionRepository$dailyStats$2`(
                     }
                 }
                 bestTime = bestResult as Long?
-                difficulty = Game.entries[current.difficultyIndex]
+                difficulty = Game.entries[current.difficultyIndex] as Game
                 val epochDay = current.dailyEpochDay
                 // The column holds an epoch day. Null marks a game without a daily date.
                 day = if (epochDay != null) LocalDate.ofEpochDay(epochDay.toLong()) else null
@@ -242,14 +245,14 @@ class `SudokuSessionRepository$dailyStats$2`(
         } else {
             streak = null
         }
-        // The daily penalty adds mistakes, hints and checks read from the row, e.g. 2 + 1 + 0 = 3.
+        // The shared hint count adds the three hint counters read from the row, e.g. 2 + 1 + 0 = 3.
         val daily = if (day != null) {
             DailyResult(
                 day,
                 difficulty,
                 current.elapsed,
-                current.mistakes + current.hints + current.checks,
-                current.score,
+                current.hints + current.checks + current.score,
+                current.mistakes,
                 current.attempts
             )
         } else {
@@ -283,6 +286,6 @@ class `SudokuSessionRepository$dailyStats$2`(
         p2: Any?
     ): Any? {
         val scope = p1 as CoroutineScope
-        return (create(scope, p2 as Continuation<*>) as `SudokuSessionRepository$dailyStats$2`).invokeSuspend(Unit)
+        return (create(scope, p2 as Continuation<*>) as `SudokuSessionRepository$dailyStats$2`).invokeSuspend(Result.success(Unit))
     }
 }

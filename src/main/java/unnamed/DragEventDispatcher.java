@@ -13,7 +13,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragHandl
 		DragSession root = new DragSession();
 		root.packedValue = 0L;
 		session = root;
-		pending = new ItemList();
+		pending = new ItemArrayList();
 		handler = new DragCallback(this);
 	}
 

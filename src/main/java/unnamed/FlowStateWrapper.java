@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /** Emits each value to the wrapped collector within the source context. */
 public final class FlowStateWrapper implements SuspendFunction {
     public final CoroutineContext source;

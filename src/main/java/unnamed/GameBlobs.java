@@ -85,12 +85,12 @@ public abstract class GameBlobs {
 			List cells = Intersect.copyToList(puzzle.cells());
 			Iterable groups = puzzle.groups;
 			ArrayList groupTriples = new ArrayList<>(Flows.sizeOrDefault(groups, 10));
-			for (Group group : (Iterable<Group>) groups) {
+			for (TripleDelta group : (Iterable<TripleDelta>) groups) {
 				groupTriples.add(Intersect.copyToList(group.triples));
 			}
 			Iterable bonusGroups = puzzle.bonusGroups;
 			ArrayList bonusTriples = new ArrayList<>(Flows.sizeOrDefault(bonusGroups, 10));
-			for (Group group : (Iterable<Group>) bonusGroups) {
+			for (TripleDelta group : (Iterable<TripleDelta>) bonusGroups) {
 				bonusTriples.add(Intersect.copyToList(group.triples));
 			}
 			int moves = puzzle.moves;

@@ -1062,7 +1062,7 @@ public abstract class GameHelpers {
         EmptyContext context = EmptyContext.INSTANCE;
         Object result = DbUtils.channelFlow(new BufferedFlow(block, flow, context, -2, overflow), 0).collect(NoOpCollector.INSTANCE, continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Returns COROUTINE_SUSPENDED when collection suspended, otherwise Unit.
         if (result != suspended) {
             result = unit;
@@ -1255,7 +1255,7 @@ public abstract class GameHelpers {
         return request != null ? new EmojiFontProvider(new EmojiFontConfig(context, request)) : none;
     }
 
-    public static final ValueHolder loadFontFamilies(FontSource fontSource, String[] names, Resolver callback) {
+    public static final TableQueryFlow loadFontFamilies(FontSource fontSource, String[] names, Resolver callback) {
         FontTableSpec fontTableSpec = fontSource.getTableSpec();
         String[] fontFamilies = Arrays.copyOf(names, names.length);
         DbUtils.ensureOpen(fontTableSpec.owner);
@@ -1298,13 +1298,13 @@ public abstract class GameHelpers {
         }
         String[] tableNames = (String[]) pair.first;
         int[] ids = (int[]) pair.second;
-        TransactionContinuation continuation = new TransactionContinuation(fontTable, ids, tableNames, null, (byte) 3);
+        MergedSuspendLambda continuation = new MergedSuspendLambda(fontTable, ids, tableNames, null, (byte) 3);
         FlowBlock mapped = new FlowBlock(continuation, (byte) 24);
         TrackerBlock start = new TrackerBlock(fontTableSpec, null, (byte) 1);
         CombinedFlow combined = new CombinedFlow(start, mapped);
         TrackerCleanup cleanup = new TrackerCleanup(fontTableSpec, null);
         FlowStream flow = DbUtils.channelFlow(new AnchorListener(combined, cleanup, (byte) 5), -1);
-        return new ValueHolder(flow, fontSource, callback, (byte) 9);
+        return new TableQueryFlow(flow, fontSource, callback, (byte) 9);
     }
 
     public static final Registry createRegistry(Context context) {
@@ -1490,7 +1490,7 @@ public abstract class GameHelpers {
     }
 
     public static LocaleWrapperList currentLocales() {
-        ValueHolder cache = LocaleCacheHolder.cache;
+        LocaleCacheHolder cache = LocaleCacheHolder.cache;
         LocaleList current = LocaleList.getDefault();
         LocaleWrapperList result;
         synchronized ((LockObject) cache.lock) {
@@ -1598,4 +1598,9 @@ public abstract class GameHelpers {
     }
 
     public abstract Rect2 getBounds();
+
+    // A clickable node whose enabled flag flipped: its layout node is measured and drawn again.
+    public static void invalidateNode(LayoutNodeBase node) {
+        node.invalidate();
+    }
 }

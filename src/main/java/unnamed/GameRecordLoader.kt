@@ -8,16 +8,17 @@ internal suspend fun loadGameRecord(source: DataStoreHolder, rowId: Long): GameR
     val row =
         source.readCatching { source.gameDao.findById(rowId) }
             .getOrElse { cause -> return source.halt(rowId, "unreadable row: " + cause.javaClass.simpleName) }
-    // A missing row and a row whose version is not 0 both give NoSuchRecord rather than halting.
-    if (row == null || row.version != 0) return NoSuchRecord
+    // A missing row and a row whose status is not 0 (no longer in play) both give NoSuchRecord
+    // rather than halting.
+    if (row == null || row.status != 0) return NoSuchRecord
     val blob = row.blob ?: return source.halt(rowId, "no blob")
     return when (val outcome = GameSnapshotCodec.decode(blob)) {
         is TextBlob ->
             OkResult(
-                state = outcome.value,
-                elapsedMs = row.elapsedMs,
-                difficulty = Game.byLevel[row.level],
-                dailyDate = row.dailyDate?.let(LocalDate::ofEpochDay),
+                outcome.value,
+                row.elapsedMs,
+                Game.byLevel[row.level],
+                row.dailyDate?.let(LocalDate::ofEpochDay),
             )
         is UnreadableBlob -> source.halt(rowId, outcome.reason)
     }

@@ -257,7 +257,7 @@ public final class GameScreenContent implements ComposableFunction3 {
                             int availableWidth = screenDensity2.roundToPx(maxWidth - 8.0f - 96.0f - 4.0f);
                             TextStyle bodyStyle = FontDefaults.bodyStyle;
                             // Measured sizes are packed as width in the high and height in the low 32 bits
-                            int textHeight = (int) (TextLayoutFactory.measure(textMeasurer, statusText, bodyStyle, ComposeUtils2.createConstraints(0, availableWidth, 0, 0, 13), 972).size & 4294967295L);
+                            int textHeight = (int) (TextLayoutFactory.measure(textMeasurer, statusText, bodyStyle, Constraints.createDefault(0, availableWidth, 0, 0, 13), 972).size & 4294967295L);
                             int textWidth = (int) (TextLayoutFactory.measure(textMeasurer, statusText, bodyStyle, 0L, 1012).size >> 32);
                             long timerSize = TextLayoutFactory.measure(textMeasurer, "0:00:00", FontDefaults.timerStyle, 0L, 1012).size;
                             int mistakesHeight = (int) (TextLayoutFactory.measure(textMeasurer, "Mistakes 0", headerTextStyle, 0L, 1012).size & 4294967295L);
@@ -286,7 +286,7 @@ public final class GameScreenContent implements ComposableFunction3 {
                         headerHeight = 0.0f;
                     }
 
-                    LayoutMetrics layoutConstraints = SudokuUtils.computeLayout(screenDensity, ((GameUiState) uiState.getValue()).options.showTimer, headerHeight, false);
+                    LayoutMetrics layoutConstraints = LayoutMetrics.computeLayout(screenDensity, ((GameUiState) uiState.getValue()).options.showTimer, headerHeight, false);
                     float width = scope.maxWidth();
                     float height = scope.maxHeight();
                     // Each inset and panel size minus its base value, summed per axis: inset, gap
@@ -299,7 +299,7 @@ public final class GameScreenContent implements ComposableFunction3 {
                     // A compact layout that fits both ways is recomputed with the last argument
                     // true, then fitted again below.
                     if (layoutConstraints.compact && fit.fitsWidth && fit.fitsHeight) {
-                        layoutConstraints = SudokuUtils.computeLayout(screenDensity, ((GameUiState) uiState.getValue()).options.showTimer, headerHeight, true);
+                        layoutConstraints = LayoutMetrics.computeLayout(screenDensity, ((GameUiState) uiState.getValue()).options.showTimer, headerHeight, true);
                     }
                     float width2 = scope.maxWidth();
                     float height2 = scope.maxHeight();
@@ -308,7 +308,7 @@ public final class GameScreenContent implements ComposableFunction3 {
                     float f7 = layoutConstraints.sidePanelWidth - 256.0f + f5;
                     float f8 = layoutConstraints.verticalInset - 56.0f;
                     FitResult boardFit = LayoutMath.fit(width2, height2, f7, layoutConstraints.bottomPanelHeight - 168.0f + f8);
-                    CompletionStats completion = ((GameUiState) uiState.getValue()).completion;
+                    GameSummary completion = ((GameUiState) uiState.getValue()).completion;
                     GameText game = this.puzzle;
                     Status status = game.status;
                     Status completed = Status.COMPLETED;
@@ -399,7 +399,7 @@ public final class GameScreenContent implements ComposableFunction3 {
                         }
                         Factory eventSink = (Factory) eventCallback;
 
-                        CoachStep coachStep = ((GameUiState) uiState.getValue()).coachStep;
+                        ItemKind coachStep = ((GameUiState) uiState.getValue()).coachStep;
                         CoachControls coachControls;
                         // Coach controls exist only while a coach step is present; each branch
                         // keeps its own group key.

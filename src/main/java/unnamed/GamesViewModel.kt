@@ -17,24 +17,35 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class GamesViewModel(private val repository: DataStoreHolder) : ViewModel() {
+open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel(), vm0 {
 
     private val preferences = repository.preferences
 
-    private val notice = MutableStateFlow<Any?>(null)
+    /** Today's date holder as the Java callers read it. */
+    @JvmField val holder = preferences
+
+    // The notice that a stored game could not be read; the repository raises it.
+    private val notice = repository.busy
 
     // Set when a game could not be opened.
     private val loadFailed = MutableStateFlow(false)
 
+    @JvmField val isLoading = loadFailed
+
+    /** The unfinished game the continue-or-start-new sheet is open for, or null. */
+    @JvmField val selectedGame = MutableStateFlow<ContinueSummary?>(null)
+
     // One-off events for the screen.
     private val _events = Channel<GamesEvent>(Channel.BUFFERED)
+
+    @JvmField val eventChannel = _events
     /**
      * receiveAsFlow hands each event to only one collector; with a buffered channel, send suspends
      * only once the buffer is full.
      */
     val events = _events.receiveAsFlow()
 
-    val history: StateFlow<HistoryState>
+    val history: StateFlow<ExpandableItem>
     val calendar: StateFlow<CalendarState>
     val state: StateFlow<GamesScreenState>
 
@@ -55,8 +66,8 @@ class GamesViewModel(private val repository: DataStoreHolder) : ViewModel() {
                     so.x(settings),
                 ) { played, won, current -> StatCounts(played, won, current.dailyGoal) },
             ) { games, counts -> HistoryData(games, counts) }
-                .map { data -> HistoryState(true, data) }
-                .stateIn(viewModelScope, f32.a(), HistoryState(false, HistoryData(d70.e, StatCounts(0, 0, 0))))
+                .map { data -> ExpandableItem(true, data) }
+                .stateIn(viewModelScope, f32.a(), ExpandableItem(false, HistoryData(d70.e, StatCounts(0, 0, 0))))
 
         // history is a StateFlow and always holds a value, so the first calendar emission waits
         // only on days.
@@ -101,21 +112,21 @@ class GamesViewModel(private val repository: DataStoreHolder) : ViewModel() {
     }
 
     fun selectDate(date: LocalDate) {
-        // The date only selects the scheduled game, which is opened with the schedule flag set.
-        viewModelScope.launch { updateGameStatus(DailySchedule.forDate(date).game, true) }
+        // The date selects that day's scheduled game, which is opened with the schedule flag set.
+        viewModelScope.launch { updateGameStatus(DailySchedule.forDate(date).game, true, date) }
     }
 
     /**
      * Stores a game for [game] and reports its id as [OpenGameId] on [events];
      * an [IOException] raises the load failure flag instead.
      */
-    suspend fun updateGameStatus(game: Game, led_schedule: Boolean) {
+    suspend fun updateGameStatus(game: Game, led_schedule: Boolean, date: LocalDate? = null) {
         try {
             // Registration runs on the repository's IO dispatcher, and the event is then sent from
             // the caller's context.
             val id =
                 withContext(repository.ioDispatcher) {
-                    repository.registerOrStamp(game, led_schedule)
+                    repository.registerOrStamp(game, led_schedule, date)
                 }
             _events.send(OpenGameId(id))
         } catch (ex: IOException) {
@@ -123,5 +134,83 @@ class GamesViewModel(private val repository: DataStoreHolder) : ViewModel() {
             // no event is sent.
             loadFailed.value = true
         }
+    }
+
+    /** The home screen's state with the continue-or-start-new sheet of [selectedGame]. */
+    @JvmField val uiState: StateFlow<MainUiState> =
+        combine(state, selectedGame) { screen, selected -> screen.withSheet(selected?.let { SessionSummary.of(it) }) }
+            .stateIn(viewModelScope, f32.a(), state.value)
+
+    /** The daily tab's state. */
+    @JvmField val listState: StateFlow<HistoryState> = calendar
+
+    /** The statistics tab's state. */
+    @JvmField val extraState: StateFlow<ExpandableItem> = history
+
+    /** Opens the daily puzzle of [date], creating its game when there is none yet. */
+    fun onPlayDaily(date: LocalDate) = selectDate(date)
+
+    /** A level row's tap: asks continue-or-start-new when that level has an unfinished game, else starts one. */
+    fun onLevelSelected(level: Game) {
+        viewModelScope.launch {
+            val unfinished =
+                try {
+                    withContext(repository.ioDispatcher) { repository.unfinishedGame(level) }
+                } catch (ex: IOException) {
+                    loadFailed.value = true
+                    return@launch
+                }
+            if (unfinished != null) selectedGame.value = unfinished else updateGameStatus(level, false)
+        }
+    }
+
+    /** Opens the game of the continue card. */
+    fun onContinueCard() {
+        val card = uiState.value.continueCard ?: return
+        _events.trySend(OpenGameId(card.gameId))
+    }
+
+    /** The sheet's Continue: opens the selected game. */
+    fun onSheetContinue() {
+        val selected = selectedGame.value ?: return
+        // Cleared first, so a second tap finds nothing to open.
+        selectedGame.value = null
+        _events.trySend(OpenGameId(selected.gameId))
+    }
+
+    /** The sheet's Start new: abandons the selected game and opens a new one of its level. */
+    fun onSheetStartNew() {
+        val selected = selectedGame.value ?: return
+        selectedGame.value = null
+        viewModelScope.launch { updateGameStatus(selected.level, false) }
+    }
+
+    fun onSheetDismiss() {
+        selectedGame.value = null
+    }
+
+    fun onDismissNotice() {
+        notice.value = false
+    }
+
+    fun onDismissOpenFailed() {
+        loadFailed.value = false
+    }
+
+    /** The first message card (the notice): dismisses it. */
+    fun onFirstAction() = onDismissNotice()
+
+    /** The second message card (a game could not be opened): dismisses it. */
+    fun onSecondAction() = onDismissOpenFailed()
+
+    /** Moves today's date on when the day has changed (screen resumed, tab changed). */
+    fun refresh() {
+        preferences.refresh()
+    }
+
+    /** Removes a past day's game from the daily list when it may be removed. */
+    fun onRemoveHistory(entry: Any?) {
+        val gameId = (entry as DayEntry).gameId ?: return
+        viewModelScope.launch { withContext(repository.ioDispatcher) { repository.removeGame(gameId) } }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -14,11 +17,11 @@ public final class IoDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
         SudokuHelpers.requirePositive(i);
         // A limit at or above the pool maximum would change nothing, so this same dispatcher is
         // returned instead of a limited view.
-        return i >= LimitConstants.maxPoolSize ? this : super.limitedParallelism(i);
+        return i >= LimitConstants.maxPoolSize ? this : super.limitedParallelism(i, name);
     }
 
     @Override

@@ -1485,7 +1485,7 @@ public abstract class LearnScreens {
             String rowDescription = zy.W(2131492921, new Object[]{
                     date.format(DateFormats.dateLong), categoryName, trailingText
             }, composer);
-            q71 rowModifier = fs0.f(ez.h(h42.a, wu1.a(24.0f)), colors.cardBackground, k51.s);
+            q71 rowModifier = fs0.f(ez.h(h42.a, wu1.a(24.0f)), colors.inkCard, k51.s);
             k7 empty = ss.a;
             n71 baseModifier = n71.a;
             q71 bgModifier;
@@ -1572,16 +1572,16 @@ public abstract class LearnScreens {
             String headerText = zy.V(2131492929, composer);
             k50 localTypography = hh2.a;
             ad2 headerStyle = ((fh2) composer.j(localTypography)).o;
-            long headerColor = colors.labelText;
+            long headerColor = colors.onInkAccent;
             hc2.b(headerText, null, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
             String titleText = zy.W(2131492924, new Object[]{date.format(DateFormats.dateMedium), categoryName}, composer);
             xc0 fontWeight = aw0.a;
             long fontSize = dz.D(26);
-            long titleColor = colors.primaryText;
+            long titleColor = colors.onInk;
             hc2.b(titleText, f6.D0(baseModifier, 0.0f, 4.0f, 0.0f, 2.0f, 5), titleColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24624, 0, 261992);
             ad2 durationStyle = ((fh2) composer.j(localTypography)).k;
-            hc2.b(withNote, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
+            hc2.b(withNote, null, colors.onInkMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
             composer.p(true);
             zy.i(composer, h42.c(baseModifier, 14.0f));
             if (showNoteIcon) {
@@ -1611,7 +1611,7 @@ public abstract class LearnScreens {
                 c3.r(doneRowTag, composer, setCompoundHash, composer);
                 yf2.i(setModifier, composer, doneRowMod);
                 ad2 doneStyle = ((fh2) composer.j(localTypography)).h;
-                long doneColor = colors.primaryText;
+                long doneColor = colors.onInk;
                 hc2.b(trailingText, new rx0(1.0f, true), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0,
                         131064);
                 Note note = entry.note;
@@ -1843,4 +1843,22 @@ public abstract class LearnScreens {
         }
         return true;
     }
+
+    // Filter chip colour tokens (Material3 FilterChipTokens) that the stats filter resolves once
+    // per colour scheme.
+    public static final ColorToken labelColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken leadingIconColor = ColorToken.Primary;
+    public static final ColorToken trailingIconColor = ColorToken.OnSurfaceVariant;
+    public static final ColorToken disabledLabelColor = ColorToken.OnSurface;
+    public static final float disabledLabelOpacity = 0.38F;
+    public static final ColorToken disabledLeadingIconColor = ColorToken.OnSurface;
+    public static final float disabledLeadingIconOpacity = 0.38F;
+    public static final ColorToken disabledTrailingIconColor = ColorToken.OnSurface;
+    public static final float disabledTrailingIconOpacity = 0.38F;
+    public static final ColorToken selectedContainerColor = ColorToken.SecondaryContainer;
+    public static final ColorToken disabledSelectedContainerColor = ColorToken.OnSurface;
+    public static final float disabledSelectedContainerOpacity = 0.12F;
+    public static final ColorToken selectedLabelColor = ColorToken.OnSecondaryContainer;
+    public static final ColorToken selectedLeadingIconColor = ColorToken.OnSecondaryContainer;
+    public static final ColorToken selectedTrailingIconColor = ColorToken.OnSecondaryContainer;
 }

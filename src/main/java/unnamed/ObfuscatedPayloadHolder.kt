@@ -36,7 +36,7 @@ class ObfuscatedPayloadHolder private constructor(val type: Byte, val payload: A
      * any velocity is computed.
      */
     fun maxVelocity(maximum: Long): Long {
-        val tracker = payload as ScrollCaptureCoroutine
+        val tracker = payload as PointerVelocityTracker
         // Written as negated comparisons so that NaN components are rejected too.
         if (!(PackedVelocity.x(maximum) > 0.0f) || !(PackedVelocity.y(maximum) > 0.0f)) {
             ArgumentErrors.fail(
@@ -135,7 +135,7 @@ class ObfuscatedPayloadHolder private constructor(val type: Byte, val payload: A
         get() = (payload as ViewStructure).extras
 
     fun reset() {
-        val tracker = payload as ScrollCaptureCoroutine
+        val tracker = payload as PointerVelocityTracker
         tracker.xTracker.reset()
         tracker.yTracker.reset()
         // Both trackers and the timestamp are cleared together, so the next sample does not pair
@@ -193,7 +193,7 @@ class ObfuscatedPayloadHolder private constructor(val type: Byte, val payload: A
 
         private fun createPayload(kind: Byte): Any {
             return when (kind.toInt()) {
-                11 -> ScrollCaptureCoroutine()
+                11 -> PointerVelocityTracker()
                 0x06 -> ArrayVector(arrayOfNulls<VectorItem>(16))
                 else -> {
                     val registry = ProtoRegistry.instance
@@ -227,13 +227,13 @@ class ObfuscatedPayloadHolder private constructor(val type: Byte, val payload: A
         fun schedulePrefetch(holder: ObfuscatedPayloadHolder, index: Int): PrefetchRequestHandle {
             val source = holder.payload as PrefetchSource
             val snapshot = ScriptHost.currentSnapshot()
-            val observer: ReadObserver? = snapshot?.readObserver()
+            val observer = snapshot?.readObserver()
             // The snapshot is made current only for the state read. The finally block restores the
             // previous one even if the read or cast throws.
             val previous = ScriptHost.makeCurrent(snapshot)
-            val layout: MeasuredLayout
+            val layout: LazyMeasureResult
             try {
-                layout = source.layoutState.value as MeasuredLayout
+                layout = source.layoutState.value as LazyMeasureResult
             } finally {
                 ScriptHost.restore(snapshot, previous, observer)
             }

@@ -20,6 +20,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ProfileUtils {
 
     public static final Matcher MATCHER = new Matcher();
@@ -295,7 +300,7 @@ public abstract class ProfileUtils {
         // The interleaved version writes each entry's header directly followed by its data. Every
         // other version writes all headers first and then all data, which is the order
         // readProfileBody reads.
-        if (Arrays.equals(version, LearnScreens.COMPRESSED_INTERLEAVED)) {
+        if (Arrays.equals(version, LearnScreens.version009)) {
             int length = entries.length;
             for (; index < length; index++) {
                 ProfileEntry entry = entries[index];
@@ -354,9 +359,9 @@ public abstract class ProfileUtils {
      */
     public static boolean writeProfile(ByteArrayOutputStream out, byte[] version, ProfileEntry[] entries) {
         try {
-            byte[] plainCompact = LearnScreens.PLAIN_COMPACT;
-            byte[] plainWithFlags = LearnScreens.PLAIN_WITH_FLAGS;
-            byte[] sectioned = LearnScreens.SECTIONED;
+            byte[] plainCompact = LearnScreens.version001;
+            byte[] plainWithFlags = LearnScreens.version005;
+            byte[] sectioned = LearnScreens.version015;
             boolean equals = Arrays.equals(version, sectioned);
             int index = 0;
             if (equals) {
@@ -541,7 +546,7 @@ public abstract class ProfileUtils {
                     out.write((byte[]) payloads.get(payloadIndex));
                 }
             } else {
-                byte[] compressedVersion = LearnScreens.COMPRESSED;
+                byte[] compressedVersion = LearnScreens.version010;
                 if (Arrays.equals(version, compressedVersion)) {
                     // Framing is the entry count in one byte, the uncompressed and compressed body
                     // lengths in four bytes each, then the compressed bytes. The one-byte count
@@ -578,7 +583,7 @@ public abstract class ProfileUtils {
                         }
                     }
                 } else {
-                    byte[] interleaved = LearnScreens.COMPRESSED_INTERLEAVED;
+                    byte[] interleaved = LearnScreens.version009;
                     if (Arrays.equals(version, interleaved)) {
                         byte[] body = compressEntries(entries, interleaved);
                         // Same framing as the COMPRESSED branch; only the body layout from
@@ -628,9 +633,9 @@ public abstract class ProfileUtils {
      * metadataVersion. A METADATA_V1 file combined with a SECTIONED profile is rejected.
      */
     public static ProfileEntry[] readProfileV1(FileInputStream stream, byte[] metadataVersion, byte[] profileVersion, ProfileEntry[] entries) throws IOException {
-        byte[] metadataV1 = LearnScreens.METADATA_V1;
+        byte[] metadataV1 = LearnScreens.metadataVersion001;
         if (Arrays.equals(metadataVersion, metadataV1)) {
-            if (!Arrays.equals(LearnScreens.SECTIONED, profileVersion)) {
+            if (!Arrays.equals(LearnScreens.version015, profileVersion)) {
                 if (Arrays.equals(metadataVersion, metadataV1)) {
                     int count = (int) HintFinder.readUnsigned(stream, 1);
                     long uncompressedSize = HintFinder.readUnsigned(stream, 4);
@@ -651,7 +656,7 @@ public abstract class ProfileUtils {
             CoroutineErrors.fail("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
             return null;
         }
-        if (Arrays.equals(metadataVersion, LearnScreens.METADATA_V2)) {
+        if (Arrays.equals(metadataVersion, LearnScreens.metadataVersion002)) {
             // V2 stores the entry count in two bytes, where V1 uses one.
             int count = (int) HintFinder.readUnsigned(stream, 2);
             long uncompressedSize = HintFinder.readUnsigned(stream, 4);
@@ -750,7 +755,7 @@ public abstract class ProfileUtils {
                 // stored only for PLAIN_COMPACT profiles. typeIdChecksum above is stored for every
                 // version.
                 int[] classIds = readClassIndexes(stream, classSetSize);
-                if (Arrays.equals(profileVersion, LearnScreens.PLAIN_COMPACT)) {
+                if (Arrays.equals(profileVersion, LearnScreens.version001)) {
                     entry.classSetSize = classSetSize;
                     entry.classIds = classIds;
                 }
@@ -766,7 +771,7 @@ public abstract class ProfileUtils {
      * sizes, then the compressed body.
      */
     public static ProfileEntry[] readProfileV2(FileInputStream stream, byte[] version, String apkName) throws IOException {
-        if (Arrays.equals(version, LearnScreens.COMPRESSED)) {
+        if (Arrays.equals(version, LearnScreens.version010)) {
             int count = (int) HintFinder.readUnsigned(stream, 1);
             long uncompressedSize = HintFinder.readUnsigned(stream, 4);
             byte[] body = HintFinder.readBlock(stream, (int) HintFinder.readUnsigned(stream, 4), (int) uncompressedSize);
@@ -890,8 +895,8 @@ public abstract class ProfileUtils {
      * "base.apk!classes2.dex". A bare ".apk" name is returned unchanged.
      */
     public static String profileKey(String apkName, String dexName, byte[] version) {
-        byte[] plainWithFlags = LearnScreens.PLAIN_WITH_FLAGS;
-        byte[] plainCompact = LearnScreens.PLAIN_COMPACT;
+        byte[] plainWithFlags = LearnScreens.version005;
+        byte[] plainCompact = LearnScreens.version001;
         boolean equals = Arrays.equals(version, plainCompact);
         String bang = "!";
         String separator;
@@ -979,11 +984,11 @@ public abstract class ProfileUtils {
         // (0x492) is the value when all four read unchanged and bit 0 is clear, and only then does
         // the second argument pass false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            String previousLabel = ComposeUtils.stringResource(2131493000, composer);
-            String nextLabel = ComposeUtils.stringResource(2131493002, composer);
+            String previousLabel = ComposeKit.stringResource(2131493000, composer);
+            String nextLabel = ComposeKit.stringResource(2131493002, composer);
             Modifier rowModifier = Layouts.padding(Sizes.FILL_MAX_WIDTH, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1060,7 +1065,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void DropdownMenu(Modifier modifier, DateHolder expandedState, ContentLambda transformOrigin, RadioRow scrollState, Shape shape,
+    public static final void DropdownMenu(Modifier modifier, DateHolder expandedState, StateHolder transformOrigin, RadioRow scrollState, Shape shape,
             long containerColor, float shadowElevation, ComposableLambda content, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(848986741);
@@ -1170,7 +1175,7 @@ public abstract class ProfileUtils {
             Modifier itemModifier = Layouts.paddingValues(Sizes.sizeIn(Clickables.clickable(modifier, null, Ripples.ripple(true, 0.0F, 6), enabled, null,
                     onClick, 24).then(Sizes.FILL_MAX_WIDTH), 112.0F, 48.0F, 280.0F, 8), contentPadding);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Layouts.currentKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, itemModifier);
@@ -1247,7 +1252,7 @@ public abstract class ProfileUtils {
         }
     }
 
-    public static final void Header(NodeState state, Function onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void Header(GameText state, Function onClick, Modifier modifier, Composer composer, int changed) {
         state.getClass();
         onClick.getClass();
         composer.startRestartGroup(56695682);
@@ -1255,7 +1260,7 @@ public abstract class ProfileUtils {
         RestartScope scope;
         HeaderRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HeaderData header = state.info.header;
+            NoteSet header = state.editState.noteSet;
             // Both early exits still end the restart group and install a restart block before
             // returning, keeping startRestartGroup balanced. The byte tag differs for each exit.
             if (header == null) {
@@ -1267,7 +1272,7 @@ public abstract class ProfileUtils {
                 }
                 return;
             }
-            ResolvedHeader resolved = ResourceUtils.resolve((Resources) composer.consume(AndroidLocals.RESOURCES), state);
+            HintText resolved = ResourceUtils.resolve((Resources) composer.consume(AndroidLocals.RESOURCES), state);
             if (resolved == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1334,7 +1339,7 @@ public abstract class ProfileUtils {
                 remembered = ResourceUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            ContentLambda badges = (ContentLambda) remembered;
+            StateHolder badges = (StateHolder) remembered;
             boolean resourcesChanged = composer.changedInstance(resources);
             Object rememberedLoader = composer.rememberedValue();
             if (resourcesChanged || rememberedLoader == empty) {
@@ -1347,11 +1352,11 @@ public abstract class ProfileUtils {
                 rememberedSelection = ResourceUtils.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            ContentLambda selected = (ContentLambda) rememberedSelection;
+            StateHolder selected = (StateHolder) rememberedSelection;
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
             Surfaces.surface(Sizes.FILL_MAX_SIZE, null, colors.backgroundColor, 0L, 0.0F, 0.0F, null,
                     Transitions.composableLambda(-1912606255, new ScreenLambdas(colors, onDismiss, badges, selected), composer), composer, 12582918, 122);
-            BadgeInfo value = (BadgeInfo) selected.getValue();
+            Library value = (Library) selected.getValue();
             // The two branches use distinct replace-group keys, so the slot layout stays
             // consistent as the selection switches between null and a value.
             if (value == null) {
@@ -1361,7 +1366,7 @@ public abstract class ProfileUtils {
                 composer.startReplaceGroup(671698886);
                 long cardColor = colors.cardColor;
                 Object rememberedDismiss = composer.rememberedValue();
-                ContentLambda dismissState;
+                StateHolder dismissState;
                 // The dismiss action is created once. It stays valid because it holds the
                 // selection state object, which is itself remembered once.
                 if (rememberedDismiss == empty) {
@@ -1397,7 +1402,7 @@ public abstract class ProfileUtils {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = Layouts.paddingSymmetric(clickable.then(tag != null ? TestTags.testTag(base, tag) : base), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1439,11 +1444,11 @@ public abstract class ProfileUtils {
             Updater.set(setLocalMap, composer, columnLocalMap);
             Outlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            String titleText = ComposeUtils.stringResource(title, composer);
+            String titleText = ComposeKit.stringResource(title, composer);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextComposables.text(titleText, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131068);
-            String subtitleText = ComposeUtils.stringResource(subtitle, composer);
+            String subtitleText = ComposeKit.stringResource(subtitle, composer);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
             TextComposables.text(subtitleText, textModifier, colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 131064);
@@ -1483,7 +1488,7 @@ public abstract class ProfileUtils {
         composer.startRestartGroup(1560598410);
         int dirty = (composer.changedInt(textRes) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String text = ComposeUtils.stringResource(textRes, composer);
+            String text = ComposeKit.stringResource(textRes, composer);
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL)).headerStyle;
             Modifier padded = Layouts.paddingSymmetric(BaseModifier.INSTANCE, 0.0F, 12.0F, 1);
             Object remembered = composer.rememberedValue();
@@ -1508,7 +1513,7 @@ public abstract class ProfileUtils {
         int dirty = changed | (composer.changedInstance(contents) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onFirst) ? 256 : 128) | (composer.changedInstance(onSecond) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentLambda state = ComposeUtils.collectAsState(contents.flow, composer);
+            StateHolder state = ComposeKit.collectAsState(contents.flow, composer);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
             View view = (View) composer.consume(AndroidLocals.VIEW);
             // The view action captures both state and view, so it is rebuilt when either changes.
@@ -1544,9 +1549,9 @@ public abstract class ProfileUtils {
         int dirty = changed | (composer.changedInt(current) ? 4 : 2) | (composer.changedInstance(onStepClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL);
-            List labels = Widgets.listOf(new String[]{ComposeUtils.stringResource(2131492993, composer), ComposeUtils.stringResource(2131492994, composer),
-                    ComposeUtils.stringResource(2131492990, composer)});
-            String description = ComposeUtils.stringResource(2131493004, composer);
+            List labels = Widgets.listOf(new String[]{ComposeKit.stringResource(2131492993, composer), ComposeKit.stringResource(2131492994, composer),
+                    ComposeKit.stringResource(2131492990, composer)});
+            String description = ComposeKit.stringResource(2131493004, composer);
             long fontSize = ((Density) composer.consume(Locals.DENSITY)).spOf(12.0F);
             TextStyle numberStyle = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, fontSize, null, null, 0L, fontSize, null,
                     16646141);
@@ -1559,7 +1564,7 @@ public abstract class ProfileUtils {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = Semantics.semantics(fillWidth, (Function) remembered);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1601,15 +1606,15 @@ public abstract class ProfileUtils {
                     composer.startReplaceGroup(-863332496);
                     // Each of the done, active and idle descriptions sits in its own replace
                     // group, because the format call takes the composer.
-                    stepDescription = ComposeUtils.stringResourceFormat(2131492991, new Object[]{labels.get(step - 1)}, composer);
+                    stepDescription = ComposeKit.stringResourceFormatted(2131492991, new Object[]{labels.get(step - 1)}, composer);
                     composer.end(false);
                 } else if (active != 0) {
                     composer.startReplaceGroup(-863329773);
-                    stepDescription = ComposeUtils.stringResourceFormat(2131492989, new Object[]{labels.get(step - 1)}, composer);
+                    stepDescription = ComposeKit.stringResourceFormatted(2131492989, new Object[]{labels.get(step - 1)}, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-863327052);
-                    stepDescription = ComposeUtils.stringResourceFormat(2131492992, new Object[]{labels.get(step - 1)}, composer);
+                    stepDescription = ComposeKit.stringResourceFormatted(2131492992, new Object[]{labels.get(step - 1)}, composer);
                     composer.end(false);
                 }
                 boolean clickable;
@@ -1647,7 +1652,7 @@ public abstract class ProfileUtils {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Modifier paddedStep = Layouts.paddingSymmetric(Semantics.semanticsMerged(stepModifier, (Function) rememberedSemantics), 2.0F, 0.0F, 2);
-                RowMeasurePolicy stepPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                RowMeasurePolicy stepPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap stepLocalMap = composer.currentCompositionLocalMap();
                 Modifier stepMaterialized = ModifierUtils.materialize(composer, paddedStep);
@@ -1753,7 +1758,7 @@ public abstract class ProfileUtils {
                     composer.end(true);
                     composer.end(false);
                 }
-                ComposeUtils.spacer(composer, Sizes.width(base, 6.0F));
+                ComposeKit.spacer(composer, Sizes.width(base, 6.0F));
                 String label = (String) labels.get(step - 1);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle;
                 long labelColor;
@@ -1808,7 +1813,7 @@ public abstract class ProfileUtils {
             // in the row flips checked.
             Modifier rowModifier = Layouts.paddingSymmetric(minHeight.then(new ToggleableModifier(checked, null, true, true, role, onCheckedChange)), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1847,7 +1852,7 @@ public abstract class ProfileUtils {
             Updater.set(setLocalMap, composer, columnLocalMap);
             Outlines.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            String titleText = ComposeUtils.stringResource(title, composer);
+            String titleText = ComposeKit.stringResource(title, composer);
             CompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextComposables.text(titleText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
@@ -1855,7 +1860,7 @@ public abstract class ProfileUtils {
             // closes whichever group was started.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1421015568);
-                String subtitleText = ComposeUtils.stringResource(subtitle, composer);
+                String subtitleText = ComposeKit.stringResource(subtitle, composer);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).subtitleStyle;
                 TextComposables.text(subtitleText, null, colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                         composer, 0, 0, 131066);
@@ -1864,7 +1869,7 @@ public abstract class ProfileUtils {
             }
             composer.end(false);
             composer.end(true);
-            ComposeUtils.spacer(composer, Sizes.width(BaseModifier.INSTANCE, 12.0F));
+            ComposeKit.spacer(composer, Sizes.width(BaseModifier.INSTANCE, 12.0F));
             long stepFill = colors.currentStepFill;
             long stepBorder = colors.currentStepBorder;
             long stepText = colors.currentStepText;
@@ -2014,5 +2019,39 @@ public abstract class ProfileUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The selected filter chip's leading check icon. */
+    public static final ComposableLambda checkIcon = new ComposableLambda(-1402474398, false, new StatsContent((byte) 0));
+
+    /** The stats empty state's Back button label. */
+    public static final ComposableLambda backButtonContent = new ComposableLambda(1734112905, false, new StatsContent((byte) 1));
+
+    /** The note under the stats table: how best times are counted. */
+    public static final ComposableLambda footerContent = new ComposableLambda(-880329146, false, new StatsContent((byte) 2));
+
+    static final class StatsContent implements df0, ef0 {
+        final byte tag;
+
+        StatsContent(byte tag) {
+            this.tag = tag;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            return d(null, composer, changed);
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (this.tag == 0) {
+                IconComposables.icon(Painters.painterResource(0x7f04000c, c), null, SizeModifiers.size(n71.a, 18.0F), 0L, c, 0, 0);
+            } else {
+                TextComposables.text(ComposeKit.stringResource(this.tag == 1 ? 0x7f0c0168 : 0x7f0c0169, c), null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return oi2.a;
+        }
     }
 }

@@ -5,9 +5,9 @@ suspend fun saveGame(
     source: GameRef,
     asLong: Boolean,
     displayNumber: Long,
-    snapshot: GameSnapshot
+    snapshot: GameText
 ): Any? {
-    val kind = source.kind
+    val kind = source.level
     val dao = store.gameDao
 
     // Look up a stored game of the same kind
@@ -24,7 +24,7 @@ suspend fun saveGame(
         Transactions.perform(GameUpdate(displayNumber, existingId, 1), dao.database, false, true)
     }
 
-    store.activeFlag.update(null, false)
+    store.activeFlag.value = false
 
     val record = GameRecord(
         source.toString(),
@@ -34,16 +34,16 @@ suspend fun saveGame(
         displayNumber,
         store.clock.today().toEpochDay(),
         displayNumber,
-        snapshot.rating(),
+        snapshot.filledCount(),
         // Each cell: its digit, else the low nibble of its marks as a letter, else '.'
         buildString(81) {
             // One character per cell for all 81 cells, indices 0 through 80.
             for (i in 0..80) {
                 append(
                     when {
-                        snapshot.board.digits[i] != 0 -> ('0' + snapshot.board.digits[i])
+                        snapshot.puzzle.cells[i] != 0 -> ('0' + snapshot.puzzle.cells[i])
                         // A low nibble of 1 gives 'a', 3 gives 'c' and 15 gives 'o'.
-                        snapshot.marks[i] and 0xF != 0 -> ('a' + (snapshot.marks[i] and 0xF) - 1)
+                        (snapshot.cells[i] and 0xF) != 0 -> ('a' + (snapshot.cells[i] and 0xF) - 1)
                         else -> '.'
                     }
                 )

@@ -36,7 +36,7 @@ public final class ScopedSession implements Session {
     } else {
       Object value = this.lazyResource.getValue();
       Provider provider = new Provider(this.flow, (Database) value);
-      return CellDrawing.runWith(new ContextElement(provider), new Block(block, provider, null, (byte) 11), frame);
+      return CellDrawing.runWith(new ContextElement(provider), new BlockLambda(block, provider, null, (byte) 11), frame);
     }
   }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+import kotlin.Unit
 
 /**
  * kind picks the branch in invoke, and each branch reads first through fourth as the types it
@@ -40,7 +41,7 @@ class ScrollCaptureCoroutine private constructor(
                     second as ScrollCaptureSession,
                     PixelRect(r.left, r.top, r.right, r.bottom)
                 )
-                (fourth as Consumer<Rect>).accept(ComposeUtils.toRect(captured))
+                (fourth as Consumer<Rect>).accept(captured.toRect())
             }
 
             1 -> {

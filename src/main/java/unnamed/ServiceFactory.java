@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.AssetManager;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase;
 
@@ -9,6 +10,7 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one component from the shared AppComponents, chosen by kind. Each create() call builds a
@@ -43,6 +46,11 @@ public final class ServiceFactory implements Factory {
                 // executors and coroutine contexts.
                 case 0: {
                     Context appContext = appComponents.context;
+                    // The steps below write RoomDatabase internals that the real class keeps
+                    // private, so Room's own builder makes the database they describe.
+                    if (true) {
+                        return LanternDatabase.build(appContext);
+                    }
                     // The same "lantern.db" literal is passed to DatabaseConfig below, so both
                     // places must change together.
                     if (TextChecks.isBlank("lantern.db")) {
@@ -333,23 +341,29 @@ public final class ServiceFactory implements Factory {
                     // Kind 8 has no case of its own, so it reaches the default case and yields the
                     // settings.preferences_pb file.
                     ServiceFactory factory = new ServiceFactory(appComponents, (byte) 8);
+                    // DataStore keeps the classes inlined below internal, so its public factory
+                    // builds the same store: that file, no migrations, this scope.
+                    if (true) {
+                        return new SettingsRepository(PreferenceDataStoreFactory.INSTANCE.create(null,
+                                Collections.emptyList(), (CoroutineScope) scope, () -> (File) factory.create()));
+                    }
                     Provider provider = new Provider(new CallbackAdapter(factory, (byte) 21));
                     ValueFactory migrationContainer = new ValueFactory((byte) 24);
                     LensScope openHelperFactory = new LensScope(provider, Lists.listOf(
-                            new Block(EmptyItems.INSTANCE, null, (byte) 3)), migrationContainer, scope);
+                            new BlockLambda(EmptyItems.INSTANCE, null, (byte) 3)), migrationContainer, scope);
                     Composable preferenceDataStore = new Composable(openHelperFactory, (byte) 20);
                     Composable lensStore = new Composable(preferenceDataStore, (byte) 20);
                     return new SettingsRepository(lensStore);
                 }
                 case 5: {
                     SettingsRepository localDataSource = appComponents.settingsRepository();
-                    Initializer function = new Initializer(appComponents, null, (byte) 0);
+                    Initializer function = new ComponentInitializer(appComponents, null, (byte) 0);
                     return new ThemeController(localDataSource, function);
                 }
                 case 6:
                 {
                     SettingsRepository localDataSource = appComponents.settingsRepository();
-                    Initializer function = new Initializer(appComponents, null, (byte) 1);
+                    Initializer function = new ComponentInitializer(appComponents, null, (byte) 1);
                     ProviderHolder providerHolder = new ProviderHolder(appComponents, (byte) 1);
                     Context appContext = appComponents.context;
                     ContextHooks.prepare(appContext);
@@ -362,7 +376,7 @@ public final class ServiceFactory implements Factory {
                 }
                 case 7: {
                     return Coroutines.createDataStore(
-                            appComponents.settingsRepository().dataStore,
+                            appComponents.settingsRepository().getSettingsFlow(),
                             appComponents.scope,
                             StoreDefaults.DEFAULT,
                             null

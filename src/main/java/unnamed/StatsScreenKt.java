@@ -361,7 +361,7 @@ public abstract class StatsScreenKt {
             // Because the selection is saveable, it is restored along with the screen's saved
             // state.
             ParcelableIntState selected = (ParcelableIntState) Saveables.rememberSaveable(inputs, (Factory) initialValue, $composer);
-            int selectedIndex = selected.getInt();
+            int selectedIndex = selected.getIntValue();
             EnumEntries games = Game.entries;
             // -1 (no game) yields null, which selects the overall entry
             Game selectedGame = (Game) CollectionsUtil.getOrNull(selectedIndex, games);
@@ -400,7 +400,7 @@ public abstract class StatsScreenKt {
                 $composer.updateRememberedValue(descriptionSemantics);
             }
             Modifier chipsModifier = Semantics.semantics(scrollModifier, (Function1) descriptionSemantics);
-            LayoutPolicy chipsPolicy = LayoutPolicies.rowMeasurePolicy(new RoundedShape(8.0F, new ArrangementAlignment((byte) 0)),
+            LayoutPolicy chipsPolicy = LayoutPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)),
                     Bits.alignTop, $composer, 6);
             int chipsHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap chipsLocals = $composer.currentCompositionLocalMap();
@@ -417,7 +417,7 @@ public abstract class StatsScreenKt {
             Updater.set(setModifier, $composer, chipsMaterialized);
             String allLabel = ComposeKit.stringResource(2131493222, $composer);
             // The "all" chip is selected only when the stored index is exactly -1.
-            boolean allSelected = selected.getInt() == -1;
+            boolean allSelected = selected.getIntValue() == -1;
             boolean selectedChanged = $composer.changed(selected);
             Object clearSelection = $composer.rememberedValue();
             // The reset callback is rebuilt whenever a different state object is passed in.
@@ -433,7 +433,7 @@ public abstract class StatsScreenKt {
                 String gameLabel = ComposeKit.stringResource(GameFormatter.getLabelRes(game), $composer);
                 // The stored index is compared with the enum ordinal. Reordering or inserting Game
                 // entries therefore changes which game a previously saved index selects.
-                boolean gameSelected = selected.getInt() == game.ordinal();
+                boolean gameSelected = selected.getIntValue() == game.ordinal();
                 // Both change checks must run on every pass, which is why this uses a plain | and
                 // not ||. With ||, the second check would be skipped whenever the first is true,
                 // so the number of values the composer records would differ between passes.

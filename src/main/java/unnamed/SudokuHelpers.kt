@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.LabelEntry.Role
 
 abstract class SudokuHelpers {
 
@@ -35,7 +36,7 @@ abstract class SudokuHelpers {
     @JvmStatic
     fun findFirst(store: Store): LayoutResult? {
       val matches = ArrayList<LayoutResult>()
-      val holder = store.config.lookup(Keys.layoutResultKey) as Holder?
+      val holder = store.config.lookup(Keys.layoutResultKey) as v0?
       if (holder == null) return null
       @Suppress("UNCHECKED_CAST")
       val resolver = holder.action as ((Any?) -> Any?)?
@@ -188,18 +189,18 @@ abstract class SudokuHelpers {
      */
     @JvmStatic
     fun buildResultMessage(resources: Resources, game: GameText): HintText? {
-      val state = game.progress.hintState
+      val state = game.editState.noteSet
       if (state == null) return null
-      val counts = game.hintCounts
+      val counts = game.cursor
       // The three hint counters are summed into the single count shown in the remaining text.
-      val remaining = counts.basic + counts.intermediate + counts.advanced
-      val hint = state.hint()
+      val remaining = counts.row + counts.column + counts.cell
+      val hint = state.hint
       if (hint is DirectHint) {
         val direct = hint
         val cellName = getCellName(resources, direct.cell())
         val currentMessage: String
         val lastHintMessage: String
-        when (state.step()) {
+        when (state.level) {
           1 -> {
             currentMessage = resources.getString(2131493021)
             lastHintMessage = resources.getString(2131493022)
@@ -214,27 +215,27 @@ abstract class SudokuHelpers {
           }
         }
         val solutionTitle = resources.getString(
-          listOf(2131492993, 2131492994, 2131492990)[state.step() - 1]
+          listOf(2131492993, 2131492994, 2131492990)[state.level - 1]
         )
         val strategyTitle = resources.getString(
-          listOf(2131492997, 2131492998, 2131492995)[state.step() - 1]
+          listOf(2131492997, 2131492998, 2131492995)[state.level - 1]
         )
-        val explanation = if (state.step() == 3) resources.getString(2131492952) else null
-        val legend = when (state.step()) {
+        val explanation = if (state.level == 3) resources.getString(2131492952) else null
+        val legend = when (state.level) {
           1 -> listOf(LabelEntry(Role.HOUSE, resources.getString(2131493014)))
           2 -> listOf(LabelEntry(Role.TARGET, resources.getString(2131493015)))
           else -> emptyList()
         }
-        val remainingInfo = if (state.step() == 3) {
+        val remainingInfo = if (state.level == 3) {
           resources.getString(2131492979, remaining)
         } else {
           resources.getString(2131493016)
         }
         val highlight = resources.getString(
-          if (state.step() == 3) 2131493005 else if (state.step() == 2) 2131492963 else 2131492953
+          if (state.level == 3) 2131493005 else if (state.level == 2) 2131492963 else 2131492953
         )
         val explanationText = resources.getString(
-          when (state.step()) {
+          when (state.level) {
             1 -> 2131493020
             2 -> 2131493017
             else -> 2131492955
@@ -268,7 +269,7 @@ abstract class SudokuHelpers {
       if (hint is GroupHint) {
         val group = hint
         val firstHint = group.steps()[0] as Hint
-        val step = state.step()
+        val step = state.level
         // For a GroupHint, step 1 falls through to the removal text after this block, step 2
         // builds the candidate text, and any other step builds the result text.
         if (step != 1) {
@@ -276,8 +277,8 @@ abstract class SudokuHelpers {
             val result = group.result()
             val placeText = resources.getString(2131492980, result.digit(), getCellName(resources, result.cell()))
             val levelName = getLevelName(resources, firstHint.strategy())
-            val positionLabel = getPositionLabel(resources, HintGeometry.housesOf(firstHint))
-            val hasStruck = state.struckCount() > 0
+            val positionLabel = getPositionLabel(resources, firstHint.houses())
+            val hasStruck = state.changed > 0
             val summary = if (group.isChain()) {
               val others = group.steps().size - 1
               val chainText = resources.getQuantityString(2131361793, others, others, levelName, positionLabel)
@@ -287,8 +288,8 @@ abstract class SudokuHelpers {
             }
             val legend = buildList {
               add(LabelEntry(Role.PLACED, resources.getString(2131492973), result.digit()))
-              if (state.struckCount() > 0) {
-                val struckText = resources.getQuantityString(2131361794, state.struckCount(), state.struckCount())
+              if (state.changed > 0) {
+                val struckText = resources.getQuantityString(2131361794, state.changed, state.changed)
                 add(LabelEntry(Role.STRUCK, struckText, result.digit()))
               }
             }
@@ -305,7 +306,7 @@ abstract class SudokuHelpers {
             )
           }
           // Only a chain lets the user pick which step to show; other groups always show step 0.
-          val candidateIndex = if (group.isChain()) state.selectedIndex() else 0
+          val candidateIndex = if (group.isChain()) state.page else 0
           val selectedHint = group.steps()[candidateIndex] as Hint
           val currentMessage: String? = if (group.isChain()) {
             val chained = group.steps()[candidateIndex] as Hint
@@ -333,7 +334,7 @@ abstract class SudokuHelpers {
             }
             if (!selectedHint.eliminations().isEmpty()) {
               val struckLabel = resources.getString(2131492974)
-              val struckDigit = (selectedHint.eliminations()[0] as Elimination).digit()
+              val struckDigit = (selectedHint.eliminations()[0] as HintCell).digit()
               add(LabelEntry(Role.STRUCK, struckLabel, struckDigit))
             }
           }
@@ -358,7 +359,7 @@ abstract class SudokuHelpers {
             remainingInfo, highlight, explanationText, resultMessage,
           )
         }
-        val removalPositions = HintGeometry.housesOf(firstHint)
+        val removalPositions = firstHint.houses()
         val cellRemovalText = resources.getString(2131493010, getPositionLabel(resources, removalPositions))
         // Multi-house cases are tested before single-house ones, so a pair of houses never falls
         // into the single-row branch.
@@ -405,24 +406,20 @@ abstract class SudokuHelpers {
      * code.
      */
     @JvmStatic
-    fun parsePuzzleId(s: String): PuzzleId? {
-      val m = PuzzleId.pattern.match(s)
+    fun parsePuzzleId(s: String): PuzzleKey? {
+      val m = PuzzleFormats.DEFAULT.pattern.toRegex().matchEntire(s)
       if (m == null) {
         CoroutineErrors.requireFailed("Not a puzzle ID: '$s'")
         return null
       }
       // group values are created once and cached on the match
-      var groups = m.tail as MatchGroups?
-      if (groups == null) {
-        groups = MatchGroups(m)
-        m.tail = groups
-      }
+      val groups = m.groupValues
       val boardLetter = groups.get(1) as String
       val sizeLetter = groups.get(2) as String
       val idNumber = groups.get(3) as String
       val boardChar = boardLetter[0]
       @Suppress("UNCHECKED_CAST")
-      val rowUnit = (RowUnit.all as Iterable<RowUnit>).find { it.code == boardChar } ?: run {
+      val rowUnit = GameMode.values().find { it.code == boardChar } ?: run {
         CoroutineErrors.noSuchElement("Collection contains no element matching the predicate.")
         return null
       }
@@ -434,7 +431,7 @@ abstract class SudokuHelpers {
       }
       // toInt throws on digits that do not fit in an Int.
       val id = idNumber.toInt()
-      return PuzzleId(rowUnit, size, id)
+      return PuzzleKey(rowUnit, size, id)
     }
 
     @JvmStatic
@@ -663,12 +660,12 @@ abstract class SudokuHelpers {
       return when (hint.strategy().ordinal) {
         0 -> resources.getString(
           2131493267,
-          getRegionLabel(resources, hint.house()),
+          getRegionLabel(resources, hint.unit),
           targetCell.digit(),
         )
         1 -> resources.getString(
           2131493269,
-          getRegionLabel(resources, hint.house()),
+          getRegionLabel(resources, hint.unit),
           targetCell.digit(),
         )
         else -> resources.getString(
@@ -881,7 +878,7 @@ abstract class SudokuHelpers {
         1 -> resources.getString(
           if (selected) 2131493264 else 2131493285,
           targetCell.digit(),
-          getRegionLabel(resources, hint.house()),
+          getRegionLabel(resources, hint.unit),
         )
         2 -> resources.getString(
           if (selected) 2131493265 else 2131493286,
@@ -972,7 +969,7 @@ abstract class SudokuHelpers {
       }
       val downstreamFailure = downstreamRef.value as Throwable?
       if (downstreamFailure == null || downstreamFailure != failure) {
-        val job = coroutineContext[Bits.jobKey] as ScrollCallback?
+        val job = coroutineContext[Bits.jobKey] as kotlinx.coroutines.Job?
         val cancellation: CancellationException? =
           if (job != null && job.isCancelled()) job.cancellationCause() else null
         // When the downstream failure and this failure differ, one is attached to the other as
@@ -1043,45 +1040,45 @@ abstract class SudokuHelpers {
       // With no mapped type, the serial kind picks a built-in type. Kinds 17 and 18 decide by the
       // kind of their element.
       val navType: ArgType = mapped ?: when (SerialDescriptors.kindOf(descriptor).ordinal) {
-        0 -> ArgType.scalarKind0
-        1 -> LearnScreens.scalarKind1
-        2 -> ArgType.scalarKind2
-        3 -> LearnScreens.scalarKind3
-        4 -> LearnScreens.scalarKind4
-        5 -> LearnScreens.scalarKind5
-        6 -> ArgType.scalarKind6
-        7 -> LearnScreens.scalarKind7
-        8 -> ArgType.scalarKind8
-        9 -> LearnScreens.scalarKind9
-        10 -> LearnScreens.scalarKind10
-        11 -> ArgType.scalarKind11
-        12 -> ArgType.scalarKind12
-        13 -> ArgType.scalarKind13
-        14 -> LearnScreens.scalarKind14
-        15 -> ArgType.scalarKind15
-        16 -> ArgType.scalarKind16
+        0 -> ArgTypes.scalarKind0
+        1 -> ArgTypes.scalarKind1
+        2 -> ArgTypes.scalarKind2
+        3 -> ArgTypes.scalarKind3
+        4 -> ArgTypes.scalarKind4
+        5 -> ArgTypes.scalarKind5
+        6 -> ArgTypes.scalarKind6
+        7 -> ArgTypes.scalarKind7
+        8 -> ArgTypes.scalarKind8
+        9 -> ArgTypes.scalarKind9
+        10 -> ArgTypes.scalarKind10
+        11 -> ArgTypes.scalarKind11
+        12 -> ArgTypes.scalarKind12
+        13 -> ArgTypes.scalarKind13
+        14 -> ArgTypes.scalarKind14
+        15 -> ArgTypes.scalarKind15
+        16 -> ArgTypes.scalarKind16
         17 -> when (SerialDescriptors.kindOf(descriptor.elementDescriptor(0)).ordinal) {
-          10 -> ArgType.arrayOfKind10
-          11 -> LearnScreens.arrayOfKind11
-          else -> NullableBundleArgType.instance
+          10 -> ArgTypes.arrayOfKind10
+          11 -> ArgTypes.arrayOfKind11
+          else -> NullableBundleArgType.INSTANCE
         }
         18 -> when (SerialDescriptors.kindOf(descriptor.elementDescriptor(0)).ordinal) {
-          0 -> ArgType.listOfKind0
-          2 -> ArgType.listOfKind2
-          4 -> LearnScreens.listOfKind4
-          6 -> ArgType.listOfKind6
-          8 -> ArgType.listOfKind8
+          0 -> ArgTypes.listOfKind0
+          2 -> ArgTypes.listOfKind2
+          4 -> ArgTypes.listOfKind4
+          6 -> ArgTypes.listOfKind6
+          8 -> ArgTypes.listOfKind8
           19 -> LookupTablesKt.listForKind19(descriptor)
-          10 -> ArgType.listOfKind10
-          11 -> LearnScreens.listOfKind11
-          else -> NullableBundleArgType.instance
+          10 -> ArgTypes.listOfKind10
+          11 -> ArgTypes.listOfKind11
+          else -> NullableBundleArgType.INSTANCE
         }
         19 -> LookupTablesKt.forKind19(descriptor)
         20 -> LookupTablesKt.forKind20(descriptor)
-        else -> NullableBundleArgType.instance
+        else -> NullableBundleArgType.INSTANCE
       }
       // The fallback instance means no type was found, and it is reported to the caller as null.
-      if (navType == NullableBundleArgType.instance) return null
+      if (navType == NullableBundleArgType.INSTANCE) return null
       return navType
     }
 
@@ -1108,7 +1105,7 @@ abstract class SudokuHelpers {
         cachedBits[bitIndex++] = Integer.numberOfTrailingZeros(remainingMask) + 1
         remainingMask = remainingMask and (remainingMask - 1)
       }
-      val targetLabel = getRegionLabel(resources, hint.house())
+      val targetLabel = getRegionLabel(resources, hint.unit)
       return when (hint.strategy().ordinal) {
         0, 1, 2 -> getHintText(resources, hint)
         3 -> resources.getString(2131493274, targetLabel, cachedBits[0], getRegionLabel(resources, hint.houses()[1]))
@@ -1227,7 +1224,7 @@ abstract class SudokuHelpers {
 
     @JvmStatic
     suspend fun selectContext(database: TransactionInfo, inTransaction: Boolean): CoroutineContext {
-      val transactionState = coroutineContext[ContextElement.Key] as ContextElement?
+      val transactionState = coroutineContext[ContextElement.key] as ContextElement?
       val transactionElement = transactionState?.context
       // An enclosing transaction element takes priority. Next comes the transaction context when
       // one is requested, and the scope's context is used last.

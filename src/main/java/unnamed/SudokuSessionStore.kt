@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase
 import java.time.Clock
 import java.time.LocalDate
+import kotlin.Result
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,11 +15,11 @@ import kotlinx.coroutines.flow.asStateFlow
  * Game levels are stored as their ordinal, and the daily flag is stored as the integer 1.
  * toSummary relies on both.
  */
-class SudokuSessionStore(
+open class SudokuSessionStore(
     val db: LanternDatabase,
     val prefs: PuzzleRepository,
     val scope: ApplicationScope,
-    val boardCells: BoardCells
+    val boardCells: FileProvider
 ) {
     companion object {
         /**
@@ -27,7 +28,7 @@ class SudokuSessionStore(
          */
         fun toSummary(ev: GameRecord) = ContinueSummary(
             ev.id,
-            Game.entries[ev.level],
+            Game.byLevel[ev.level],
             ev.daily == 1,
             ev.elapsed,
             ev.solvedCells,
@@ -93,12 +94,12 @@ class SudokuSessionStore(
                 val a = xv.gameId
                 val s = GameSnapshotCodec.encode(b)
                 val c = xv.elapsed
-                val h1 = b.counters
+                val h1 = b.cursor
                 // One char per cell: the digit, a letter for the low four mark bits, or '.' when empty.
                 val u2 = buildString(81) {
                     for (i in 0 until 81) {
-                        val i1 = b.grid.values[i]
-                        val i2 = b.marks[i] and 15
+                        val i1 = b.puzzle.cells[i]
+                        val i2 = b.cells[i] and 15
                         val c4 = when {
                             // Example: digit 5 gives '5' (5 + 48), and mark bits 3 give 'c' (3 +
                             // 96). A digit hides the marks, and bits above the low four are
@@ -113,12 +114,12 @@ class SudokuSessionStore(
                     SaveProgressStatement(
                         s, c,
                         h1.moves,
-                        h1.undos,
-                        h1.hints,
-                        h1.mistakes,
+                        h1.row,
+                        h1.column,
+                        h1.cell,
                         b.filledCount(),
                         u2,
-                        b.status,
+                        b.regionFlags,
                         clock.millis(),
                         a
                     )
@@ -138,13 +139,13 @@ class SudokuSessionStore(
                 // clock.
                 val epochDay = boardCells.today().toEpochDay()
                 val b = xv.elapsed
-                val h1 = mi.counters
+                val h1 = mi.cursor
                 // This is true only for a game with zero mistakes.
-                val z2 = h1.mistakes == 0
+                val z2 = h1.cell == 0
                 val u2 = buildString(81) {
                     for (i in 0 until 81) {
-                        val i1 = mi.grid.values[i]
-                        val i2 = mi.marks[i] and 15
+                        val i1 = mi.puzzle.cells[i]
+                        val i2 = mi.cells[i] and 15
                         val c2 = when {
                             i1 != 0 -> (i1 + 48).toChar(); i2 != 0 -> (i2 + 96).toChar(); else -> '.'
                         }
@@ -156,10 +157,10 @@ class SudokuSessionStore(
                     FinishGameStatement(
                         millis, epochDay, b,
                         h1.moves,
-                        h1.undos,
-                        h1.hints,
-                        h1.mistakes,
-                        z2, u2, mi.status, a
+                        h1.row,
+                        h1.column,
+                        h1.cell,
+                        z2, u2, mi.regionFlags, a
                     )
                 )
                 true

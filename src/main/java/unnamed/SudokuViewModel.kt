@@ -4,12 +4,15 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,7 +21,7 @@ import kotlinx.coroutines.withContext
 class SudokuViewModel(
     private val puzzleId: Long,
     private val dataSource: SudokuSessionStore,
-    private val resultDb: TrySendChannel<DbMessage>,
+    private val resultDb: SendChannel<SessionUpdate>,
     settings: InputSettingsSource,
     private val eventSink: AdapterEventRef?,
 ) : ViewModel() {
@@ -36,9 +39,9 @@ class SudokuViewModel(
     private val wallClock: () -> Long = { System.currentTimeMillis() }
 
     private val _view = MutableStateFlow(
-        ViewState(true, null, Difficulty.EASY, Input(), false, false, null, null, null, null, null, null),
+        SudokuUiState(true, null, Difficulty.EASY, Options(), false, false, null, null, null, null, null, null),
     )
-    val view: StateFlow<ViewState> = _view.asStateFlow()
+    val view: StateFlow<SudokuUiState> = _view.asStateFlow()
 
     private val _elapsed = MutableStateFlow(0L)
     val elapsed: StateFlow<Long> = _elapsed.asStateFlow()
@@ -50,7 +53,7 @@ class SudokuViewModel(
      */
     val effects: Flow<UiEffect> = actions.receiveAsFlow()
 
-    private var timer = ElapsedState(clock, 0L)
+    private var timer = Stopwatch(clock, 0L)
     private var lastTickMark = -4611686018427387904L
 
     // Bit mask of tips that were already shown.
@@ -76,14 +79,14 @@ class SudokuViewModel(
         }
         when (result) {
             is OkResult -> {
-                val game = result.state
-                timer = ElapsedState(clock, result.elapsedMs)
+                val game = result.state as GameText
+                timer = Stopwatch(clock, result.elapsedMs)
                 _elapsed.value = result.elapsedMs
                 _view.update {
                     it.copy(
                         loading = false,
                         game = game,
-                        difficulty = result.difficulty,
+                        difficulty = result.level,
                         dailyDate = result.dailyDate,
                     )
                 }
@@ -100,7 +103,7 @@ class SudokuViewModel(
                 flags = storage.readFlags()
                 refreshHints()
             }
-            NotFound -> {
+            NoSuchRecord -> {
                 // No saved game yet: generate a fresh puzzle.
                 val generated = withContext(dataSource.dispatcher) {
                     dataSource.createGame(puzzleId)
@@ -112,7 +115,7 @@ class SudokuViewModel(
                     _view.update {
                         it.copy(
                             loading = false,
-                            difficulty = puzzle.difficulty,
+                            difficulty = puzzle.level,
                             dailyDate = puzzle.dailyDate,
                             puzzle = puzzle,
                             title = generated.second,
@@ -122,51 +125,51 @@ class SudokuViewModel(
                 }
                 actions.send(ErrorFeedback)
             }
-            is Error -> actions.send(ErrorFeedback)
+            is GameLoadError -> actions.send(ErrorFeedback)
         }
     }
 
-    fun handle(action: Action) {
+    fun handle(action: Input) {
         val current = _view.value
         val game = current.game
         // Input is ignored while loading or paused.
         if (game == null || current.paused) return
         val input = current.input
-        val result = Actions.apply(
+        val result = GameHelpers.handleInput(
             game,
             action,
-            MoveOptions(input.maxMistakes, input.highlightConflicts, input.autoClearNotes),
+            Options(input.mistakeLimit, input.strict, input.eliminatePeers),
         )
         val effects = result.effects
-        val newGame = result.newGame
+        val newGame = result.state
         // A rejected move gives error feedback and uses no move id.
-        if (!result.changed) {
+        if (!result.handled) {
             actions.trySend(ErrorFeedback)
             return
         }
         // Every accepted move gets a new id, so two identical moves still produce unequal events
         // and the banner updates for each.
         val moveId = ++moveCount
-        val selection = game.selection
+        val selection = game.editState
         val status = newGame.status
         // Describe what the move did, for the last-move banner.
-        val event: MoveEvent? = if (RestartedEffect in effects) {
+        val event: MoveEvent? = if (IdleEffect.INSTANCE in effects) {
             MoveEvent(moveId, MoveEventType.RESTARTED, 0, 0, 0)
-        } else if (selection.highlight == null && newGame.selection.highlight == null) {
-            if (action == FillAllNotes) {
-                if (ModifiedEffect in effects) {
+        } else if (selection.noteSet == null && newGame.editState.noteSet == null) {
+            if (action == AutoNotesInput.INSTANCE) {
+                if (NoEffect.INSTANCE in effects) {
                     MoveEvent(moveId, MoveEventType.NOTES_FILLED, 0, 0, 0)
                 } else {
                     null
                 }
             } else {
-                val digit = selection.digit
+                val digit = selection.selectedDigit
                 // A double-tick haptic on a tap with a digit selected means the cell is already
                 // filled, so the event records the occupant.
-                if (action is CellTap && digit != null &&
-                    effects.any { it is HapticEffect && it.kind == HapticKind.DOUBLE_TICK }
+                if (action is CellInput && digit != null &&
+                    effects.any { it is HapticEffect && it.kind == HapticType.DOUBLE_TICK }
                 ) {
-                    val occupant = game.value(action.cell)
+                    val occupant = game.valueAt(action.cell)
                     if (occupant != 0) {
                         MoveEvent(moveId, MoveEventType.BLOCKED, action.cell, digit, occupant)
                     } else {
@@ -175,25 +178,25 @@ class SudokuViewModel(
                 } else {
                     // Only moves that change at most one cell value get an event. A multi-cell
                     // change yields none.
-                    val changedCells = (0 until 81).filter { game.value(it) != newGame.value(it) }
+                    val changedCells = (0 until 81).filter { game.valueAt(it) != newGame.valueAt(it) }
                     if (changedCells.size <= 1) {
                         val cell = changedCells.singleOrNull()
                         if (cell != null) {
-                            val placed = newGame.value(cell)
+                            val placed = newGame.valueAt(cell)
                             if (placed != 0) {
                                 MoveEvent(moveId, MoveEventType.PLACED, cell, placed, 0)
                             } else {
-                                MoveEvent(moveId, MoveEventType.ERASED, cell, game.value(cell), 0)
+                                MoveEvent(moveId, MoveEventType.ERASED, cell, game.valueAt(cell), 0)
                             }
                         } else {
                             // Notes are compared only when no cell value changed.
-                            val noteCells = (0 until 81).filter { game.notes(it) != newGame.notes(it) }
+                            val noteCells = (0 until 81).filter { game.annotationsAt(it) != newGame.annotationsAt(it) }
                             if (noteCells.size != 1) {
                                 null
                             } else {
                                 val noteCell = noteCells.single()
-                                val before = game.notes(noteCell)
-                                val after = newGame.notes(noteCell)
+                                val before = game.annotationsAt(noteCell)
+                                val after = newGame.annotationsAt(noteCell)
                                 // Worked example: notes before 0b0101 (digits 1 and 3), after
                                 // 0b0111 give added = 0b0010 and removed = 0, which is a
                                 // NOTE_ADDED event for digit 2.
@@ -237,20 +240,20 @@ class SudokuViewModel(
         }
         // A null event keeps the previous banner instead of clearing it.
         if (newGame != game || event != null) {
-            _view.update { it.copy(game = result.newGame, lastEvent = event ?: it.lastEvent) }
+            _view.update { it.copy(game = result.state, lastEvent = event ?: it.lastEvent) }
         }
         val tip = current.tip
         if (tip != null) {
             if (status == Status.COMPLETED) {
                 _view.update { it.copy(tip = null) }
             } else {
-                val oldSelection = game.selection
-                val newSelection = newGame.selection
+                val oldSelection = game.editState
+                val newSelection = newGame.editState
                 // A tip is done once the user performs what it describes.
                 val satisfied = when (tip.ordinal) {
-                    0 -> oldSelection.digit == null && newSelection.digit != null
+                    0 -> oldSelection.selectedDigit == null && newSelection.selectedDigit != null
                     1 -> !oldSelection.notesMode && newSelection.notesMode
-                    2 -> oldSelection.highlight == null && newSelection.highlight != null
+                    2 -> oldSelection.noteSet == null && newSelection.noteSet != null
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (satisfied) {
@@ -262,18 +265,18 @@ class SudokuViewModel(
             when (effect) {
                 // Once completed, progress is not saved again. The solved record carries the final
                 // state.
-                ModifiedEffect -> if (status != Status.COMPLETED) saveProgress(newGame)
+                NoEffect.INSTANCE -> if (status != Status.COMPLETED) saveProgress(newGame)
                 is HapticEffect -> actions.trySend(PlayHaptic(effect.kind))
-                SolvedEffect -> {
-                    val solvedGame = result.newGame
+                FeedbackEffect.INSTANCE -> {
+                    val solvedGame = result.state
                     // The timer is stopped before reading elapsed, so the final time includes the
                     // running segment. The view already holds the completed game, so stopTimer
                     // sends no TimerStopped.
                     stopTimer()
-                    resultDb.trySend(SolvedEvent(puzzleId, solvedGame, timer.elapsed()))
+                    resultDb.trySend(FinishedUpdate(puzzleId, solvedGame, timer.elapsed()))
                     viewModelScope.launch { dataSource.markSolved(puzzleId, solvedGame) }
                 }
-                RestartedEffect -> {
+                IdleEffect.INSTANCE -> {
                     val stopwatch = timer
                     stopwatch.accumulatedMs = 0L
                     // When running, the segment restarts at now, so time before the restart is not
@@ -284,7 +287,7 @@ class SudokuViewModel(
                     _elapsed.value = 0L
                     saveProgress(newGame)
                 }
-                is PassiveEffect -> Unit
+                is MessageEffect -> Unit
             }
         }
     }
@@ -303,7 +306,7 @@ class SudokuViewModel(
 
     fun saveProgress(game: GameText) {
         val elapsedMs = timer.elapsed()
-        resultDb.trySend(ProgressSaved(puzzleId, game, elapsedMs))
+        resultDb.trySend(ProgressUpdate(puzzleId, game, elapsedMs))
     }
 
     // Shows the first tip that has not been shown yet.
@@ -326,7 +329,7 @@ class SudokuViewModel(
     fun restartGame() {
         // Unpausing comes first, because handle() ignores actions while paused.
         _view.update { it.copy(paused = false) }
-        handle(Restart)
+        handle(RestartInput.INSTANCE)
         if (isResumed) {
             startTimer()
         }
@@ -373,8 +376,114 @@ class SudokuViewModel(
             _elapsed.value = timer.elapsed()
             // A solved game already recorded its final time.
             if (_view.value.game?.status != Status.COMPLETED) {
-                resultDb.trySend(TimerStopped(puzzleId, timer.elapsed()))
+                resultDb.trySend(ElapsedUpdate(puzzleId, timer.elapsed()))
             }
+        }
+    }
+
+    // The members below are the forms the game screen's Java code calls.
+
+    /** The screen state (view), writable for the screen's one-step updates. */
+    @JvmField
+    val stateFlow: MutableStateFlow<SudokuUiState> = _view
+
+    /** Navigation for the screen: a [ResumeGameEvent] opens that game. */
+    @JvmField
+    val commandChannel = CommandChannel<Any>()
+
+    init {
+        // A game solved on this screen gets its summary for the completion screen once its final
+        // write is stored.
+        viewModelScope.launch {
+            view.first { it.game?.status == Status.COMPLETED }
+            loadCompletion()
+        }
+    }
+
+    fun handleInput(input: Input) = handle(input)
+
+    /** Shows the next coach mark (the one shown is already recorded). */
+    fun refresh() = refreshHints()
+
+    fun onCoachNext() = refreshHints()
+
+    /** Skips the remaining coach marks. */
+    fun onCoachSkip() = resetTips()
+
+    /** Asks for a restart; applyPendingAction carries it out once the player confirms. */
+    fun restart() {
+        _view.update { it.copy(pendingAction = RestartInput.INSTANCE) }
+    }
+
+    fun applyPendingAction() {
+        val pending = _view.value.pendingAction ?: return
+        _view.update { it.copy(pendingAction = null) }
+        if (pending == RestartInput.INSTANCE) restartGame() else handle(pending)
+    }
+
+    fun dismissPendingAction() {
+        _view.update { it.copy(pendingAction = null) }
+    }
+
+    fun pause() {
+        _view.update { it.copy(paused = true) }
+        stopTimer()
+    }
+
+    fun resumeGame(game: GameText) = resume()
+
+    /** Loads the finished game's summary (completion screen). */
+    fun loadCompletion() {
+        viewModelScope.launch {
+            dataSource.writer.flush()
+            val summary = withContext(dataSource.dispatcher) { dataSource.createGame(puzzleId) } ?: return@launch
+            _view.update { it.copy(puzzle = summary.first, title = summary.second) }
+        }
+    }
+
+    /**
+     * A new game at this game's level. An unfinished game at that level is offered first
+     * (continueSummary); otherwise the new game is created and opened.
+     */
+    fun newGameSameLevel() {
+        val level = _view.value.difficulty
+        viewModelScope.launch {
+            val saved = withContext(dataSource.dispatcher) { dataSource.unfinishedGame(level) }
+            if (saved != null && saved.id != puzzleId) {
+                _view.update { it.copy(continueSummary = dataSource.restore(saved)) }
+            } else {
+                startNewGame(level, true)
+            }
+        }
+    }
+
+    fun onContinueSaved() {
+        val saved = _view.value.continueSummary ?: return
+        _view.update { it.copy(continueSummary = null) }
+        commandChannel.send(ResumeGameEvent(saved.gameId))
+    }
+
+    /** Abandons the unfinished game that was offered and opens a new one at its level. */
+    fun onStartNewInstead() {
+        val saved = _view.value.continueSummary ?: return
+        _view.update { it.copy(continueSummary = null) }
+        viewModelScope.launch { startNewGame(saved.level, true) }
+    }
+
+    /** The sheet's "start new" once its state is already cleared: a new game at saved's level. */
+    suspend fun startNewInstead(saved: ContinueSummary) = startNewGame(saved.level, true)
+
+    fun onDismissContinueOrNew() {
+        _view.update { it.copy(continueSummary = null) }
+    }
+
+    private suspend fun startNewGame(level: Game, replace: Boolean) {
+        _view.update { it.copy(busy = true) }
+        try {
+            val id = withContext(dataSource.dispatcher) { dataSource.startNewGame(level, replace) }
+            commandChannel.send(ResumeGameEvent(id))
+        } finally {
+            _view.update { it.copy(busy = false) }
         }
     }
 }

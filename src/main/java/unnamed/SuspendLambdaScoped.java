@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument suspend block. It takes a coroutine scope and a continuation, then starts two child
  * coroutines in that scope.

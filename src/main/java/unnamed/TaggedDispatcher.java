@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The kind decides how obj and target are cast. A mismatched pair throws ClassCastException.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Carries a thread context captured at start and puts it back around resumption. The saved state
  * lives in a thread local, so it applies only on the thread that saved it.

@@ -27,7 +27,7 @@ public final class TransactionBlock extends SuspendTask implements Block {
         Coroutines.throwOnFailure(obj);
         // The statement is closed on both paths. A failure is passed to closeFinally and then
         // rethrown; on success closeFinally gets null and the result is returned.
-        DatabaseStatement statement = this.database.delegate.beginTransaction(this.tableName);
+        DatabaseStatement statement = this.database.delegate.prepare(this.tableName);
         Object result;
         try {
             result = this.block.invoke(statement);

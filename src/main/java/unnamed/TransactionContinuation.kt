@@ -1,8 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase_Impl
+import kotlin.Result
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -17,7 +19,7 @@ class MergedSuspendLambda(
     val savedThird: Any?,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Extra slot: the initial value for kind 0, the task for kind 2, and the receiver (scope or
@@ -62,14 +64,14 @@ class MergedSuspendLambda(
         when (kind.toInt()) {
             0, 1, 2 -> {
                 val scope = p1 as CoroutineScope
-                return (create(scope, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(unit)
+                return (create(scope, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(unit))
             }
 
             else -> {
                 // A fresh kind-3 copy starts at label 0, so its body ends only by suspending in
                 // collect or by throwing. Its return value is dropped and suspension is reported.
                 val collector = p1 as ValueCollector
-                (create(collector, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(unit)
+                (create(collector, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(unit))
                 return COROUTINE_SUSPENDED
             }
         }
@@ -122,7 +124,8 @@ class MergedSuspendLambda(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         when (kind.toInt()) {
             // Shares the upstream flow into the shared flow according to the start policy.
             0 -> {

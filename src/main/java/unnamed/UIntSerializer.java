@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UIntSerializer implements KSerializer {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
     public static final SerialDescriptorImpl descriptor = SerialDescriptors.c("kotlin.UInt", PrimitiveKind.a);
@@ -8,12 +11,12 @@ public final class UIntSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The underlying int field is passed through unchanged on both encode and decode.
         int value = ((UInt) obj).e;
-        encoder.w(descriptor).y(value);
+        encoder.encodeInline(descriptor).encodeInt(value);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int value = decoder.u(descriptor).o();
+        int value = decoder.decodeInline(descriptor).decodeInt();
         return new UInt(value);
     }
 

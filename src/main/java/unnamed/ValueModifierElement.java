@@ -22,7 +22,7 @@ public final class ValueModifierElement extends ModifierNodeElement {
       ValueNode valueNode = (ValueNode) node;
       valueNode.value = this.value;
       // After the value is swapped the node is invalidated so it picks up the new value.
-      GameHelpers.invalidate(valueNode);
+      GameHelpers.invalidateAll(valueNode);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class ValueSupplier implements oe0 {
             case 5:
                 return ((Iterable) source).iterator();
             case 6:
-                return ((DatabaseDelegate) source).openDatabase(":memory:");
+                return ((DatabaseDelegate) source).open(":memory:");
             case 7:
                 ((ViewState) source).O0();
                 return unit;

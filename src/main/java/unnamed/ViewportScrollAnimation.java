@@ -66,14 +66,14 @@ public final class ViewportScrollAnimation implements Function {
                 int x = 0;
                 if (leading != null) {
                     layouter.place(leading, 0, 0, 0.0f);
-                    x = leading.width;
+                    x = leading.originX;
                 }
                 // The divider is placed only between two present pieces, so it must be non-null
                 // whenever both are. With leading 40 wide and divider 1 wide, trailing lands at
                 // 41.
                 if (leading != null && trailing != null) {
                     layouter.place(divider, x, 0, 0.0f);
-                    x += divider.width;
+                    x += divider.originX;
                 }
                 if (trailing != null) {
                     layouter.place(trailing, x, 0, 0.0f);

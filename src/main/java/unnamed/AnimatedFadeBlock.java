@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The completion header's entrance (a LaunchedEffect block keyed on reduceMotion): the board comes
+ * in (contentFade to 1), then the badge slides and fades in (badgeOffset and badgeAlpha to 1).
+ * With reduceMotion every value is set at once; otherwise each animates to its end.
+ */
+public final class AnimatedFadeBlock implements df0 {
+    public final boolean reduceMotion;
+    public final q9 contentFade;
+    public final q9 badgeOffset;
+    public final q9 badgeAlpha;
+    public final Continuation continuation;
+
+    public AnimatedFadeBlock(boolean reduceMotion, q9 contentFade, q9 badgeOffset, q9 badgeAlpha, Continuation continuation) {
+        this.reduceMotion = reduceMotion;
+        this.contentFade = contentFade;
+        this.badgeOffset = badgeOffset;
+        this.badgeAlpha = badgeAlpha;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        Continuation cont = (Continuation) continuation;
+        for (q9 value : new q9[]{this.contentFade, this.badgeOffset, this.badgeAlpha}) {
+            n4 animatable = (n4) value;
+            if (this.reduceMotion) {
+                animatable.snapTo(1.0f);
+            } else {
+                animatable.animateTo(Float.valueOf(1.0f), null, cont);
+            }
+        }
+        return oi2.a;
+    }
+}

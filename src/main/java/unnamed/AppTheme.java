@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The app's theme. LOCAL_COLORS holds the ink-card colours. Theme(state, content) is the app's
+ * MaterialTheme: it provides the theme's Material colours, type scale, shapes and motion, the
+ * board's LanternColors, the ink-card colours and the extra colours, with body-large text in the
+ * background's content colour as the default and the platform font resolver, and then runs content (a composable of composer and
+ * changed flags).
+ */
+public abstract class AppTheme {
+    public static final k50 LOCAL_COLORS = new k50(AndroidLocals.missing("LocalAppColors"), (byte) 1);
+
+    public static void Theme(ThemeState state, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1630522061);
+        ColorScheme scheme = state.colors;
+        ThemeDefault defaults = ThemeDefaults.DEFAULT;
+        LanternColors lantern = scheme.lantern;
+        ThemeTokens tokens = new ThemeTokens(lantern);
+        Object[] values = new Object[]{
+                dp.a.provides(scheme.material),
+                hh2.a.provides(defaults.typography),
+                qu.a.provides(new Color(scheme.material.onBackground)),
+                TextComposables.localTextStyle.provides(defaults.typography.bodyLarge),
+                LanternProviders.colors.provides(lantern),
+                LOCAL_COLORS.provides(tokens),
+                TokenLocals.localThemeTokens.provides(tokens),
+                ExtraColorsLocal.LOCAL.provides(new ExtraColors(lantern)),
+                ot.k.provides(sc0.DEFAULT),
+        };
+        so.h(values, content, composer, 0);
+        composer.endReplaceGroup();
+    }
+}

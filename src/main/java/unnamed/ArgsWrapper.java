@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart blocks of LearnScreens' two-argument composables, told apart by tag: 3 OverlayBox,
+ * 4 CalendarStrip, 12 LearnOverview, 13 LearnPage.
+ */
+public final class ArgsWrapper implements df0 {
+    public final byte tag;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public ArgsWrapper(byte tag, int changed, Object first, Object second) {
+        this.tag = tag;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        zi0 c = (zi0) composer;
+        int flags = sz.R(this.changed | 1);
+        switch (this.tag) {
+            case 3:
+                LearnScreens.OverlayBox((kr) this.first, (kr) this.second, c, flags);
+                return oi2.a;
+            case 4:
+                LearnScreens.CalendarStrip((List) this.first, (ze0) this.second, c, flags);
+                return oi2.a;
+            case 12:
+                LearnScreens.LearnOverview((oe0) this.first, (ze0) this.second, c, flags);
+                return oi2.a;
+            case 13:
+                LearnScreens.LearnPage((StrategyType) this.first, (oe0) this.second, c, flags);
+                return oi2.a;
+            default:
+                throw new IllegalStateException("ArgsWrapper tag " + this.tag);
+        }
+    }
+}

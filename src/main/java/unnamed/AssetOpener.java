@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The puzzle bank as the app's components build it: over AssetManager.open. */
+public final class AssetOpener extends PuzzleBank {
+    public AssetOpener(ze0 opener, CoroutineContext dispatcher) {
+        super(opener, dispatcher);
+    }
+}

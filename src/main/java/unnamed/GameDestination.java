@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The Game route (argument: the game id): GameRoute.gameScreen. Leaving the game goes back; a game
+ * the screen opens takes this game's place; New game goes back to Home (where a level is chosen);
+ * Settings opens the settings.
+ */
+public final class GameDestination implements RouteScreen {
+    @Override
+    public void content(AppNavigator.Entry entry, AppNavigator navigator, Composer composer) {
+        NavAction back = AppNavHost.stable(composer, new NavAction(navigator, NavAction.BACK));
+        NavAction switchGame = AppNavHost.stable(composer, new NavAction(navigator, NavAction.SWITCH_GAME));
+        NavAction home = AppNavHost.stable(composer, new NavAction(navigator, NavAction.HOME));
+        NavAction settings = AppNavHost.stable(composer, new NavAction(navigator, NavAction.GO, AppRoute.SETTINGS));
+        GameRoute.gameScreen(entry.route.gameId(), navigator.components, back, switchGame, home, settings, composer, 0);
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.time.LocalDate;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pieces of the learn screens, the daily tab and the completion screen that the merged lambda
+ * classes of LearnScreens draw: layout and text helpers, the stat tile, the week card, the list of
+ * past days, the technique list and the technique page.
+ */
+public final class LearnParts {
+    /** Text defaults of TextComposables.text: overflow, soft wrap, max and min lines. */
+    static final int TEXT_DEFAULTS = (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15);
+    /** Key of the week card's own position in the daily tab's position map. */
+    static final String STRIP_KEY = "week";
+    /** spacedBy alignment that moves the group to the end of the free space. */
+    static final Function2<Object, Object, Object> END = (free, direction) -> free;
+
+    private LearnParts() {
+    }
+
+    // ---- entry points for the navigation (the merged ComposeContent lambda by kind) ----
+
+    /** The menu list: four rows (rate, feedback, settings, source code). */
+    public static void menuList(oe0 onRate, oe0 onFeedback, oe0 onSettings, oe0 onSource, Composer c) {
+        new ComposeContent(new Click(onRate), new Click(onFeedback), new Click(onSettings), new Click(onSource), null)
+                .invoke(c, Integer.valueOf(0));
+    }
+
+    /**
+     * The licence screen's header and list: libraries holds the List of Library (null while
+     * loading), a tapped library is put into selected (the licence dialog shows it).
+     */
+    public static void licenceList(ColorScheme colors, oe0 onBack, StateHolder libraries, StateHolder selected, Composer c) {
+        new ComposeContent(colors, new Click(onBack), libraries, selected).invoke(c, Integer.valueOf(0));
+    }
+
+    /**
+     * The hint panel of the open hint: its texts (SudokuHelpers.buildResultMessage); the inputs
+     * (HintNextInput, HintCloseInput, HintLevelInput, HintPageInput) go to listener.
+     */
+    public static void hintPanel(NoteSet hint, HintText texts, ColorScheme colors, ze0 listener, Composer c) {
+        new ComposeContent(hint, texts, colors, listener, (byte) 0).invoke(c, Integer.valueOf(0));
+    }
+
+    /** The mistake-limit panel: lookup's texts and its three actions. */
+    public static void mistakeLimitPanel(Lookup lookup, oe0 first, oe0 second, oe0 third, Composer c) {
+        new ComposeContent(lookup, new Click(first), new Click(second), new Click(third), (byte) 6).invoke(c, Integer.valueOf(0));
+    }
+
+    /** A click handler as the merged ComposeContent lambda takes it: it runs onClick. */
+    static final class Click extends Action {
+        final oe0 onClick;
+
+        Click(oe0 onClick) {
+            super(onClick, (byte) -1);
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.onClick.invoke();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Click && ((Click) o).onClick == this.onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.onClick);
+        }
+    }
+
+    // ---- building blocks ----
+
+    static void node(Composer c, MeasurePolicy policy, Modifier modifier, Function2<Object, Object, Object> content) {
+        LayoutComposable.layout(c, modifier, policy, content);
+    }
+
+    static void column(Composer c, Modifier modifier, Object arrangement, Object alignment, Function2<Object, Object, Object> content) {
+        node(c, lp.a(arrangement, alignment, c, 0), modifier, content);
+    }
+
+    static void row(Composer c, Modifier modifier, Object arrangement, Object alignment, Function2<Object, Object, Object> content) {
+        node(c, cv1.a(arrangement, alignment, c, 0), modifier, content);
+    }
+
+    static void box(Composer c, Modifier modifier, Object alignment, Function2<Object, Object, Object> content) {
+        node(c, uh.c(alignment, false), modifier, content);
+    }
+
+    static void text(Composer c, String text, Modifier modifier, long color, TextStyleSpec style) {
+        hc2.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0,
+                TEXT_DEFAULTS | (style == null ? 1 << 17 : 0));
+    }
+
+    static bp scheme(Composer c) {
+        return (bp) c.consume(dp.a);
+    }
+
+    static fh2 type(Composer c) {
+        return (fh2) c.consume(hh2.a);
+    }
+
+    static Resources resources(Composer c) {
+        return (Resources) c.consume(h6.c);
+    }
+
+    static q71 base() {
+        return n71.a;
+    }
+
+    /** A drawn glyph of size dp in color: 0 a back arrow, 1 a cross, 2 a check mark. */
+    static void glyph(Composer c, int kind, float size, long color, String description) {
+        q71 modifier = h42.e(base(), size);
+        if (description != null) {
+            modifier = modifier.then(new SemanticsElement(false, false, new HeightLambda((byte) 21, description)));
+        }
+        ez.b(modifier, new GlyphDraw(kind, color), (zi0) c, 0);
+    }
+
+    /** The draw block of glyph. */
+    static final class GlyphDraw implements ze0 {
+        final int kind;
+        final long color;
+
+        GlyphDraw(int kind, long color) {
+            this.kind = kind;
+            this.color = color;
+        }
+
+        @Override
+        public Object h(Object arg) {
+            DrawScope scope = (DrawScope) arg;
+            long size = scope.d();
+            float w = f42.width(size);
+            float hgt = f42.height(size);
+            float stroke = Math.max(1.5f, w * 0.09f);
+            switch (this.kind) {
+                case 0:
+                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.8f, hgt * 0.5f), stroke);
+                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.45f, hgt * 0.25f), stroke);
+                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.45f, hgt * 0.75f), stroke);
+                    break;
+                case 1:
+                    scope.g0(this.color, f42.pack(w * 0.25f, hgt * 0.25f), f42.pack(w * 0.75f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, f42.pack(w * 0.75f, hgt * 0.25f), f42.pack(w * 0.25f, hgt * 0.75f), stroke);
+                    break;
+                default:
+                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.55f), f42.pack(w * 0.42f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, f42.pack(w * 0.42f, hgt * 0.75f), f42.pack(w * 0.8f, hgt * 0.3f), stroke);
+                    break;
+            }
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof GlyphDraw && ((GlyphDraw) o).kind == this.kind && ((GlyphDraw) o).color == this.color;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.kind * 31 + Long.hashCode(this.color);
+        }
+    }
+
+    // ---- Bits.linkRow (the menu list) ----
+
+    /** A clickable row at least 56 dp high: the icon, then the title over the subtitle. */
+    static void linkRow(int icon, final String title, final String subtitle, Action onClick, Composer c) {
+        c.startReplaceGroup(1398230914);
+        final bp colors = scheme(c);
+        q71 clickable = k51.y(h42.d(h42.a, 56.0f), false, null, new fu1(0), onClick, 11);
+        Modifier modifier = TestTags.testTag(f6.B0(clickable, 16.0f, 8.0f, 0), "link-" + icon);
+        row(c, modifier, new qc(16.0f, null), p3.p, (c1, ch1) -> {
+            Composer r = (Composer) c1;
+            un0.b(h12.O(icon, r), null, null, colors.s, r, 56, 4);
+            column(r, new rx0(1.0f, true), ez.c, p3.r, (c2, ch2) -> {
+                Composer col = (Composer) c2;
+                text(col, title, null, colors.q, type(col).j);
+                if (subtitle != null) {
+                    text(col, subtitle, null, colors.s, type(col).l);
+                }
+                return oi2.a;
+            });
+            return oi2.a;
+        });
+        c.endReplaceGroup();
+    }
+
+    // ---- zy.StatusIcon ----
+
+    /**
+     * A day's status mark, size dp: an outlined ring when not played, a half-filled ring when
+     * started, a filled disc with a check mark when solved; today's ring is drawn thicker.
+     */
+    static void statusIcon(SessionStatus status, boolean isToday, float size, q71 modifier, Composer c) {
+        bp colors = scheme(c);
+        ez.b(h42.e(modifier, size), new StatusDraw(status.ordinal(), isToday, colors.a, colors.b, colors.B), (zi0) c, 0);
+    }
+
+    /** The draw block of statusIcon. */
+    static final class StatusDraw implements ze0 {
+        final int status;
+        final boolean isToday;
+        final long accent;
+        final long onAccent;
+        final long outline;
+
+        StatusDraw(int status, boolean isToday, long accent, long onAccent, long outline) {
+            this.status = status;
+            this.isToday = isToday;
+            this.accent = accent;
+            this.onAccent = onAccent;
+            this.outline = outline;
+        }
+
+        @Override
+        public Object h(Object arg) {
+            DrawScope scope = (DrawScope) arg;
+            long size = scope.d();
+            float side = Math.min(f42.width(size), f42.height(size));
+            float cx = f42.width(size) / 2.0f;
+            float cy = f42.height(size) / 2.0f;
+            float stroke = side * (this.isToday ? 0.14f : 0.08f);
+            float radius = side / 2.0f - stroke / 2.0f;
+            android.graphics.Canvas canvas = DrawScope.nativeCanvas(scope);
+            android.graphics.Paint ring = DrawScope.paint(this.status == 0 ? this.outline : this.accent, 1.0f);
+            ring.setStyle(android.graphics.Paint.Style.STROKE);
+            ring.setStrokeWidth(stroke);
+            if (this.status == 2) {
+                canvas.drawCircle(cx, cy, side / 2.0f, DrawScope.paint(this.accent, 1.0f));
+                scope.g0(this.onAccent, f42.pack(cx - side * 0.22f, cy), f42.pack(cx - side * 0.05f, cy + side * 0.17f), side * 0.09f);
+                scope.g0(this.onAccent, f42.pack(cx - side * 0.05f, cy + side * 0.17f), f42.pack(cx + side * 0.24f, cy - side * 0.15f), side * 0.09f);
+            } else {
+                canvas.drawCircle(cx, cy, radius, ring);
+                if (this.status == 1) {
+                    canvas.drawArc(cx - radius, cy - radius, cx + radius, cy + radius, 90.0f, 180.0f, true, DrawScope.paint(this.accent, 1.0f));
+                }
+            }
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof StatusDraw)) {
+                return false;
+            }
+            StatusDraw that = (StatusDraw) o;
+            return that.status == this.status && that.isToday == this.isToday && that.accent == this.accent && that.onAccent == this.onAccent
+                    && that.outline == this.outline;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.status * 31 + (this.isToday ? 1 : 0);
+        }
+    }
+
+    // ---- StatTiles.StatTile ----
+
+    /** One figure of the completion screen: value, label, an optional line under them and an icon. */
+    static void statTile(final String value, final String label, q71 modifier, final String subtitle, final kr icon, Composer c) {
+        c.startReplaceGroup(-1540318846);
+        final bp colors = scheme(c);
+        q71 tile = f6.z0(ez.h(modifier, wu1.a(16.0f)).then(DrawElement.background(colors.F, RectangleShape.INSTANCE)), 14.0f);
+        column(c, tile, ez.c, p3.r, (c1, ch1) -> {
+            Composer col = (Composer) c1;
+            row(col, h42.a, ez.e, p3.p, (c2, ch2) -> {
+                Composer r = (Composer) c2;
+                text(r, value, null, colors.q, type(r).f);
+                if (icon != null) {
+                    icon.e(r, Integer.valueOf(0));
+                }
+                return oi2.a;
+            });
+            text(col, label, null, colors.s, type(col).n);
+            if (subtitle != null) {
+                text(col, subtitle, f6.D0(base(), 0.0f, 4.0f, 0.0f, 0.0f, 13), colors.s, type(col).l);
+            }
+            return oi2.a;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** The bodies of ContentLambda's daily-tab and learn-page forms, by tag. */
+    static Object content(byte tag, Object[] captured, zi0 c) {
+        switch (tag) {
+            case 0:
+                pastList((Collection) captured[0], (ze0) captured[1], (ze0) captured[2], (ca1) captured[3], (HashMap) captured[4], c);
+                return oi2.a;
+            case 1:
+                weekCard((HistoryState) captured[0], (jw) captured[1], (rx1) captured[2], (HashMap) captured[3], (ca1) captured[4], c);
+                return oi2.a;
+            case 2:
+                techniquePage((StrategyType) captured[0], (HintText) captured[1], (GameText) captured[2], (Resources) captured[3],
+                        (LanternColors) captured[4], c);
+                return oi2.a;
+            default:
+                throw new IllegalStateException("ContentLambda tag " + tag);
+        }
+    }
+
+    // ---- daily tab: the week card (ContentLambda tag 1) ----
+
+    /**
+     * The week strip of the daily tab. A tap on a past day highlights that day's row in the list
+     * below and scrolls it up to where the week card is (at once: the scroll state jumps, so the
+     * captured coroutine scope is not needed); a tap on today scrolls back to the top.
+     */
+    static void weekCard(HistoryState state, jw scope, rx1 scroll, HashMap positions, ca1 highlighted, Composer c) {
+        List entries = state.entries;
+        LocalDate today = entries.isEmpty() ? null : ((ExtraRow) entries.get(entries.size() - 1)).date;
+        q71 modifier = k51.J(f6.z0(h42.a, 16.0f), new DayPosition(positions, STRIP_KEY));
+        column(c, modifier, ez.c, p3.r, (c1, ch1) -> {
+            LearnScreens.CalendarStrip(entries, new StripTap(scroll, positions, highlighted, today), (zi0) c1, 0);
+            return oi2.a;
+        });
+    }
+
+    /** Records the top of a laid-out node (in root pixels) under key. */
+    static final class DayPosition implements ze0 {
+        final HashMap positions;
+        final Object key;
+
+        DayPosition(HashMap positions, Object key) {
+            this.positions = positions;
+            this.key = key;
+        }
+
+        @Override
+        public Object h(Object coordinates) {
+            long position = ((Coordinator) coordinates).positionInRootPx();
+            this.positions.put(this.key, Float.valueOf(f42.height(position)));
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DayPosition && ((DayPosition) o).positions == this.positions && ((DayPosition) o).key.equals(this.key);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.key.hashCode();
+        }
+    }
+
+    /** What a tap on a day of the week strip does; the argument is the day's date. */
+    static final class StripTap implements ze0 {
+        final rx1 scroll;
+        final HashMap positions;
+        final ca1 highlighted;
+        final LocalDate today;
+
+        StripTap(rx1 scroll, HashMap positions, ca1 highlighted, LocalDate today) {
+            this.scroll = scroll;
+            this.positions = positions;
+            this.highlighted = highlighted;
+            this.today = today;
+        }
+
+        @Override
+        public Object h(Object arg) {
+            LocalDate date = (LocalDate) arg;
+            if (date.equals(this.today)) {
+                this.highlighted.setValue(null);
+                this.scroll.scrollTo(0);
+                return oi2.a;
+            }
+            this.highlighted.setValue(date);
+            Object rowTop = this.positions.get(date);
+            Object stripTop = this.positions.get(STRIP_KEY);
+            if (rowTop != null && stripTop != null) {
+                int delta = Math.round((Float) rowTop - (Float) stripTop);
+                this.scroll.scrollTo(Math.max(0, this.scroll.getValue() + delta));
+            }
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (!(o instanceof StripTap)) {
+                return false;
+            }
+            StripTap that = (StripTap) o;
+            return that.scroll == this.scroll && that.positions == this.positions && that.highlighted == this.highlighted
+                    && java.util.Objects.equals(that.today, this.today);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.positions);
+        }
+    }
+
+    // ---- daily tab: the past days (ContentLambda tag 0) ----
+
+    /**
+     * One row per past day, newest first: a tap opens (or starts) that day's puzzle, a long press on
+     * a started day removes its game. The day the week strip picked is highlighted.
+     */
+    static void pastList(Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, HashMap positions, Composer c) {
+        final Object picked = highlighted.getValue();
+        column(c, h42.a, ez.c, p3.r, (c1, ch1) -> {
+            Composer col = (Composer) c1;
+            for (Object item : entries) {
+                ExtraRow entry = (ExtraRow) item;
+                col.startMovableGroup(-1264153740, entry.date);
+                q71 modifier = k51.J(base(), new DayPosition(positions, entry.date));
+                if (entry.gameId != null && entry.status == SessionStatus.STARTED) {
+                    modifier = (q71) Clickables.combinedClickable(modifier, true, null, new ClickLambda(onRemove, entry, (byte) 3),
+                            new ClickLambda(onOpen, entry, (byte) 1));
+                }
+                LearnScreens.HistoryRow(entry, entry.date.equals(picked), new ClickLambda(onOpen, entry, (byte) 1), modifier, (zi0) col, 0);
+                col.end(false);
+            }
+            return oi2.a;
+        });
+    }
+
+    // ---- learn: the technique list (TitleLambda tag 0) ----
+
+    /** The string resource naming a technique (the order of StrategyType). */
+    static int techniqueTitle(StrategyType type) {
+        switch (type.ordinal()) {
+            case 0: return 2131493277;
+            case 1: return 2131493279;
+            case 2: return 2131493282;
+            case 3: return 2131493284;
+            case 4: return 2131493263;
+            case 5: return 2131493281;
+            case 6: return 2131493278;
+            case 7: return 2131493283;
+            case 8: return 2131493280;
+            default: return 2131493287;
+        }
+    }
+
+    /** The string resource naming a technique's group (easy, medium, hard, expert technique). */
+    static int techniqueCategory(StrategyType type) {
+        int[] ids = {2131492947, 2131492950, 2131492949, 2131492948};
+        return ids[type.getCategory() - 1];
+    }
+
+    /** One row per technique; a tap hands the technique to onOpen. */
+    static void techniqueList(bp theme, ze0 onOpen, Resources resources, Composer c) {
+        for (Object item : StageMeta.entries) {
+            StageMeta stage = (StageMeta) item;
+            StrategyType type = stage.type;
+            c.startMovableGroup(1823347750, type);
+            String title = resources.getString(techniqueTitle(type));
+            String category = resources.getString(techniqueCategory(type));
+            q71 clickable = k51.y(h42.d(h42.a, 64.0f), false, null, new fu1(0), new TechniqueClick(onOpen, type), 11);
+            Modifier rowModifier = TestTags.testTag(f6.B0(clickable, 16.0f, 8.0f, 0), "technique-" + type.name().toLowerCase());
+            row(c, rowModifier, ez.b, p3.p, (c1, ch1) -> {
+                Composer r = (Composer) c1;
+                column(r, new rx0(1.0f, true), ez.c, p3.r, (c2, ch2) -> {
+                    Composer col = (Composer) c2;
+                    text(col, title, null, theme.q, type(col).j);
+                    text(col, category, null, theme.s, type(col).l);
+                    return oi2.a;
+                });
+                un0.b(h12.O(2130968589, r), null, null, theme.s, r, 56, 4);
+                return oi2.a;
+            });
+            c.end(false);
+        }
+    }
+
+    /** A tap on a technique row. */
+    static final class TechniqueClick implements oe0 {
+        final ze0 onOpen;
+        final StrategyType type;
+
+        TechniqueClick(ze0 onOpen, StrategyType type) {
+            this.onOpen = onOpen;
+            this.type = type;
+        }
+
+        @Override
+        public Object a() {
+            this.onOpen.h(this.type);
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TechniqueClick && ((TechniqueClick) o).onOpen == this.onOpen && ((TechniqueClick) o).type == this.type;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.onOpen) * 31 + this.type.hashCode();
+        }
+    }
+
+    // ---- learn: the technique page (ContentLambda tag 2) ----
+
+    /**
+     * The example of one technique: the board of the example position with the hint drawn at the
+     * step shown, the step chips, the texts of that step and the back / next buttons. The step
+     * starts at the example's own level and is kept while the page stays.
+     */
+    static void techniquePage(StrategyType type, HintText firstTexts, GameText example, Resources resources, LanternColors colors, Composer c) {
+        Object stepRef = c.rememberedValue();
+        if (stepRef == ss.a) {
+            stepRef = StateFactory.createState(Integer.valueOf(example.editState.noteSet.level));
+            c.updateRememberedValue(stepRef);
+        }
+        final ObservableValue step = (ObservableValue) stepRef;
+        final int level = (Integer) step.getValue();
+        final GameText shown = level == example.editState.noteSet.level ? example : StageMeta.atLevel(example, level);
+        final HintText texts = shown == example ? firstTexts : SudokuHelpers.buildResultMessage(resources, shown);
+        final bp theme = scheme(c);
+        column(c, f6.B0(h42.a, 16.0f, 0.0f, 2), new qc(12.0f, new mc((byte) 0)), p3.s, (c1, ch1) -> {
+            Composer col = (Composer) c1;
+            drawBoard(shown, colors, resources, col);
+            ProfileUtils.Steps(level, new StepPick(step), col, 0);
+            column(col, h42.a, new qc(6.0f, new mc((byte) 0)), p3.r, (c2, ch2) -> {
+                Composer inner = (Composer) c2;
+                text(inner, texts.status, TestTags.testTag(base(), "learn-status"), theme.a, type(inner).n);
+                text(inner, texts.title, TestTags.testTag(base(), "learn-title"), theme.q, type(inner).h);
+                if (texts.chip != null) {
+                    text(inner, texts.chip, null, theme.s, type(inner).n);
+                }
+                text(inner, texts.body, TestTags.testTag(base(), "learn-body"), theme.q, type(inner).k);
+                return oi2.a;
+            });
+            row(col, h42.a, ez.e, p3.p, (c2, ch2) -> {
+                Composer r = (Composer) c2;
+                Resources res = resources(r);
+                if (level > 1) {
+                    MaterialControls.textButton(res.getString(2131493000), new StepPick(step, level - 1), TestTags.testTag(base(), "learn-step-back"), r);
+                } else {
+                    LayoutComposable.spacer(r, h42.h(base(), 1.0f));
+                }
+                if (level < 3) {
+                    MaterialControls.button(res.getString(2131493002), new StepPick(step, level + 1), TestTags.testTag(base(), "learn-step-next"), 0, r);
+                }
+                return oi2.a;
+            });
+            return oi2.a;
+        });
+    }
+
+    /** The example board with the hint's highlights, 300 dp square. */
+    static void drawBoard(GameText game, LanternColors colors, Resources resources, Composer c) {
+        int[] values = new int[81];
+        boolean[] givens = new boolean[81];
+        int[] notes = new int[81];
+        for (int i = 0; i < 81; i++) {
+            values[i] = game.valueAt(i);
+            givens[i] = game.isGiven(i);
+            notes[i] = game.annotationsAt(i);
+        }
+        DisplaySettings display = new DisplaySettings(-1, 0, 0, false, false, false, false, false, game.solution.cells);
+        HighlightState highlight = HighlightState.of(game);
+        BoardSnapshot snapshot = new BoardSnapshot(values, givens, notes, display, highlight);
+        AnchorListener labels = new AnchorListener(new CellLabelLambda(game, highlight, resources, (byte) 4),
+                new CellStateLabelLambda(display, resources, highlight, game, (byte) 0));
+        GameScreenParts.board(snapshot, 300.0f, colors, labels, null, TestTags.testTag(base(), "learn-board"), 0.0f, c, 0);
+    }
+
+    /** Picks a step of the technique page: the given one, or (as a Function) the chip tapped. */
+    static final class StepPick implements Factory, Function {
+        final ObservableValue step;
+        final int level;
+
+        StepPick(ObservableValue step) {
+            this(step, 0);
+        }
+
+        StepPick(ObservableValue step, int level) {
+            this.step = step;
+            this.level = level;
+        }
+
+        @Override
+        public Object invoke() {
+            this.step.setValue(Integer.valueOf(this.level));
+            return oi2.a;
+        }
+
+        @Override
+        public Object invoke(Object chip) {
+            // The chips hand over their step, 1 (location) to 3 (answer).
+            this.step.setValue(Integer.valueOf(((Number) chip).intValue()));
+            return oi2.a;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof StepPick && ((StepPick) o).step == this.step && ((StepPick) o).level == this.level;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.step) * 31 + this.level;
+        }
+    }
+}

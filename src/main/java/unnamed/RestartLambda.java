@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Restart lambdas of composables with two captured values (first, second), told apart by tag;
+ * tag 9 restarts SudokuHelpers.ProvideViewModel.
+ */
+public final class RestartLambda implements ComposableFunction2 {
+    public final byte tag;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public RestartLambda(byte tag, int changed, Object first, Object second) {
+        this.tag = tag;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        switch (tag) {
+            case 9:
+                SudokuHelpers.ProvideViewModel((zv1) first, (ContentBlock) second, (ComposeContext) composer,
+                        Effects.updateChangedFlags(changed | 1));
+                return oi2.a;
+            default:
+                throw new IllegalStateException("RestartLambda " + tag + " is not written yet");
+        }
+    }
+}

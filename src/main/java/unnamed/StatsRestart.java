@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart lambdas over the statistics state, told apart by tag: 0 statsSection, 1 statsTable. */
+public final class StatsRestart implements df0 {
+    public final StatsState state;
+    public final int changed;
+    public final byte tag;
+
+    public StatsRestart(StatsState state, int changed, byte tag) {
+        this.state = state;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        int flags = sz.R(this.changed | 1);
+        switch (this.tag) {
+            case 0:
+                StatsScreenKt.statsSection(this.state, (Composer) composer, flags);
+                return oi2.a;
+            case 1:
+                StatsScreenKt.statsTable(this.state, (Composer) composer, flags);
+                return oi2.a;
+            default:
+                throw new IllegalStateException("StatsRestart " + this.tag + " is not written yet");
+        }
+    }
+}

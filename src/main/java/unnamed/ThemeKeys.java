@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme's LanternColors local under the name the hint panel reads it by. */
+public abstract class ThemeKeys {
+    public static final k50 colors = LanternProviders.colors;
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend lambdas (scope, continuation) started by LaunchedEffect, told apart by tag.
+ * Tag 6 is the home screen's event collector (a = the view model, b = onNavigate, c = the tab
+ * state): for each OpenGameId the view model sends, the home screen goes back to its first tab
+ * and onNavigate opens that game by its id. It runs until the effect is cancelled.
+ */
+public final class e4 extends SuspendLambda implements df0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final byte tag;
+    private int label;
+
+    public e4(Object a, Object b, Object c, Continuation completion, byte tag) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.tag = tag;
+    }
+
+    public e4(Object a, Object b, Continuation completion, byte tag) {
+        this(a, b, null, completion, tag);
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((e4) create((Continuation) completion, scope)).invokeSuspend(oi2.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new e4(this.a, this.b, this.c, completion, this.tag);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.tag) {
+            case 6:
+                switch (this.label) {
+                    case 0: {
+                        ResultKt.throwOnFailure(result);
+                        final ze0 onNavigate = (ze0) this.b;
+                        final ParcelableIntState tab = (ParcelableIntState) this.c;
+                        Flow events = ((MainViewModel) this.a).getEvents();
+                        this.label = 1;
+                        Object collected = events.collect(new FlowCollector() {
+                            @Override
+                            public Object emit(Object event, Continuation continuation) {
+                                if (event instanceof OpenGameId) {
+                                    tab.setIntValue(0);
+                                    onNavigate.h(((OpenGameId) event).gameId);
+                                }
+                                return oi2.a;
+                            }
+                        }, this);
+                        if (collected == suspended) {
+                            return suspended;
+                        }
+                        return oi2.a;
+                    }
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        return oi2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            default:
+                throw new IllegalStateException("e4 lambda " + this.tag + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Lambdas of the home screen's lifecycle observer, told apart by tag. Tag 6 is the
+ * DisposableEffect body (a = the LifecycleOwner, b = the view model): it adds an observer (tag 7)
+ * to the owner's lifecycle and removes it (tag 8) when the effect is disposed. Tag 7 is that
+ * observer, a Function2 of (source, event): on each ON_RESUME the view model refreshes. Tag 8
+ * (a = the lifecycle, b = the observer) removes the observer.
+ */
+public final class he implements ze0, df0, oe0 {
+    public final Object a;
+    public final Object b;
+    public final byte tag;
+
+    public he(Object a, Object b, byte tag) {
+        this.a = a;
+        this.b = b;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        switch (this.tag) {
+            case 6: {
+                LifecycleTracker lifecycle = ((x01) this.a).getLifecycle();
+                he observer = new he(null, this.b, (byte) 7);
+                lifecycle.addListener(observer);
+                return ((EffectScope) scope).onDispose(new he(lifecycle, observer, (byte) 8));
+            }
+            default:
+                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object e(Object source, Object event) {
+        switch (this.tag) {
+            case 7:
+                if (event == LifecycleEvent.ON_RESUME) {
+                    ((MainViewModel) this.b).refresh();
+                }
+                return oi2.a;
+            default:
+                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 8:
+                ((LifecycleTracker) this.a).removeListener(this.b);
+                return oi2.a;
+            default:
+                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+        }
+    }
+}

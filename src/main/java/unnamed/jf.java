@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Function0 lambdas reading a captured MutableState, told apart by tag: 0 gives the measured
+ * placeholders of ComposeUtils2.AnnotatedTextLayout (null until measured).
+ */
+public final class jf implements oe0 {
+    public final ca1 state;
+    public final byte tag;
+
+    public jf(ca1 state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 0:
+                return this.state.getValue();
+            default:
+                throw new IllegalStateException("jf lambda " + this.tag + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend lambdas (scope, continuation) started by LaunchedEffect, told apart by tag. Tag 0 runs
+ * whenever the home screen's selected tab changes (a = the view model): the view model refreshes
+ * what the tabs show (today's date, the day list).
+ */
+public final class nm0 extends SuspendLambda implements df0 {
+    public final Object a;
+    public final byte tag;
+
+    public nm0(Object a, Continuation completion, byte tag) {
+        super(2, completion);
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((nm0) create((Continuation) completion, scope)).invokeSuspend(oi2.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new nm0(this.a, completion, this.tag);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.tag) {
+            case 0:
+                ((MainViewModel) this.a).refresh();
+                return oi2.a;
+            default:
+                throw new IllegalStateException("nm0 lambda " + this.tag + " is not written yet");
+        }
+    }
+}

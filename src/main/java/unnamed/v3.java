@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function1 lambdas with one captured value, told apart by tag: 13 draws the continue card's
+ * background accent (a = the AppColors; a faint disc of the highlight colour over the top end
+ * corner).
+ */
+public final class v3 implements ze0 {
+    public final Object a;
+    public final byte tag;
+
+    public v3(Object a, byte tag) {
+        this.a = a;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.tag) {
+            case 13: {
+                AppColors colors = (AppColors) this.a;
+                DrawScope scope = (DrawScope) arg;
+                long size = scope.d();
+                float height = f42.height(size);
+                DrawScope.N(scope, ColorValue.withAlpha(0.12F, colors.highlight), height * 0.8F,
+                        f42.pack(f42.width(size), 0.0F), null, 16);
+                return oi2.a;
+            }
+            default:
+                throw new IllegalStateException("v3 lambda " + this.tag + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose's AnimatedVisibility and AnimatedContent over a Transition, plain: the
+// transitions jump, so AnimatedVisibility shows its content (in a Box) exactly while visible(target)
+// holds, and AnimatedContent shows the content for the target state only, keyed by contentKey. The
+// transition is the content's AnimatedVisibilityScope / AnimatedContentScope.
+public final class AnimatedContents {
+    private AnimatedContents() {
+    }
+
+    public static void animatedVisibility(final Transition transition, ze0 visible, q71 modifier, z70 enter, q80 exit,
+            final ComposableLambda content, Composer composer) {
+        composer.startReplaceGroup(808253933);
+        Object target = transition.targetState.getValue();
+        if (Boolean.TRUE.equals(visible.h(target))) {
+            LayoutComposable.layout(composer, modifier, BoxLayout.measurePolicy(BiasAlignment.TopStart, false), new Function2() {
+                @Override
+                public Object invoke(Object c, Object changed) {
+                    return content.d(transition, c, Integer.valueOf(0));
+                }
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void animatedContent(final Transition transition, q71 modifier, ze0 transitionSpec, ig contentAlignment,
+            ze0 contentKey, final ComposableLambda content, Composer composer) {
+        composer.startReplaceGroup(-114689412);
+        final Object target = transition.targetState.getValue();
+        final Object key = contentKey != null ? contentKey.h(target) : target;
+        Object alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
+        LayoutComposable.layout(composer, modifier, BoxLayout.measurePolicy(alignment, false), new Function2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                Composer composer = (Composer) c;
+                composer.startMovableGroup(-1586491437, key);
+                content.o(transition, target, composer, Integer.valueOf(0));
+                composer.end(false);
+                return UnitValue.INSTANCE;
+            }
+        });
+        composer.endReplaceGroup();
+    }
+}

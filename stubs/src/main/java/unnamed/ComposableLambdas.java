@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for R8-merged static holder ComposableLambdas: remember = rememberComposableLambda.
+public final class ComposableLambdas {
+    /**
+     * The text slot of the one-row snackbar of ComposeUtils.StatsSection, a composable singleton;
+     * the screen that shows it writes its body.
+     */
+    public static final kr textSlot = new kr(-1410357185, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new IllegalStateException("ComposableLambdas.textSlot is not written yet");
+        }
+    });
+
+    private ComposableLambdas() {
+    }
+
+    public static kr remember(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    // Modifier.drawBehind(block).
+    public static Modifier thenDraw(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(DrawElement.drawBehind(block));
+    }
+
+    // Modifier.layout(measure): the block measures and places what the modifier wraps.
+    public static Modifier withListener(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutBlockElement(measure));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+// Stand-in for Compose's ComponentActivity.setContent / ComposeView, and the entry points a test
+// or launcher uses: setContent(activity, content) installs a q5 host as the activity's content
+// view and composes content (a composable Function2 of composer and changed flags, e.g. a kr);
+// settle() runs pending recompositions and layout; dump(activity) gives the text dump of the
+// screen; tap(activity, x, y) and tapText(activity, text) send a touch down/up to the host.
+// Effects and flows run on the main looper, so a caller idles the main looper before settle().
+public final class ComposeView {
+    private ComposeView() {
+    }
+
+    /** Installs (or reuses) the activity's host view and sets its content. */
+    public static q5 setContent(Activity activity, Object content) {
+        q5 host = hostOf(activity);
+        if (host == null) {
+            host = new q5(activity);
+            activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        host.setContent(content);
+        return host;
+    }
+
+    /** The host view set by setContent, or null. */
+    public static q5 hostOf(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) content;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof q5) {
+                    return (q5) group.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs pending recompositions, then measures and places every host (at the screen size when not laid out yet). */
+    public static void settle() {
+        for (int i = 0; i < 100 && Recomposer.hasPendingWork(); i++) {
+            Recomposer.runFrame();
+        }
+        for (ComposeViewHost host : Recomposer.hosts()) {
+            if (host.getWidth() == 0 || host.getHeight() == 0) {
+                DisplayMetrics dm = host.getResources().getDisplayMetrics();
+                host.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+                host.layout(0, 0, dm.widthPixels, dm.heightPixels);
+            }
+            host.measureAndLayout();
+        }
+    }
+
+    /** The screen as text (see ComposeViewHost.dumpTree). */
+    public static String dump(Activity activity) {
+        return dump(activity, false);
+    }
+
+    public static String dump(Activity activity, boolean all) {
+        settle();
+        q5 host = hostOf(activity);
+        return host == null ? "" : host.dumpTree(all);
+    }
+
+    /** A tap at (x, y) px of the host view. */
+    public static boolean tap(Activity activity, float x, float y) {
+        settle();
+        q5 host = hostOf(activity);
+        boolean hit = host != null && host.tap(x, y);
+        settle();
+        return hit;
+    }
+
+    /** A tap at the centre of the first node showing text (as text or description). */
+    public static boolean tapText(Activity activity, String text) {
+        settle();
+        q5 host = hostOf(activity);
+        if (host == null) {
+            return false;
+        }
+        List<LayoutNode> nodes = host.findByText(text);
+        if (nodes.isEmpty()) {
+            return false;
+        }
+        LayoutNode node = nodes.get(0);
+        long p = node.positionInRoot();
+        float x = (int) (p >> 32) + node.getWidth() / 2f;
+        float y = (int) p + node.getHeight() / 2f;
+        return tap(activity, x, y);
+    }
+}

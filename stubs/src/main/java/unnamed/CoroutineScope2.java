@@ -1,0 +1,98 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for R8-merged static holder ng2 under a readable name (CoroutineScope2):
+// S/composableLambda/rememberLambda = rememberComposableLambda, R/requireValue = the value of a
+// local where a node or host reads it, checkArity = the Function-arity check of a cast. The
+// shrunk code also types coroutine scopes with this name, so RecomposeScope3 extends it.
+public class CoroutineScope2 {
+    CoroutineScope2() {
+    }
+
+    public static kr S(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static kr composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static kr rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Object R(al1 map, kq1 local) {
+        return map.read(local);
+    }
+
+    /** currentValueOf(local) for a Modifier.Node (or the root value for a host view). */
+    public static Object requireValue(Object consumer, kq1 local) {
+        if (consumer instanceof LayoutNodeBase) {
+            return ((LayoutNodeBase) consumer).currentValueOf(local);
+        }
+        ComposeViewHost host = (ComposeViewHost) consumer;
+        return host.composer != null ? host.composer.locals.read(local) : local.defaultValue();
+    }
+
+    /** Kotlin's beforeCheckcastToFunctionOfArity: fails unless f is a function of that arity. */
+    public static Object checkArity(int arity, Object f) {
+        boolean ok;
+        switch (arity) {
+            case 0:
+                ok = f instanceof kotlin.jvm.functions.Function0;
+                break;
+            case 1:
+                ok = f instanceof kotlin.jvm.functions.Function1;
+                break;
+            case 2:
+                ok = f instanceof kotlin.jvm.functions.Function2;
+                break;
+            case 3:
+                ok = f instanceof kotlin.jvm.functions.Function3;
+                break;
+            default:
+                ok = f instanceof kotlin.Function;
+                break;
+        }
+        if (f != null && !ok) {
+            throw new ClassCastException(f.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return f;
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+    // content): the content of the target state at once (the stand-in runs no transition, so
+    // transitionSpec is not asked), in a movable group keyed by contentKey(target) or the target.
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, final ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1583862327);
+        final Object target = targetState;
+        final Object key = contentKey != null ? ((ze0) contentKey).h(target) : target;
+        Object alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
+        LayoutComposable.layout(composer, modifier, BoxLayout.measurePolicy(alignment, false), new Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                Composer inner = (Composer) c;
+                inner.startMovableGroup(-1586491437, key);
+                content.o(null, target, inner, Integer.valueOf(0));
+                inner.end(false);
+                return UnitValue.INSTANCE;
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** The value of local where holder reads it: a locals map, or a Modifier.Node (currentValueOf). */
+    public static Object R(ContextHolder holder, kq1 local) {
+        if (holder instanceof al1) {
+            return ((al1) holder).read(local);
+        }
+        return requireValue(holder, local);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a gesture node a traversal looks for: the target it hands to the visitor.
+public class GestureNode extends p71 implements PrefetchStateOwner {
+    public Object target;
+
+    @Override
+    public Object n() {
+        return "GestureNode";
+    }
+}

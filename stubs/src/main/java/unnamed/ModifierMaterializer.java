@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
+
+// Stand-in for Compose's Composer.materialize(modifier): composed modifiers (elements that are
+// ComposedElements) are replaced by what their factory composes at this position; a modifier
+// without any is returned as it is.
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static q71 materialize(Composer composer, Object modifier) {
+        ArrayList<Object> elements = new ArrayList<>();
+        ((Modifier) modifier).collectElements(elements);
+        boolean any = false;
+        for (Object e : elements) {
+            if (e instanceof ComposedElement) {
+                any = true;
+                break;
+            }
+        }
+        if (!any) {
+            return modifier instanceof q71 ? (q71) modifier : CombinedModifier.of(n71.a, (Modifier) modifier);
+        }
+        composer.startReplaceGroup(1219399079);
+        q71 result = n71.a;
+        for (Object e : elements) {
+            if (e instanceof ComposedElement) {
+                Object made = ((Function3) ((ComposedElement) e).composedFactory()).invoke(n71.a, composer, Integer.valueOf(0));
+                result = result.then(materialize(composer, made));
+            } else {
+                result = result.then((Modifier) e);
+            }
+        }
+        composer.end(false);
+        return result;
+    }
+}

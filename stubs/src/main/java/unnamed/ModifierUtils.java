@@ -1,0 +1,47 @@
+package unnamed;
+
+// Stand-in for R8-merged static holder: ModifierUtils (e = Intrinsics.areEqual).
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    /** The modifier materialized for the current composition (fs0.w). */
+    public static q71 w(Composer composer, Object modifier) {
+        return fs0.w(composer, modifier);
+    }
+
+    /** Null-safe equals. */
+    public static boolean e(Object a, Object b) {
+        return fs0.e(a, b);
+    }
+
+    // Modifier.background(color, shape).
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    // Modifier.border(width, color, shape).
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new BorderElement(width, color, shape));
+    }
+
+    /** The modifier materialized for the current composition (fs0.w). */
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return fs0.w(composer, modifier);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return fs0.e(a, b);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean valueEquals(Object a, Object b) {
+        return fs0.e(a, b);
+    }
+
+    // Modifier.graphicsLayer(block).
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new GraphicsLayerElement(block));
+    }
+}

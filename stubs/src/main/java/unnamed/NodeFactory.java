@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for Compose's ComposeUiNode.Constructor (LayoutNode factory): a() makes a new ax0.
+public final class NodeFactory extends mt implements NodeConstructor, ComposeConstructor {
+    public static final NodeFactory INSTANCE = new NodeFactory();
+
+    private NodeFactory() {
+        super((byte) -1);
+    }
+
+    @Override
+    public Object a() {
+        return new ax0();
+    }
+}

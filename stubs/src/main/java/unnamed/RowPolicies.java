@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's rowMeasurePolicy(arrangement, alignment) under a readable name.
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowColumnPolicy(true, arrangement, alignment);
+    }
+}

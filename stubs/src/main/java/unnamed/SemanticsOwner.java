@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for Compose's SemanticsOwner: the semantics tree of one host view, from its root
+// (getRootSemanticsNode: merged; getUnmergedRootSemanticsNode: every node).
+public final class SemanticsOwner {
+    public final ComposeViewHost host;
+
+    public SemanticsOwner(ComposeViewHost host) {
+        this.host = host;
+    }
+
+    public xz1 getRootSemanticsNode() {
+        return SemanticsNode.root(host, true);
+    }
+
+    public xz1 getUnmergedRootSemanticsNode() {
+        return SemanticsNode.root(host, false);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+// Stand-in for Compose's SnapshotMutableStateImpl (what mutableStateOf returns), with its
+// mutation policy. Reads are reported to Recomposer; a write of a value the policy does not
+// consider equivalent is reported as a change, which recomposes the compositions that read it.
+// ca1 and ObservableValue are the same class under other names.
+public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHolder, x62, q9, ValueHolder3 {
+    private volatile Object value;
+    public final Bits policy;
+
+    public StateHolder(Object value, Bits policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : Bits.X;
+    }
+
+    protected StateHolder() {
+        this(null, Bits.X);
+    }
+
+    @Override
+    public Object getValue() {
+        Recomposer.recordRead(this);
+        return value;
+    }
+
+    public final Object get() {
+        return getValue();
+    }
+
+    /** The value without reporting a read. */
+    public final Object peek() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (policy.equivalent(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        Recomposer.recordWrite(this);
+    }
+
+    public final Bits getPolicy() {
+        return policy;
+    }
+
+    public final Object component1() {
+        return getValue();
+    }
+
+    public final Object component2() {
+        return new SetterLambda(this);
+    }
+
+    /** The setter half of a destructured state (value, setValue). */
+    static final class SetterLambda implements ze0 {
+        private final StateHolder state;
+
+        SetterLambda(StateHolder state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object h(Object v) {
+            state.setValue(v);
+            return oi2.a;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}

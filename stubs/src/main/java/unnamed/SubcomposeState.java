@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for Compose's LayoutNodeSubcompositionsState: the slots of a SubcomposeLayout. Each
+// slot id composed during a measure pass gets a virtual slot node under root (its content's nodes
+// are its children, laid out by root's policy) and its own composer, run again with the newest
+// content on every pass. Slots not composed in a pass are disposed (effects cancelled, nodes
+// removed). The maps/fields keep the shape Compose's state has.
+public class SubcomposeState {
+    public final ax0 root;
+    public xi0 compositionContext;
+    public Object measurePolicy;
+    public final SubcomposeScope scope;
+    /** slot id -> slot node */
+    public final SlotMap slotNodes = new SlotMap();
+    /** slot id -> precompose handle */
+    public final SlotMap handles = new SlotMap();
+    /** slot id -> node composed ahead of its measure pass */
+    public final SlotMap precomposedNodes = new SlotMap();
+    /** slot node -> its slot state */
+    public final SlotMap nodeStates = new SlotMap();
+    /** slot id -> slot state (what forceRecompose marks) */
+    public final CandidateSet slots = new CandidateSet();
+    public final ObjectVector approachSlotIds = new ObjectVector();
+    public int currentIndex;
+    public int approachIndex;
+    public int reuseCount;
+    public int lastCount;
+    private final ArrayList<LayoutNode> usedThisPass = new ArrayList<>();
+    private final IdentityHashMap<LayoutNode, zi0> composers = new IdentityHashMap<>();
+
+    public SubcomposeState(ax0 root) {
+        this.root = root;
+        this.scope = new SubcomposeScope(this);
+    }
+
+    /** The MeasurePolicy root gets: runs the measure lambda with this state's scope. */
+    final MeasurePolicy policy() {
+        return new MeasurePolicy() {
+            @Override
+            public MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+                return measurePass(measureScope, constraints);
+            }
+        };
+    }
+
+    final MeasureResult measurePass(MeasureScope measureScope, long constraints) {
+        scope.density = measureScope.getDensity();
+        scope.fontScale = measureScope.getFontScale();
+        currentIndex = 0;
+        usedThisPass.clear();
+        Object result = ((Function2) measurePolicy).invoke(scope, new ku(constraints));
+        disposeUnused();
+        lastCount = usedThisPass.size();
+        return (MeasureResult) result;
+    }
+
+    /** subcompose(slotId, content): composes the slot and returns its content's measurables. */
+    public final List subcompose(Object slotId, Object content) {
+        LayoutNode node = (LayoutNode) slotNodes.get(slotId);
+        if (node == null) {
+            node = new ax0();
+            node.isVirtual = true;
+            slotNodes.put(slotId, node);
+            zi0 composer = new zi0(compositionContext, node);
+            composers.put(node, composer);
+            nodeStates.put(node, composer);
+        }
+        if (node.parent != root) {
+            ArrayList<LayoutNode> list = new ArrayList<>(root.getChildrenList());
+            list.add(node);
+            root.setChildren(list);
+        }
+        usedThisPass.add(node);
+        currentIndex++;
+        zi0 composer = composers.get(node);
+        if (compositionContext != null) {
+            composer.locals = compositionContext.locals;
+        }
+        composer.setContentAndCompose(content);
+        return node.childMeasurables();
+    }
+
+    private void disposeUnused() {
+        ArrayList<Object> remove = new ArrayList<>();
+        for (Object key : slotNodes.keys) {
+            if (key != null && slotNodes.indexOf(key) >= 0 && !usedThisPass.contains(slotNodes.get(key))) {
+                remove.add(key);
+            }
+        }
+        for (Object key : remove) {
+            LayoutNode node = (LayoutNode) slotNodes.remove(key);
+            nodeStates.remove(node);
+            zi0 composer = composers.remove(node);
+            if (composer != null) {
+                composer.dispose();
+            }
+        }
+        if (!root.getChildrenList().equals(usedThisPass)) {
+            root.setChildren(new ArrayList<>(usedThisPass));
+        }
+    }
+
+    /** A handle for a slot composed ahead of time (nothing is composed ahead here). */
+    public final Object createHandle(Object slotId) {
+        return slotId;
+    }
+
+    /** Composes a slot ahead of its measure pass. */
+    public final void precomposeSlot(Object slotId, Object content, boolean forceRecompose) {
+        subcompose(slotId, content);
+        precomposedNodes.put(slotId, slotNodes.get(slotId));
+    }
+
+    /** Moves root's child at from to to. */
+    public final void moveNode(int from, int to) {
+        root.move(from, to, 1);
+    }
+
+    /** Drops precomposed slots that were not used. */
+    public final void trimSlots() {
+        precomposedNodes.clear();
+    }
+
+    /** Composes content into a slot node again. */
+    public final void subcomposeNode(Object node, Object slotId, boolean forceRecompose, Object content) {
+        zi0 composer = composers.get(node);
+        if (composer != null) {
+            composer.setContentAndCompose(content);
+        }
+    }
+
+    /** Composes a slot's state again. */
+    public final void recompose(Object nodeState, boolean force) {
+        if (nodeState instanceof zi0) {
+            ((zi0) nodeState).compose();
+        }
+    }
+
+    /** Recomposes every slot (forceRecomposeChildren). */
+    public final void forceRecomposeChildren() {
+        for (zi0 composer : composers.values()) {
+            composer.dirty = true;
+        }
+        root.requestRelayout();
+    }
+
+    /** Disposes every slot (the SubcomposeLayout left the composition). */
+    public final void disposeAll() {
+        for (zi0 composer : composers.values()) {
+            composer.dispose();
+        }
+        composers.clear();
+        slotNodes.clear();
+        nodeStates.clear();
+        root.setChildren(new ArrayList<>());
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Stand-in for Compose's Transition: currentState and targetState (states of its
+// MutableTransitionState), the segment between them and a label. The stand-in's transitions jump:
+// composing one over a new target makes it the current state at once (see update), so running
+// animations are always finished. if2 is the same under its shrunk name.
+public class Transition {
+    public final StateHolder currentState;
+    public final TargetState targetState;
+    public final String label;
+    public final DateHolder source;
+
+    public Transition(DateHolder source, String label) {
+        this.source = source;
+        this.label = label;
+        Object target = source.targetState.peek();
+        this.currentState = new StateHolder(target, Bits.X);
+        this.targetState = new TargetState(target);
+    }
+
+    public Transition(Object initialState, String label) {
+        this(new DateHolder(initialState), label);
+    }
+
+    /** Takes the source's target as target and as current state (the animation jumps). */
+    public final void update() {
+        Object target = source.targetState.getValue();
+        targetState.setValue(target);
+        currentState.setValue(target);
+        source.currentState.setValue(target);
+    }
+
+    /** Sets a new target state (updateTarget) and jumps to it. */
+    public final void animateTo(Object target) {
+        source.targetState.setValue(target);
+        update();
+    }
+
+    public final cf2 getSegment() {
+        return new cf2(currentState.getValue(), targetState.getValue());
+    }
+
+    public final boolean isRunning() {
+        return !fs0.e(currentState.getValue(), targetState.getValue());
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the Modifier.Node ValueModifierElement creates: it holds a ValueHolder.
+public class ValueNode extends AbstractNode {
+    public ValueHolder value;
+}

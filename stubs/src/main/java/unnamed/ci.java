@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for Compose's BoxWithConstraintsScopeImpl under a shrunk name: a BoxScope that knows
+// the constraints its content is measured with.
+public final class ci extends BoxScopeImpl implements ConstraintsScope {
+    public final Density density;
+    public final long constraints;
+
+    public ci(Object density, long constraints) {
+        this.density = (Density) density;
+        this.constraints = constraints;
+    }
+
+    private float dp(int px) {
+        return px == Constraints.INFINITY ? Float.POSITIVE_INFINITY : density.toDp(px);
+    }
+
+    @Override
+    public long getConstraints() {
+        return constraints;
+    }
+
+    @Override
+    public float maxWidth() {
+        return dp(Constraints.maxWidth(constraints));
+    }
+
+    @Override
+    public float maxHeight() {
+        return dp(Constraints.maxHeight(constraints));
+    }
+
+    @Override
+    public float minWidth() {
+        return dp(Constraints.minWidth(constraints));
+    }
+
+    @Override
+    public float minHeight() {
+        return dp(Constraints.minHeight(constraints));
+    }
+}

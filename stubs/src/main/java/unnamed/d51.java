@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.room.util.SQLiteConnectionUtil;
+
+// Stand-in for R8-merged static holder: d51 (s = Room's getTotalChangedRows, t = MapsKt.getValue,
+// y = LazyKt.lazy(mode, initializer)).
+public final class d51 {
+    private d51() {
+    }
+
+    /** validateMinMaxLines: both positive and minLines <= maxLines. */
+    public static void Q(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
+    /** The continue card's mini board (an app composable, see MiniBoard). */
+    public static void a(String preview, float sizeDp, AppColors colors, q71 modifier, zi0 composer, int changed,
+            int defaults) {
+        MiniBoard.draw(preview, sizeDp, colors, modifier, composer, changed, defaults);
+    }
+
+    /** Rows changed by the last INSERT, UPDATE or DELETE on the connection. */
+    public static int s(iv1 connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+    }
+
+    /** map[key]; a missing key throws NoSuchElementException. */
+    public static Object t(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** lazy(mode, initializer): mode is a LazyThreadSafetyMode constant, by name. */
+    public static tx0 y(oz0 mode, kotlin.jvm.functions.Function0 initializer) {
+        return new tx0.Of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+}

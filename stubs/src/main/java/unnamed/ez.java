@@ -1,0 +1,44 @@
+package unnamed;
+
+// Stand-in for R8-merged static holder ez: b = Arrangement.Start, c = Arrangement.Top.
+public final class ez {
+    public static final ArrangementImpl b = ArrangementImpl.Start;
+    public static final ArrangementImpl c = ArrangementImpl.Top;
+    // e = Arrangement.SpaceBetween.
+    public static final ArrangementImpl e = ArrangementImpl.SpaceBetween;
+
+    private ez() {
+    }
+
+    // rememberScrollState().
+    public static rx1 d0(Composer composer) {
+        return ScrollElements.remember(composer);
+    }
+
+    // Modifier.verticalScroll(state, enabled).
+    public static q71 h0(q71 modifier, ScrollParams state, boolean enabled) {
+        return ScrollElements.scroll(modifier, state, true, enabled);
+    }
+
+    // Canvas(modifier, onDraw): a Spacer whose drawBehind block gets the DrawScope.
+    public static void b(q71 modifier, ze0 onDraw, zi0 composer, int changed) {
+        LayoutComposable.spacer(composer, modifier.then(DrawElement.drawBehind(onDraw)));
+    }
+
+    // Modifier.clip(shape).
+    public static q71 h(q71 modifier, Shape shape) {
+        return modifier.then(DrawElement.clip(shape));
+    }
+
+    // runBlocking(context, block): runs the suspend block (a Function2 of scope and continuation)
+    // on this thread, or on the dispatcher in context, and waits for its result.
+    public static Object g0(aw context, Object block) throws InterruptedException {
+        kotlin.coroutines.CoroutineContext real = context instanceof i00 ? ((i00) context).dispatcher : context;
+        return kotlinx.coroutines.BuildersKt.runBlocking(real, (kotlin.jvm.functions.Function2) block);
+    }
+
+    // BackHandler(enabled, onBack) (changed flags and defaults mask unused here).
+    public static void a(boolean enabled, oe0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
+}

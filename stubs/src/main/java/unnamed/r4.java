@@ -1,0 +1,57 @@
+package unnamed;
+
+// Stand-in for Compose's AnimationState / AnchoredDraggableState of a float: i = the value
+// (offset) state, j = the velocity state; e(delta) = the value a drag by delta leads to, kept
+// within the anchors; f() = the value (requireOffset); d() = the anchors (c() = the smallest).
+public class r4 {
+    public final hj1 i;
+    public final hj1 j = new hj1(0.0f);
+    public float minAnchor;
+    public float maxAnchor;
+
+    public r4(float initial, float minAnchor, float maxAnchor) {
+        this.i = new hj1(initial);
+        this.minAnchor = minAnchor;
+        this.maxAnchor = maxAnchor;
+    }
+
+    public r4(float initial) {
+        this(initial, Float.NEGATIVE_INFINITY, Float.POSITIVE_INFINITY);
+    }
+
+    public final float e(float delta) {
+        float current = Float.isNaN(i.h()) ? 0.0f : i.h();
+        return Math.max(minAnchor, Math.min(maxAnchor, current + delta));
+    }
+
+    public final float f() {
+        float v = i.h();
+        if (Float.isNaN(v)) {
+            throw new IllegalStateException("The offset was read before being initialized.");
+        }
+        return v;
+    }
+
+    public final Anchors d() {
+        return new Anchors(minAnchor, maxAnchor);
+    }
+
+    /** Compose's DraggableAnchors as read here: c() = minAnchor, a() = maxAnchor. */
+    public static final class Anchors {
+        private final float min;
+        private final float max;
+
+        Anchors(float min, float max) {
+            this.min = min;
+            this.max = max;
+        }
+
+        public float c() {
+            return min;
+        }
+
+        public float a() {
+            return max;
+        }
+    }
+}

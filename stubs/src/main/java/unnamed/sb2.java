@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose's TextAnnotatedStringElement: the modifier element of a styled text (text,
+// style, font resolver, onTextLayout, overflow, soft wrap, max and min lines, placeholders,
+// onPlaceholderLayout, selection); it makes the same text node as a plain text, with the styled
+// ranges.
+public final class sb2 extends ModifierNodeElement {
+    public final pb text;
+    public final ad2 style;
+    public final sc0 resolver;
+    public final ze0 onTextLayout;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final List placeholders;
+    public final ze0 onPlaceholderLayout;
+    public final ze0 selection;
+
+    public sb2(pb text, ad2 style, sc0 resolver, ze0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders,
+            ze0 onPlaceholderLayout, ze0 selection) {
+        this.text = text;
+        this.style = style;
+        this.resolver = resolver;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.placeholders = placeholders;
+        this.onPlaceholderLayout = onPlaceholderLayout;
+        this.selection = selection;
+    }
+
+    private wc2 plain() {
+        return new wc2(this.text, this.style, this.resolver, this.overflow, this.softWrap, this.maxLines <= 0 ? Integer.MAX_VALUE : this.maxLines,
+                Math.max(1, this.minLines));
+    }
+
+    @Override
+    public LayoutNodeBase create() {
+        return plain().create();
+    }
+
+    @Override
+    public void update(LayoutNodeBase node) {
+        plain().update(node);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof sb2)) {
+            return false;
+        }
+        sb2 e = (sb2) other;
+        return e.text.equals(this.text) && java.util.Objects.equals(e.style, this.style) && e.resolver == this.resolver
+                && e.onTextLayout == this.onTextLayout && e.overflow == this.overflow && e.softWrap == this.softWrap && e.maxLines == this.maxLines
+                && e.minLines == this.minLines;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.text, this.style, this.overflow, this.softWrap, this.maxLines, this.minLines);
+    }
+}
