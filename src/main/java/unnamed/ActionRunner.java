@@ -113,7 +113,7 @@ public final class ActionRunner extends FunctionReference implements Factory {
                     // The selection is cleared before the event goes out, so a repeated call finds
                     // null and sends nothing.
                     selectedGame.setValue(null);
-                    gamesViewModel.eventChannel.send(new OpenGameId(continueSummary3.gameId));
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(gamesViewModel.eventChannel, new OpenGameId(continueSummary3.gameId));
                 }
                 return unit;
             }

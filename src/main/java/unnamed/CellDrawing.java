@@ -118,6 +118,13 @@ public final class CellDrawing {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    // withContext(context) { block }: runs the suspend (CoroutineScope) -> T block with context
+    // added to the caller's, and returns its result (or COROUTINE_SUSPENDED).
+    public static Object runWith(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     // The number pad key (NumberPadItem): the digit over the number of cells still to fill with it,
     // as a rounded surface. A tap runs onTap, a long press onLongPress. The key of the selected
     // digit (the pen) has the locked colours and a ring; a digit placed nine times is shown done;

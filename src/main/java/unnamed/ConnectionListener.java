@@ -17,8 +17,8 @@ public final class ConnectionListener extends dz {
         k60 host = this.host;
         host.c = repo;
         n60 compat = host.a;
-        // SDK 34 and later use t60.a(). Older versions use GameHelpers.x().
-        host.b = new dc(host.c, compat.g, compat.i, Build.VERSION.SDK_INT >= 34 ? t60.a() : GameHelpers.x());
+        // SDK 34 and later use t60.a(). Older versions use GameHelpers.getCachedLocales().
+        host.b = new dc(host.c, compat.g, compat.i, Build.VERSION.SDK_INT >= 34 ? t60.a() : GameHelpers.getCachedLocales());
         n60 state = host.a;
         ArrayList pending = new ArrayList<>();
         ((ReadWriteLock) state.a).writeLock().lock();

@@ -106,7 +106,7 @@ public final class DataResolver implements Resolver {
                 }
                 return unit;
             case 15:
-                return Boolean.valueOf(!(((ModifierNode) obj) instanceof FocusNode));
+                return Boolean.valueOf(!(((LayoutNodeBase) obj) instanceof FocusNode));
             case 16:
                 CoroutineElement coroutineElement = (CoroutineElement) obj;
                 if (coroutineElement instanceof CoroutineDispatcher) {

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Result.Failure;
+
 /**
  * One class serving many roles, chosen by kind. Each constructor fills primary and secondary with
  * kind-specific types, and each method casts them, so calling a method meant for another kind

@@ -38,6 +38,22 @@ public interface DrawScope2 {
     drawScope2.drawRectFill(rect.left, rect.top, rect.right, rect.bottom, 1);
   }
 
+  // h, l and m are Placeable.PlacementScope's place, placeRelative and placeRelativeWithLayer
+  // (default zIndex and layer block): PassDispatcher's placement lambda reaches the placement
+  // scope and the placeable under the names DrawScope2 and LayoutItem. The stand-in's placement
+  // scope is Layouter and its placeables are PackedOffsetNodes.
+  static void h(DrawScope2 scope, LayoutItem placeable, int x, int y) {
+    ((Layouter) (Object) scope).place((PackedOffsetNode) (Object) placeable, x, y, 0.0f);
+  }
+
+  static void l(DrawScope2 scope, LayoutItem placeable, int x, int y) {
+    ((Layouter) (Object) scope).placeRelative((PackedOffsetNode) (Object) placeable, x, y);
+  }
+
+  static void m(DrawScope2 scope, LayoutItem placeable, int x, int y) {
+    ((Layouter) (Object) scope).placeWithLayer((PackedOffsetNode) (Object) placeable, x, y, 0.0f, null);
+  }
+
   void drawOval(float left, float top, float right, float bottom, Paint2 paint);
 
   void transform(float[] a);

@@ -1603,4 +1603,13 @@ public abstract class GameHelpers {
     public static void invalidateNode(LayoutNodeBase node) {
         node.invalidate();
     }
+
+    // invalidateSemantics(node): the node's layout node is laid out and described again.
+    public static void B(LayoutNodeBase node) {
+        sz.B(node);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return sz.R(flags);
+    }
 }

@@ -214,6 +214,11 @@ public abstract class LearnScreens {
 
     public static final Object lock = new Object();
 
+    /** Savers of IntHolder and Level: each is saved as its Int and restored by ByteSwitchFunction. */
+    public static final PropertyKey x0 = new PropertyKey((df0) (scope, value) -> ((IntHolder) value).a, new ByteSwitchFunction((byte) 18));
+
+    public static final PropertyKey A0 = new PropertyKey((df0) (scope, value) -> ((Level) value).a, new ByteSwitchFunction((byte) 21));
+
     /**
      * Returns iconSizeLarge, which is 0.38f; there is no separate small value.
      */
@@ -313,6 +318,11 @@ public abstract class LearnScreens {
      * 32 or 16 for summary, and so on up to 1048576 or 524288 for isExpanded. Bit 64 of changed1
      * means isExpanded was left at its default, which is true.
      */
+    /** The completion screen as the game screen calls it: SessionSummaryCard over the finished game. */
+    public static final void completionScreen(String subject, GameSummary summary, Factory onClose, Factory onNewGame, UnaryCallback onShare, q71 modifier, boolean isExpanded, Composer composer, int changed, int changed1) {
+        SessionSummaryCard(subject, new DaySummary(summary), onClose, onNewGame, onShare, modifier, isExpanded, (zi0) composer, changed, changed1);
+    }
+
     public static final void SessionSummaryCard(String subject, DaySummary summary, oe0 onOpen, oe0 onEdit, ze0 onNoteChanged, q71 modifier, boolean isExpanded, zi0 composer, int changed, int changed1) {
         // Throws NullPointerException at once if any of these five is null; modifier is not
         // checked here.

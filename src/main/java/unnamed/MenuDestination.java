@@ -39,7 +39,7 @@ public final class MenuDestination implements RouteScreen {
     }
 
     /** A menu row that leaves the app: the store page, an e-mail, the source link. */
-    static final class LinkAction implements Action {
+    static final class LinkAction extends Action {
         static final byte RATE = 0;
         static final byte FEEDBACK = 1;
         static final byte SOURCE = 2;
@@ -48,12 +48,13 @@ public final class MenuDestination implements RouteScreen {
         final byte kind;
 
         LinkAction(Context context, byte kind) {
+            super(context, kind);
             this.context = context;
             this.kind = kind;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             Intent intent;
             switch (kind) {
                 case RATE:

@@ -59,7 +59,7 @@ public final class PainterNodeElement extends ModifierNodeElement {
         }
         // Draw is always invalidated, because painter or colorFilter may change without any size
         // change.
-        SudokuHelpers.invalidateDraw(node);
+        SudokuHelpers.invalidateIfAttached(node);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class RestartContainer implements ComposableFunction2 {
 			layout,
 			slot,
 			composer,
-			GameHelpers.updateFlags(changed)
+			Effects.updateChangedFlags(changed)
 		);
 		// Always returns Unit.INSTANCE, whatever render did.
 		return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas of composables with two captured values (first, second), told apart by tag;
- * tag 9 restarts SudokuHelpers.ProvideViewModel.
+ * tag 5 restarts LanternTopBarSlot.render, tag 9 SudokuHelpers.ProvideViewModel.
  */
 public final class RestartLambda implements ComposableFunction2 {
     public final byte tag;
@@ -23,6 +23,9 @@ public final class RestartLambda implements ComposableFunction2 {
             case 9:
                 SudokuHelpers.ProvideViewModel((zv1) first, (ContentBlock) second, (ComposeContext) composer,
                         Effects.updateChangedFlags(changed | 1));
+                return oi2.a;
+            case 5:
+                ((LanternTopBarSlot) first).render((SlotValues) second, (Composer) composer, Effects.updateChangedFlags(changed | 1));
                 return oi2.a;
             default:
                 throw new IllegalStateException("RestartLambda " + tag + " is not written yet");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopedSession implements Session {
-  public final LazyValue lazyResource;
+  public final SynchronizedLazy lazyResource;
   public final ComposableFunction flow;
   public final String key;
   public final ScriptHost host;
@@ -11,7 +11,7 @@ public final class ScopedSession implements Session {
     this.key = str;
     this.flow = flow;
     // The database is created lazily on first use through the adapter.
-    this.lazyResource = new LazyValue(new CallbackAdapter(this, (byte) 20));
+    this.lazyResource = new SynchronizedLazy(new CallbackAdapter(this, (byte) 20));
   }
 
   @Override

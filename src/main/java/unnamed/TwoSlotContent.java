@@ -59,7 +59,7 @@ public final class TwoSlotContent implements df0 {
                 composer.V(346396529);
             } else {
                 composer.V(346396530);
-                StyledContent.h(this.firstSlotTag, ComposerHelper.a(LearnScreens.l, composer), CoroutineScope2.S(71284337, new ModeLambda(slot, (byte)0), composer), composer, 384);
+                StyledContent.h(this.firstSlotTag, ComposerHelper.a(LearnScreens.typeHeadlineSmall, composer), CoroutineScope2.S(71284337, new ModeLambda(slot, (byte)0), composer), composer, 384);
             }
 
             composer.p(false);
@@ -68,7 +68,7 @@ public final class TwoSlotContent implements df0 {
                 composer.V(347174009);
             } else {
                 composer.V(347174010);
-                StyledContent.h(this.secondSlotTag, ComposerHelper.a(LearnScreens.n, composer), CoroutineScope2.S(705583346, new ModeLambda(slot, (byte)1), composer), composer, 384);
+                StyledContent.h(this.secondSlotTag, ComposerHelper.a(LearnScreens.typeBodyMedium, composer), CoroutineScope2.S(705583346, new ModeLambda(slot, (byte)1), composer), composer, 384);
             }
 
             composer.p(false);
@@ -93,7 +93,7 @@ public final class TwoSlotContent implements df0 {
             }
 
             NodeSetters.i(Bits.w, composer, contentModifier);
-            StyledContent.h(this.contentTag, ComposerHelper.a(LearnScreens.i, composer), this.contentBlock, composer, 0);
+            StyledContent.h(this.contentTag, ComposerHelper.a(LearnScreens.typeLabelLarge, composer), this.contentBlock, composer, 0);
             // These two p(true) calls balance the two Y() calls: the content node first, then the
             // outer one.
             composer.p(true);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Function1 lambdas without captures, told apart by tag: 4 draws the home header's round mark
+ * Function1 lambdas without captures, told apart by tag: 0 is a layer's change callback (a state
+ * its draw block read changed: the node of the coordinator is drawn again), 4 draws the home header's round mark
  * (DrawScope: an amber disc with a dark centre), 6 and 7 mark a text as a heading (semantics of
  * the home screen's section title and app title), 21 is an empty semantics block (used to clear
  * the semantics of a node).
@@ -16,6 +17,13 @@ public final class eg0 implements ze0 {
     @Override
     public final Object h(Object arg) {
         switch (this.tag) {
+            case 0: {
+                ee1 coordinator = (ee1) arg;
+                if (coordinator.isAttached()) {
+                    coordinator.y.invalidate();
+                }
+                return oi2.a;
+            }
             case 4: {
                 DrawScope scope = (DrawScope) arg;
                 long size = scope.d();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas with four arguments and the caller's changed flags, told apart by tag: 0
- * ComposeUtils2.ContinueSheet, 1 ComposeUtils2.MainContent (the constructor without a tag).
+ * ComposeUtils2.ContinueSheet, 1 ComposeUtils2.MainContent (the constructor without a tag), 2
+ * BarComponents.Theme.
  * Each calls its composable again with the captured arguments.
  */
 public final class em0 implements df0 {
@@ -38,6 +39,9 @@ public final class em0 implements df0 {
             case 1:
                 ComposeUtils2.MainContent((MainUiState) this.a, (MainViewModel) this.b, (oe0) this.c, (ze0) this.d, c,
                         flags);
+                return oi2.a;
+            case 2:
+                BarComponents.Theme((bp) this.a, (u22) this.b, (fh2) this.c, (kr) this.d, c, flags);
                 return oi2.a;
             default:
                 throw new IllegalStateException("em0 lambda " + this.tag + " is not written yet");

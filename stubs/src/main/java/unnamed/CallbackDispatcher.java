@@ -7,13 +7,20 @@ import java.util.List;
 // event dispatcher behind BackCallbackRegistrar (OnBackPressedDispatcher). attach adds a callback;
 // Back goes to the last added enabled callback (overlay priority first), else to fallback;
 // addHandler adds a platform input that is active while callbacks of its priority are enabled.
-public class CallbackDispatcher {
+// Role made with ctor(Typeface, MetadataTable): emoji2's MetadataRepo.create (see GlyphMetadataRepo,
+// whose typeface, metadata list and emoji chars it holds).
+public class CallbackDispatcher extends GlyphMetadataRepo {
     public final Runnable fallback;
     private final List<BackCallback> callbacks = new ArrayList<>();
     private final List<BackInvokeAction> inputs = new ArrayList<>();
 
     public CallbackDispatcher(Runnable fallback) {
         this.fallback = fallback;
+    }
+
+    public CallbackDispatcher(android.graphics.Typeface typeface, MetadataTable metadataList) {
+        super(typeface, metadataList);
+        this.fallback = null;
     }
 
     public static void attach(CallbackDispatcher dispatcher, BackCallback callback) {

@@ -12,4 +12,16 @@ public interface Callbacks {
     default Object asSelf() {
         throw new UnsupportedOperationException(getClass().getName() + " is not an emoji process callback");
     }
+
+    // The part for Compose's change-list operations (the Callbacks they get, OperationErrorContext):
+    // entriesFor(offset) builds the composition trace at the current slot (offset: the data slot
+    // within the current group, or null), innermost first; isReady tells whether source
+    // information is being recorded, so that a trace can be built.
+    default java.util.List entriesFor(Integer offset) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an operation error context");
+    }
+
+    default boolean isReady() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an operation error context");
+    }
 }

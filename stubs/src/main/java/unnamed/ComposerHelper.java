@@ -15,4 +15,14 @@ public final class ComposerHelper {
         }
         return factor;
     }
+
+    /** AccessibilityNodeInfoCompat.unwrap(): the platform node info the wrapper holds. */
+    public static android.view.accessibility.AccessibilityNodeInfo prepare(ActionNodeInfo info) {
+        return info.unwrap();
+    }
+
+    /** Material3's TypographyKeyTokens.value: the current type scale's style for the token. */
+    public static ad2 a(gh2 token, Composer composer) {
+        return ((fh2) composer.consume(hh2.a)).fromToken(token.name());
+    }
 }

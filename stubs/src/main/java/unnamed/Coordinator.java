@@ -89,6 +89,9 @@ public abstract class Coordinator extends Repository {
         this.position = offset;
         this.zIndex = zIndex;
         this.placed = true;
+        if (layoutNode.nodes.outer == this) {
+            layoutNode.layoutState.pass.position = zIndex;
+        }
         if (modifierNode == null) {
             for (LayoutNode c : layoutNode.layoutChildren()) {
                 c.nodes.outer.placed = false;

@@ -95,4 +95,9 @@ public class CoroutineScope2 {
         }
         return requireValue(holder, local);
     }
+
+    /** DelegatableNode.requireDensity(): the Density at the layout node the node is attached to. */
+    public static Node B(Parent node) {
+        return (Node) node.currentValueOf(AndroidLocals.DENSITY);
+    }
 }

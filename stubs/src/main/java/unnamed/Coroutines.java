@@ -8,6 +8,22 @@ public class Coroutines {
     public Coroutines() {
     }
 
+    // As emoji2's MetadataRepoLoaderCallback (FontLoader.callback): a finished load hands the
+    // metadata repo to EmojiSupport, a failed one marks its load failed.
+    public void onLoaded(CallbackDispatcher metadataRepo) {
+        EmojiSupport.init().onMetadataLoaded(metadataRepo);
+    }
+
+    public void onFailed(Throwable error) {
+        EmojiSupport.init().onMetadataFailed(error);
+    }
+
+    /** Flow.stateIn(scope, started, initial): a state flow of the flow's latest value, kept in scope. */
+    public static kotlinx.coroutines.flow.StateFlow createDataStore(kotlinx.coroutines.flow.Flow flow, CoroutineScope2 scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, (kotlinx.coroutines.CoroutineScope) scope, started, initialValue);
+    }
+
     /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
     public static long round(long offset) {
         return Layouter.packOffset(Math.round(Coordinator.floatX(offset)), Math.round(Coordinator.floatY(offset)));
@@ -50,5 +66,10 @@ public class Coroutines {
     /** Kotlin's Result.throwOnFailure: a failed result (kotlin.Result.Failure) throws its exception. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.serialization's KClass.isInterface() (JVM: the Java class is an interface). */
+    public static boolean I(Descriptor kClass) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(kClass);
     }
 }

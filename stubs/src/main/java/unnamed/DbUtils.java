@@ -7,6 +7,25 @@ public final class DbUtils {
     private DbUtils() {
     }
 
+    /** TraceCompat.beginSection: opens a trace section (closed by Trace.endSection). */
+    public static void beginTrace(String sectionName) {
+        if (CompatInfo.Companion >= 18) {
+            android.os.Trace.beginSection(sectionName);
+        }
+    }
+
+    /**
+     * ModifierLocalModifierNode.current(key) for the consumer node owner: the value of the nearest
+     * provider above it. The stand-in's nodes provide no modifier locals, so the read gives the
+     * local's default: the key is the local, a Function0 making its default value.
+     */
+    public static Object lookup(KeyedOwner owner, Object key) {
+        if (!owner.isAttached()) {
+            throw new IllegalStateException("ModifierLocal accessed from an unattached node");
+        }
+        return ((kotlin.jvm.functions.Function0) key).invoke();
+    }
+
     /** Rows changed by the last INSERT, UPDATE or DELETE on the connection. */
     public static int changedRows(Database database) {
         return SQLiteConnectionUtil.getTotalChangedRows(database);
@@ -55,5 +74,10 @@ public final class DbUtils {
     /** Map.toMap(): a copy of the map. */
     public static java.util.Map snapshot(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
+    }
+
+    /** KClass.serializerOrNull(): the class's generated or built-in serializer, null when none. */
+    public static bv0 I(Descriptor kClass) {
+        return Wrapper2.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass));
     }
 }

@@ -52,4 +52,15 @@ public class Encoder {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(DrawElement.clip(shape));
     }
+
+    // tween(durationMillis) with the delay (mask 2) and easing (mask 4) defaulted; the stand-in's
+    // specs carry no easing.
+    public static AnimSpec tween(int durationMillis, int mask, Object easing) {
+        return AnimSpec.tween(durationMillis, 0);
+    }
+
+    // mutableStateOf(value): the value wrapped in an observed snapshot state.
+    public static ObservableValue wrap(Object value) {
+        return StateFactory.createState(value);
+    }
 }

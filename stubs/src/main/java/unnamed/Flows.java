@@ -173,4 +173,21 @@ public final class Flows {
                 });
         composer.endReplaceGroup();
     }
+
+    /** Anchor keys of a two-anchor draggable (DataResolver kind 8: one at the width, one at 0). */
+    public static final Object widthKey = new AnchorKey("width");
+    public static final Object heightKey = new AnchorKey("height");
+
+    static final class AnchorKey {
+        private final String name;
+
+        AnchorKey(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

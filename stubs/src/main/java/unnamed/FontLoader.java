@@ -11,6 +11,8 @@ public abstract class FontLoader {
     public final Object lock = new Object();
     public Context context;
     public FontRequest request;
+    // The emoji load's callback (set under lock; null when no one waits for the font).
+    public Coroutines callback;
 
     public abstract Font loadFont(FontRequest request);
 

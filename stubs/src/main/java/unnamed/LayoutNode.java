@@ -30,8 +30,8 @@ public class LayoutNode implements LayoutInfo {
     public al1 E = al1.EMPTY;
     public int compositeKeyHash;
     public Object modifier = n71.a;
-    public final NodeChain nodes = new NodeChain(this);
     public final SlotMeasureScope scope = new SlotMeasureScope(1.0f, 1.0f);
+    public final NodeChain nodes = new NodeChain(this);
     public final LayoutState layoutState = new LayoutState(this);
     public final ChildMeasurable measurable = new ChildMeasurable(this, null);
     /** LayoutNode.layoutDelegate: the measure/layout state. */
@@ -351,11 +351,14 @@ public class LayoutNode implements LayoutInfo {
     public static final class LayoutState {
         public final LayoutNode node;
         public final MeasurePass pass;
+        /** The same measure pass delegate under the name the z-order comparator reads. */
+        public final MeasurePass owner;
         public boolean dirty;
 
         LayoutState(LayoutNode node) {
             this.node = node;
             this.pass = new MeasurePass(node);
+            this.owner = this.pass;
         }
     }
 
@@ -364,6 +367,8 @@ public class LayoutNode implements LayoutInfo {
         public final LayoutNode node;
         /** Set when the parent asked for this node's measurable (subcomposition). */
         public boolean requested;
+        /** The zIndex the node was last placed with (set when its outer layer is placed). */
+        public float position;
 
         MeasurePass(LayoutNode node) {
             this.node = node;

@@ -25,6 +25,11 @@ public final class MathUtils {
         return new SudokuGrid(cells);
     }
 
+    /** invalidateMeasurement(node). */
+    public static void E(LayoutNodeBase node) {
+        zy.E(node);
+    }
+
     /** RangesKt.coerceIn(value, min, max). */
     public static int coerceIn(int value, int min, int max) {
         if (min > max) {

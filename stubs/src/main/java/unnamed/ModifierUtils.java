@@ -44,4 +44,9 @@ public final class ModifierUtils {
     public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new GraphicsLayerElement(block));
     }
+
+    // kotlinx.serialization's KSerializer.nullable.
+    public static bv0 r(bv0 serializer) {
+        return Wrapper2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -22,6 +22,8 @@ public final class NodeChain {
 
     public final LayoutNode layoutNode;
     public final ee1 innerCoordinator;
+    /** The inner layer as the intrinsics of the measure policy see it: the node's measure scope. */
+    public final SlotMeasureScope inner;
     public ee1 outer;
     /** Placeholder head node (Compose's sentinel head); it is never attached. */
     public final LayoutNodeBase head = new HeadMarker();
@@ -31,6 +33,7 @@ public final class NodeChain {
     NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.innerCoordinator = new ee1(layoutNode, null);
+        this.inner = layoutNode.scope;
         this.outer = innerCoordinator;
     }
 

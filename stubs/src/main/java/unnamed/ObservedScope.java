@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,14 +10,22 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for Compose's SnapshotStateObserver.ObservedScopeMap: for one onChanged callback, the
-// states each observed scope read, and the scopes waiting for the callback (pending).
+// states each observed scope read, and the scopes waiting for the callback (pending, a
+// MutableScatterSet). onChanged is the callback as registered, callback the same as a Resolver.
 public final class ObservedScope {
-    public final Object callback;
-    public final Set<Object> pending = new LinkedHashSet<>();
+    public final Object onChanged;
+    public final Resolver callback;
+    public final PackedSet pending = new PackedSet();
     final Map<Object, Set<Object>> readsByScope = new IdentityHashMap<>();
 
-    ObservedScope(Object callback) {
-        this.callback = callback;
+    ObservedScope(final Object onChanged) {
+        this.onChanged = onChanged;
+        this.callback = onChanged instanceof Resolver ? (Resolver) onChanged : new Resolver() {
+            @Override
+            public Object invoke(Object scope) {
+                return ((Function1) onChanged).invoke(scope);
+            }
+        };
     }
 
     void clearScope(Object scope) {
@@ -50,10 +57,15 @@ public final class ObservedScope {
     }
 
     void notifyPending() {
-        List<Object> list = new ArrayList<>(pending);
+        List<Object> list = new ArrayList<>();
+        for (Object scope : pending.elements) {
+            if (scope != null) {
+                list.add(scope);
+            }
+        }
         pending.clear();
         for (Object scope : list) {
-            ((Function1) callback).invoke(scope);
+            callback.resolve(scope);
         }
     }
 }

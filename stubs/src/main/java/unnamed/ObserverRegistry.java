@@ -54,7 +54,7 @@ public class ObserverRegistry {
         synchronized (lock) {
             for (int i = 0; i < entries.size; i++) {
                 ObservedScope s = (ObservedScope) entries.items[i];
-                if (s.callback == onChanged) {
+                if (s.onChanged == onChanged) {
                     return s;
                 }
             }

@@ -4,6 +4,8 @@ package unnamed;
 // android.graphics.Paint that takes packed colours.
 public class Paint2 {
     public final android.graphics.Paint paint;
+    /** The framework paint under its shrunk name (the same object as paint). */
+    public final android.graphics.Paint a;
 
     public Paint2() {
         this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
@@ -11,6 +13,7 @@ public class Paint2 {
 
     public Paint2(android.graphics.Paint paint) {
         this.paint = paint;
+        this.a = paint;
     }
 
     public final android.graphics.Paint asFrameworkPaint() {
@@ -28,5 +31,10 @@ public class Paint2 {
     public final void setStroke(float width) {
         this.paint.setStyle(android.graphics.Paint.Style.STROKE);
         this.paint.setStrokeWidth(width);
+    }
+
+    /** A new paint over a copy of the given framework paint (later changes to either stay apart). */
+    public final Paint2 a(Object frameworkPaint) {
+        return new Paint2(new android.graphics.Paint((android.graphics.Paint) frameworkPaint));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stand-in for kotlinx's ContextScope and CoroutineScope(context): create(context) gives a scope
 // over context, with a new Job added when context has none.
-public final class RecomposeScope3 implements kotlinx.coroutines.CoroutineScope {
+public final class RecomposeScope3 extends CoroutineScope2 implements kotlinx.coroutines.CoroutineScope {
     public final ScopeContext coroutineContext;
 
     public RecomposeScope3(ScopeContext coroutineContext) {

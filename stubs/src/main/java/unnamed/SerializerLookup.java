@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 // Stand-in for kotlinx.serialization's serializer(KClass): the serializer of the class a class
@@ -9,7 +8,7 @@ public final class SerializerLookup {
     private SerializerLookup() {
     }
 
-    public static KSerializer serializerFor(ClassReference kClass) {
-        return SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.type));
+    public static SerializerInfo serializerFor(ClassReference kClass) {
+        return SerializerInfo.of(SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getKotlinClass(kClass.type)));
     }
 }

@@ -5,11 +5,16 @@ import android.graphics.Shader;
 
 // Stand-in for Compose's ShaderBrush: a brush whose shader depends on the size of the area
 // drawn; the shader is made again when the size changes.
-public abstract class ShaderBrushBase extends Brush {
+public abstract class ShaderBrushBase extends Brush implements m22 {
     private Shader cachedShader;
     private long cachedSize = f42.UNSPECIFIED;
 
     public abstract Shader getShader(long size);
+
+    /** createShader(size), under its shrunk name. */
+    public final Shader d0(long size) {
+        return getShader(size);
+    }
 
     @Override
     public final void applyTo(Paint paint, long size, float alpha) {

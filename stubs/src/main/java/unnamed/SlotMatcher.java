@@ -67,4 +67,9 @@ public final class SlotMatcher {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Intrinsics.compare(a, b): negative, zero or positive as a is below, equal to or above b. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

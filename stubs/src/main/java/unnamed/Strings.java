@@ -37,6 +37,10 @@ public abstract class Strings {
         return (h + Boolean.hashCode(value)) * m;
     }
 
+    public static int combineHash(int h, int m, boolean value) {
+        return hashBoolean(h, m, value);
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a).append(b).append(c).append(d).append(e);
@@ -116,6 +120,11 @@ public abstract class Strings {
 
     public static String concatInt(String text, int value) {
         return text + value;
+    }
+
+    /** prefix + first + middle + second, e.g. "Index > length: 4, 4". */
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 
     // prefix + first + middle + second

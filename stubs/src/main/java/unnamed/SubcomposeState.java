@@ -69,7 +69,7 @@ public class SubcomposeState {
             slotNodes.put(slotId, node);
             zi0 composer = new zi0(compositionContext, node);
             composers.put(node, composer);
-            nodeStates.put(node, composer);
+            nodeStates.put(node, new NodeState(composer));
         }
         if (node.parent != root) {
             ArrayList<LayoutNode> list = new ArrayList<>(root.getChildrenList());
@@ -83,6 +83,7 @@ public class SubcomposeState {
             composer.locals = compositionContext.locals;
         }
         composer.setContentAndCompose(content);
+        ((NodeState) nodeStates.get(node)).dirty = false;
         return node.childMeasurables();
     }
 
@@ -132,13 +133,16 @@ public class SubcomposeState {
         zi0 composer = composers.get(node);
         if (composer != null) {
             composer.setContentAndCompose(content);
+            ((NodeState) nodeStates.get(node)).dirty = false;
         }
     }
 
     /** Composes a slot's state again. */
     public final void recompose(Object nodeState, boolean force) {
-        if (nodeState instanceof zi0) {
-            ((zi0) nodeState).compose();
+        if (nodeState instanceof NodeState) {
+            NodeState state = (NodeState) nodeState;
+            state.pendingAction = null;
+            state.composer.compose();
         }
     }
 
@@ -146,6 +150,9 @@ public class SubcomposeState {
     public final void forceRecomposeChildren() {
         for (zi0 composer : composers.values()) {
             composer.dirty = true;
+        }
+        for (LayoutNode node : composers.keySet()) {
+            ((NodeState) nodeStates.get(node)).dirty = true;
         }
         root.requestRelayout();
     }

@@ -3,8 +3,9 @@ package unnamed;
 // Stand-in for Compose's Transition: currentState and targetState (states of its
 // MutableTransitionState), the segment between them and a label. The stand-in's transitions jump:
 // composing one over a new target makes it the current state at once (see update), so running
-// animations are always finished. if2 is the same under its shrunk name.
-public class Transition {
+// animations are always finished. if2 is the same under its shrunk name. It is also the
+// AnimatedContentScope (ia) that AnimatedContent gives its content.
+public class Transition implements ia {
     public final StateHolder currentState;
     public final TargetState targetState;
     public final String label;

@@ -40,6 +40,16 @@ public final class c3 {
         return (h + Float.hashCode(value)) * m;
     }
 
+    /** Data-class hashCode step: (h + hash(value)) * m. */
+    public static int b(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    /** String template: a + first + b + second + c (e.g. "TextRange(3, 5)"). */
+    public static String i(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
+
     public static void q(int hash, Composer composer, int sameHash, Object setter) {
         composer.applyChecked(setter, Integer.valueOf(hash));
     }

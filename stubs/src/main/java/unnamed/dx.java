@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder dx: E = invalidateDraw.
+// Stand-in for R8-merged static holder dx: E = invalidateDraw, a/b = a navigation entry's
+// LocalOwnersProvider and SaveableStateProvider.
 public final class dx {
     private dx() {
     }
@@ -8,6 +9,73 @@ public final class dx {
     /** rememberSaveable(inputs) { init }. */
     public static Object O(Object[] inputs, Object init, Composer composer) {
         return Saveables.rememberSaveable(inputs, init, composer);
+    }
+
+    /**
+     * entry.LocalOwnersProvider(saveableStateHolder) { content }: the back stack entry is the
+     * ViewModelStoreOwner, LifecycleOwner and SavedStateRegistryOwner of content, which keeps its
+     * saveable state in the holder under the entry's own key.
+     */
+    public static void a(ab1 entry, zv1 saveableStateHolder, kr content, zi0 composer, int changed) {
+        composer.V(-1579360880);
+        kr provided = ng2.S(-52928304, new se(saveableStateHolder, content, (byte) 9), composer);
+        so.h(new nq1[]{t21.a.a(entry), o21.a.a(entry), s21.a.a(entry)}, provided, composer, 56);
+        composer.p(false);
+    }
+
+    /**
+     * saveableStateHolder.SaveableStateProvider(content) of a navigation entry: the key is the id
+     * kept in a view model of the current ViewModelStoreOwner (the entry), so the state lives as
+     * long as the entry; when that view model is cleared, the holder drops the state.
+     */
+    public static void b(zv1 saveableStateHolder, kr content, zi0 composer, int changed) {
+        composer.W(1211832233);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(saveableStateHolder) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            Object owner = composer.j(t21.a);
+            if (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
+            EntryIdViewModel viewModel = (EntryIdViewModel) store.get(EntryIdViewModel.KEY);
+            if (viewModel == null) {
+                viewModel = new EntryIdViewModel();
+                store.put(EntryIdViewModel.KEY, viewModel);
+            }
+            viewModel.holder = new java.lang.ref.WeakReference<>(saveableStateHolder);
+            saveableStateHolder.b(viewModel.id, content, composer, dirty << 3 & 112);
+        } else {
+            composer.Q();
+        }
+        gr1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchFunction(saveableStateHolder, content, (byte) 9);
+        }
+    }
+
+    // Navigation's BackStackEntryIdViewModel: a key for an entry's saveable state that lives as
+    // long as the entry's view models; when cleared, the holder drops the state under it.
+    static final class EntryIdViewModel extends androidx.lifecycle.ViewModel {
+        static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.compose.BackStackEntryIdViewModel";
+        final String id = java.util.UUID.randomUUID().toString();
+        java.lang.ref.WeakReference<zv1> holder;
+
+        @Override
+        protected void onCleared() {
+            zv1 h = holder != null ? holder.get() : null;
+            if (h != null) {
+                h.c(id);
+            }
+            if (holder != null) {
+                holder.clear();
+            }
+        }
     }
 
     /** invalidateDraw(node) */
@@ -18,6 +86,14 @@ public final class dx {
     /** mutableStateOf(value) with the structural policy. */
     public static ca1 I(Object value) {
         return new ca1(value, Bits.X);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long d(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** The texts of the hint open in game (the learn page's example): SudokuHelpers.buildResultMessage. */

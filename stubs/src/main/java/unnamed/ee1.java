@@ -2,8 +2,12 @@ package unnamed;
 
 // Stand-in for Compose's NodeCoordinator under its shrunk name (the concrete layer class):
 // y = its LayoutNode, T/S = draw target and graphics layer of the last layer draw, W = the draw
-// block was skipped because the node was not attached.
+// block was skipped because the node was not attached; Z = the callback that redraws a layer
+// when a state its draw block read changes.
 public final class ee1 extends Coordinator {
+    /** onCommitAffectingLayer: the change callback of the states a layer's draw block read. */
+    public static final eg0 Z = new eg0((byte) 0);
+
     public final ax0 y;
     public Object T;
     public Object S;

@@ -37,6 +37,29 @@ public final class ez {
         return kotlinx.coroutines.BuildersKt.runBlocking(real, (kotlin.jvm.functions.Function2) block);
     }
 
+    // removeRange(invalidations, start, end): drops the pending invalidations (sorted by location)
+    // of the slot range [start, end) of a group being deactivated.
+    public static void f0(int start, int end, java.util.ArrayList invalidations) {
+        int index = 0;
+        while (index < invalidations.size() && ((Invalidation) invalidations.get(index)).location < start) {
+            index++;
+        }
+        while (index < invalidations.size() && ((Invalidation) invalidations.get(index)).location < end) {
+            invalidations.remove(index);
+        }
+    }
+
+    // A pending recomposition of a scope at a slot location (the composer's invalidation list).
+    public static final class Invalidation {
+        public final Object scope;
+        public final int location;
+
+        public Invalidation(Object scope, int location) {
+            this.scope = scope;
+            this.location = location;
+        }
+    }
+
     // BackHandler(enabled, onBack) (changed flags and defaults mask unused here).
     public static void a(boolean enabled, oe0 onBack, Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer);

@@ -88,4 +88,16 @@ public final class f6 {
     public static long p0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * launch(scope, context, start, block) with the start (mask 2) and, under mask 1, the context
+     * defaulted: a StandaloneCoroutine on the scope's context plus context, started now.
+     */
+    public static p62 v0(jw scope, aw context, df0 block, int mask) {
+        kotlin.coroutines.CoroutineContext added = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        p62 coroutine = new p62(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, added), true);
+        coroutine.j0(mw.DEFAULT, coroutine, block);
+        return coroutine;
+    }
 }

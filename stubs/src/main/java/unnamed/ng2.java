@@ -2,8 +2,11 @@ package unnamed;
 
 // Stand-in for R8-merged static holder ng2 (readable name CoroutineScope2): S =
 // rememberComposableLambda, R = the value of a local in a locals map.
-public final class ng2 {
-    private ng2() {
+// The class itself is Compose's Brush (the statics were merged into it), so it is not final:
+// code holding a brush as an ng2 casts it to m22 (ShaderBrush). Brush can extend ng2 once ng2 is
+// in the build.
+public class ng2 {
+    ng2() {
     }
 
     public static kr S(int key, Object block, Composer composer) {

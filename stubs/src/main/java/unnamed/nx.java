@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // R8-merged suspend lambda class (receiver: a coroutine scope): each tag is a different lambda.
-// Tag 10 (a: a job from k51.f) waits for the job and gives its value, or throws its failure
-// (Deferred.await).
+// Tag 8 (a: an Animatable) animates it to 0. Tag 10 (a: a job from k51.f) waits for the job and
+// gives its value, or throws its failure (Deferred.await).
 public final class nx extends v92 implements df0 {
     public final Object a;
     public final byte tag;
@@ -44,6 +44,11 @@ public final class nx extends v92 implements df0 {
                 }
                 return f6.T0(state);
             }
+            case 8:
+                // ModalBottomSheet: predictiveBackProgress.animateTo(0f) (a: the Animatable); the
+                // stand-in's animations jump, so it completes at once.
+                dz.Y(result);
+                return ((n4) a).animateTo(Float.valueOf(0.0f), null, this);
             default:
                 throw new IllegalStateException("nx lambda " + tag + " is not written yet");
         }

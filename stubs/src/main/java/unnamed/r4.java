@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 // Stand-in for Compose's AnimationState / AnchoredDraggableState of a float: i = the value
 // (offset) state, j = the velocity state; e(delta) = the value a drag by delta leads to, kept
 // within the anchors; f() = the value (requireOffset); d() = the anchors (c() = the smallest).
@@ -8,6 +11,10 @@ public class r4 {
     public final hj1 j = new hj1(0.0f);
     public float minAnchor;
     public float maxAnchor;
+    /** As an AnchoredDraggableState: g = the state of the value it rests at (currentValue). */
+    public ValueState g;
+    /** As an AnchoredDraggableState: the values it can rest at and their offsets (d().a). */
+    public final Map<Object, Float> anchors = new LinkedHashMap<>();
 
     public r4(float initial, float minAnchor, float maxAnchor) {
         this.i = new hj1(initial);
@@ -33,17 +40,19 @@ public class r4 {
     }
 
     public final Anchors d() {
-        return new Anchors(minAnchor, maxAnchor);
+        return new Anchors(minAnchor, maxAnchor, anchors);
     }
 
-    /** Compose's DraggableAnchors as read here: c() = minAnchor, a() = maxAnchor. */
+    /** Compose's DraggableAnchors as read here: c() = minAnchor, a() = maxAnchor, a = the anchor map. */
     public static final class Anchors {
         private final float min;
         private final float max;
+        public final Map<Object, Float> a;
 
-        Anchors(float min, float max) {
+        Anchors(float min, float max, Map<Object, Float> a) {
             this.min = min;
             this.max = max;
+            this.a = a;
         }
 
         public float c() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 // Stand-in for R8-merged static holder so: h/g = CompositionLocalProvider (values, content),
-// t = collectionSizeOrDefault.
+// t = collectionSizeOrDefault, c = BoxWithConstraints.
 public final class so {
     private so() {
     }
@@ -17,6 +17,39 @@ public final class so {
     public static void g(Object value, Object content, Composer composer, int changed) {
         LocalProviders.provide(new Object[]{value}, content, composer, changed);
     }
+
+    /**
+     * BoxWithConstraints(modifier) { content }: a SubcomposeLayout whose content (a lambda of the
+     * BoxWithConstraintsScope) is composed on each measure with the incoming constraints and laid
+     * out as a Box at the top start (DispatchFunction kind 1; kind 0 restarts this).
+     */
+    public static void c(q71 modifier, kr content, zi0 composer, int changed) {
+        composer.W(1781813501);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            boolean invalid = composer.h(content);
+            Object measure = composer.K();
+            if (invalid || measure == ss.a) {
+                measure = new DispatchFunction(TOP_START_BOX, content, (byte) 1);
+                composer.e0(measure);
+            }
+            ComposeUtils2.SubcomposeContent(modifier, (df0) measure, composer, dirty & 14);
+        } else {
+            composer.Q();
+        }
+        gr1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchFunction(modifier, content, (byte) 0);
+        }
+    }
+
+    private static final BoxPolicyImpl TOP_START_BOX = uh.c(p3.f, false);
 
     /** collectionSizeOrDefault */
     public static int t(Iterable iterable, int defaultSize) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlinx.coroutines.AbstractCoroutine under its shrunk name (the real one):
-// j0(start, receiver, block) is start(start, receiver, block).
+// j0(start, receiver, block) is start(start, receiver, block); t(handler) is invokeOnCompletion.
 public abstract class t extends kotlinx.coroutines.AbstractCoroutine {
     public t(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
@@ -12,5 +12,10 @@ public abstract class t extends kotlinx.coroutines.AbstractCoroutine {
 
     public final void j0(mw start, Object receiver, Object block) {
         start(start.real(), receiver, (Function2) block);
+    }
+
+    /** invokeOnCompletion(handler): handler gets the failure (null when the job completed normally). */
+    public final kotlinx.coroutines.DisposableHandle t(ze0 handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
 }

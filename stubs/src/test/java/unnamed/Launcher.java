@@ -10,7 +10,6 @@ import io.github.ukpratik.lanternsudoku.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -107,7 +106,7 @@ public class Launcher {
             ShadowLooper.idleMainLooper();
             ComposeView.settle();
         }
-        ShadowLooper.idleMainLooper(Duration.ofMillis(50));
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         ComposeView.settle();
     }
 

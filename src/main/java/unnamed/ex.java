@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The first argument of the app composable k51.q(ex, onClick, onChange), which ArgBoundFunction
+ * kind 3 restarts. No member of it is used, so it only names the role; the class whose objects are
+ * passed there implements it.
+ */
+public interface ex {
+}

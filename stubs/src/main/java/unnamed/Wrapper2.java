@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (new Wrapper2(kClass)), and more
+// generally a real KSerializer seen as bv0: values go through the encoder's and decoder's
+// encodeSerializableValue / decodeSerializableValue with the real serializer, so a format's
+// polymorphic handling sees the real one.
+public final class Wrapper2 implements bv0 {
+    public final KSerializer<Object> delegate;
+    private v02 descriptor;
+
+    /** PolymorphicSerializer(baseClass). */
+    public Wrapper2(Descriptor baseClass) {
+        this(new PolymorphicSerializer<Object>(baseClass));
+    }
+
+    public Wrapper2(KSerializer<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    /** The serializer as bv0: itself when it is one already. */
+    public static bv0 of(KSerializer<Object> serializer) {
+        if (serializer == null) {
+            return null;
+        }
+        return serializer instanceof bv0 ? (bv0) serializer : new Wrapper2(serializer);
+    }
+
+    @Override
+    public void a(Encoder encoder, Object value) {
+        encoder.encodeSerializableValue(this.delegate, value);
+    }
+
+    @Override
+    public Object b(Decoder decoder) {
+        return decoder.decodeSerializableValue(this.delegate);
+    }
+
+    @Override
+    public v02 d() {
+        if (this.descriptor == null) {
+            kotlinx.serialization.descriptors.SerialDescriptor real = this.delegate.getDescriptor();
+            this.descriptor = real instanceof v02 ? (v02) real : new SerialDescriptorImpl(real);
+        }
+        return this.descriptor;
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+}
