@@ -43,7 +43,7 @@ public final class DefaultValueFactory implements Factory {
             case 10:
                 return null;
             case 11:
-                return new ij1(-1);
+                return new ParcelableIntState(-1);
             default:
                 return new vq0(0L);
         }

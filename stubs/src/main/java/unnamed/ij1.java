@@ -1,24 +1,17 @@
 package unnamed;
 
 // Stand-in for Compose's MutableIntState under a shrunk name: h() = intValue, i(v) = set it.
-public class ij1 extends StateHolder {
-    public ij1(int value) {
-        super(Integer.valueOf(value), Bits.X);
+// ParcelableIntState (mutableIntStateOf) is the state behind it.
+public interface ij1 {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    default int h() {
+        return getIntValue();
     }
 
-    public final int h() {
-        return ((Number) getValue()).intValue();
-    }
-
-    public final void i(int value) {
-        setValue(Integer.valueOf(value));
-    }
-
-    public final int getIntValue() {
-        return h();
-    }
-
-    public final void setIntValue(int value) {
-        i(value);
+    default void i(int value) {
+        setIntValue(value);
     }
 }

@@ -70,9 +70,13 @@ public class Launcher {
                 case "back":
                     activity.onBackPressed();
                     break;
-                case "wait":
-                    ShadowLooper.idleMainLooper(arg.isEmpty() ? 1000L : Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "wait": {
+                    // The database works on its own threads: real time passes too.
+                    long ms = arg.isEmpty() ? 1000L : Long.parseLong(arg);
+                    Thread.sleep(Math.min(ms, 2000L));
+                    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
                     break;
+                }
                 case "dump":
                     break;
                 default:
