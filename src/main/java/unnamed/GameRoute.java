@@ -75,6 +75,15 @@ public final class GameRoute {
             ci scope = new ci(density, Constraints.create(0, Math.max(0, width), 0, Math.max(0, height)));
             GameScreenContent content = new GameScreenContent(game, onBack, onSettings, viewModel, onNewGame, uiState, elapsed, null);
             content.invoke(scope, c, Integer.valueOf(0));
+            // The completion screen's new game may offer an unfinished game of the level first.
+            if (game.status == Status.COMPLETED && state.getCompletion() != null) {
+                c.startReplaceGroup(-1530393863);
+                GameScreenParts.continueDialog(c, viewModel, state, (android.content.res.Resources) c.consume(AndroidLocals.RESOURCES));
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(-1530393864);
+                c.endReplaceGroup();
+            }
             c.endReplaceGroup();
         }
         c.endReplaceGroup();

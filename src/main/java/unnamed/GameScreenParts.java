@@ -497,6 +497,10 @@ public final class GameScreenParts {
                 col.startReplaceGroup(-1412380530);
                 hintPanel(col, game, hint, input, resources);
                 col.endReplaceGroup();
+            } else if (game.status == Status.LIMIT) {
+                col.startReplaceGroup(-1412290011);
+                limitPanel(col, viewModel, game, input);
+                col.endReplaceGroup();
             } else {
                 col.startReplaceGroup(-1412200017);
                 toolRow(col, viewModel, game, noteMode, input, coach);
@@ -604,80 +608,73 @@ public final class GameScreenParts {
     }
 
     /**
-     * The hint panel (the texts of SudokuHelpers.buildResultMessage): where the hint is in its
-     * steps, the title, the explanation and its legend, the counter line, and the buttons: the
-     * secondary one closes the hint, the primary one goes on to the next step (at level 2 of a
-     * chained hint it turns the pages first).
+     * The hint panel: ComposeContent's hint branch (kind 0) over the texts of
+     * SudokuHelpers.buildResultMessage, on a rounded card. It shows the steps (Location, Method,
+     * Answer; an earlier step can be tapped), the step's texts, the pager of a chained hint at
+     * level 2, and the buttons: the secondary one closes the hint, the primary one goes on to the
+     * next step. Every input goes to the view model through input.
      */
     static void hintPanel(Composer c, GameText game, final NoteSet hint, final ViewModelCallback input, Resources resources) {
         c.startReplaceGroup(-296372802);
         final HintText texts = SudokuHelpers.buildResultMessage(resources, game);
-        final bp scheme = (bp) c.consume(dp.a);
-        final Factory close = send(c, input, HintCloseInput.INSTANCE);
-        final Factory next = send(c, input, HintNextInput.INSTANCE);
-        final boolean paging = hint.level == 2 && hint.getPageCount() > 1;
-        final int page = hint.page;
-        final Factory previousPage = send(c, input, new HintPageInput(Math.max(0, page - 1)));
-        final Factory nextPage = send(c, input, new HintPageInput(Math.min(hint.getPageCount() - 1, page + 1)));
-        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f))), 16.0f);
+        final ColorScheme scheme = (ColorScheme) c.consume(dp.a);
+        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f))), 8.0f);
         modifier = tagged(modifier, "hint-panel");
-        node(c, ColumnLayout.columnMeasurePolicy(new qc(6.0f, null), BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
+        node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
             Composer col = (Composer) c1;
             if (texts == null) {
                 col.startReplaceGroup(1410357245);
                 col.endReplaceGroup();
-                return Unit.INSTANCE;
+            } else {
+                col.startReplaceGroup(1410425101);
+                new ComposeContent(hint, texts, scheme, input, (byte) 0).invoke(col, Integer.valueOf(0));
+                col.endReplaceGroup();
             }
-            col.startReplaceGroup(1410425101);
-            line(col, texts.eyebrow, scheme.a, type(col).n, "hint-eyebrow");
-            line(col, texts.title, scheme.q, type(col).h, "hint-title");
-            line(col, texts.stepLabel, scheme.s, type(col).o, "hint-step");
-            line(col, texts.body, scheme.q, type(col).k, "hint-body");
-            List legend = texts.legend;
-            if (legend != null) {
-                for (int i = 0; i < legend.size(); i++) {
-                    Object entry = legend.get(i);
-                    String label = entry instanceof LabelEntry ? ((LabelEntry) entry).label : String.valueOf(entry);
-                    col.startReplaceGroup(-57126413 + i);
-                    line(col, "• " + label, scheme.s, type(col).l, null);
-                    col.endReplaceGroup();
-                }
-            }
-            line(col, texts.meta, scheme.s, type(col).l, "hint-meta");
-            node(col, Measures.row(new qc(8.0f, END), BiasAlignment.CenterVertically, col, 0),
-                    SizeModifiers.fillMaxWidth(mod(), 1.0f), (c2, ch2) -> {
-                        Composer row = (Composer) c2;
-                        if (paging) {
-                            row.startReplaceGroup(-1506733117);
-                            Resources res = (Resources) row.consume(AndroidLocals.RESOURCES);
-                            if (page > 0) {
-                                MaterialControls.textButton(res.getString(R.string.hint_turn_back), previousPage, tagged(mod(), "hint-page-back"), row);
-                            }
-                            if (page < hint.getPageCount() - 1) {
-                                MaterialControls.textButton(res.getString(R.string.hint_turn_forward), nextPage,
-                                        tagged(mod(), "hint-page-next"), row);
-                            }
-                            row.endReplaceGroup();
-                        } else {
-                            row.startReplaceGroup(-1506309951);
-                            row.endReplaceGroup();
-                        }
-                        String secondary = texts.secondary != null ? texts.secondary : "Close";
-                        MaterialControls.textButton(secondary, close, tagged(mod(), "hint-close"), row);
-                        if (texts.primary != null) {
-                            row.startReplaceGroup(-1505982335);
-                            MaterialControls.button(texts.primary, next, tagged(mod(), "hint-next"), 0, row);
-                            row.endReplaceGroup();
-                        } else {
-                            row.startReplaceGroup(-1505870427);
-                            row.endReplaceGroup();
-                        }
-                        return Unit.INSTANCE;
-                    });
-            col.endReplaceGroup();
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();
+    }
+
+    /**
+     * The mistake limit reached: ComposeContent's panel (kind 6) on a rounded card, with the
+     * number of mistakes; Restart asks for the restart (ActionRunner kind 6, then the
+     * confirmation), Keep playing dismisses the limit (DismissLimitInput).
+     */
+    static void limitPanel(Composer c, SudokuViewModel viewModel, GameText game, ViewModelCallback input) {
+        c.startReplaceGroup(-296372803);
+        final Action onRestart = new Run(remembered(c, viewModel, 6, null));
+        final Action onKeepPlaying = new Run(send(c, input, DismissLimitInput.INSTANCE));
+        final Lookup lookup = new Lookup("Mistake limit reached", "You made " + game.cursor.total + " mistakes.", "Restart",
+                "Keep playing", null);
+        ColorScheme scheme = (ColorScheme) c.consume(dp.a);
+        Modifier modifier = SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f)));
+        node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
+            new ComposeContent(lookup, onRestart, onKeepPlaying, null, (byte) 6).invoke(c1, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /** A panel button's click (an Action, as ComposeContent's panel takes them): runs action. */
+    static final class Run extends Action {
+        Run(Factory action) {
+            super(action, (byte) 0);
+        }
+
+        @Override
+        public Object invoke() {
+            return ((Factory) this.captured).invoke();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Run && ((Run) o).captured == this.captured;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.captured);
+        }
     }
 
     /** A line of text when there is one (each line keeps its own group). */
@@ -693,30 +690,19 @@ public final class GameScreenParts {
     }
 
     /**
-     * The game's dialogs: the mistake limit reached (dismiss or restart), a full board with
-     * mistakes (keep playing), the restart confirmation (ActionRunner kinds 5 and 6) and the
-     * continue-or-start-new choice (kinds 7 to 9).
+     * The game's dialogs: a full board with mistakes (keep playing), the restart confirmation
+     * (ActionRunner kinds 5 and 6) and the continue-or-start-new choice (kinds 7 to 9). The mistake
+     * limit has its panel in place of the controls (limitPanel).
      */
     static void dialogs(Composer c, final SudokuViewModel viewModel, final GameText game, final SudokuUiState state,
                         Resources resources) {
         c.startReplaceGroup(1846413404);
-        final Factory onDismissLimit = remembered(c, viewModel, 100, new InputAction(new ViewModelCallback(viewModel, (byte) 2),
-                DismissLimitInput.INSTANCE));
         final Factory onContinueAlmost = remembered(c, viewModel, 101, new InputAction(new ViewModelCallback(viewModel, (byte) 2),
                 DismissAlmostInput.INSTANCE));
-        final Factory onRestart = remembered(c, viewModel, 6, null);
         final Factory onConfirmPending = remembered(c, viewModel, 5, null);
         final Factory onDismissPending = remembered(c, viewModel, 102, new DismissPending(viewModel));
-        final Factory onContinueSaved = remembered(c, viewModel, 7, null);
-        final Factory onStartNew = remembered(c, viewModel, 8, null);
-        final Factory onDismissContinue = remembered(c, viewModel, 9, null);
 
-        if (game.status == Status.LIMIT) {
-            c.startReplaceGroup(-1226317431);
-            dialog(c, "Mistake limit reached", "You made " + game.cursor.total + " mistakes.", "Restart", onRestart, "Keep playing",
-                    onDismissLimit, onDismissLimit, "mistake-limit");
-            c.endReplaceGroup();
-        } else if (game.status == Status.ALMOST) {
+        if (game.status == Status.ALMOST) {
             c.startReplaceGroup(-1226012650);
             dialog(c, "Almost there", "The board is full, but some digits are wrong.", "Keep playing", onContinueAlmost, null, null,
                     onContinueAlmost, "almost-solved");
@@ -734,6 +720,20 @@ public final class GameScreenParts {
             c.startReplaceGroup(-1225482347);
             c.endReplaceGroup();
         }
+        continueDialog(c, viewModel, state, resources);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The continue-or-start-new choice (ActionRunner kinds 7 to 9) while the view model offers an
+     * unfinished game of the level (newGameSameLevel). The game layout shows it among its dialogs,
+     * GameRoute over the completion screen.
+     */
+    static void continueDialog(Composer c, SudokuViewModel viewModel, SudokuUiState state, Resources resources) {
+        c.startReplaceGroup(-1225345215);
+        final Factory onContinueSaved = remembered(c, viewModel, 7, null);
+        final Factory onStartNew = remembered(c, viewModel, 8, null);
+        final Factory onDismissContinue = remembered(c, viewModel, 9, null);
         ContinueSummary saved = state.continueSummary;
         if (saved != null) {
             c.startReplaceGroup(-1225345214);

@@ -87,7 +87,8 @@ private fun dayEntry(date: LocalDate, row: DailyRow?): DayEntry {
     val result = if (row != null && status == PlayStatus.DONE) {
         DailyResult(date, level, row.elapsedMs, row.hints, row.mistakes, row.boxFlags)
     } else null
-    return DayEntry(date, level, status, row?.elapsedMs ?: 0L, row?.id, result)
+    // The daily tab reads each day under ExtraRow's names, so the days are built as ExtraRow.
+    return ExtraRow(date, level, status, row?.elapsedMs ?: 0L, row?.id, result)
 }
 
 /**

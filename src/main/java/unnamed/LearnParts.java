@@ -339,8 +339,9 @@ public final class LearnParts {
 
         @Override
         public Object h(Object coordinates) {
+            // positionInRootPx packs two ints (x high, y low).
             long position = ((Coordinator) coordinates).positionInRootPx();
-            this.positions.put(this.key, Float.valueOf(f42.height(position)));
+            this.positions.put(this.key, Float.valueOf((int) position));
             return oi2.a;
         }
 

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 import kotlin.Unit
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
@@ -434,7 +435,9 @@ class SudokuViewModel(
 
     /** Loads the finished game's summary (completion screen). */
     fun loadCompletion() {
-        viewModelScope.launch {
+        // Dispatched, not immediate: a move that solves the game sends its final write after the
+        // view update that starts this, in the same handle() call.
+        viewModelScope.launch(Dispatchers.Main) {
             dataSource.writer.flush()
             val summary = withContext(dataSource.dispatcher) { dataSource.createGame(puzzleId) } ?: return@launch
             _view.update { it.copy(puzzle = summary.first, title = summary.second) }

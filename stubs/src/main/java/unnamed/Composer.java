@@ -19,9 +19,12 @@ import kotlin.jvm.functions.Function2;
 // - The composer keeps a tree of SlotGroups, the slot table. Every start*Group call opens the
 //   child group with that key at the current position: the next child when its key matches, a
 //   later sibling with the same key (moved up), or a new group (then `inserting` is true for its
-//   whole subtree). remember/changed/Updater values are the group's slots, read and written in
-//   order. Children and slots not reached when the group ends are dropped: their
-//   RememberObservers are forgotten (effects cancel) and their nodes leave the node tree.
+//   whole subtree). remember/Updater values are the group's slots, read and written in order;
+//   the values that changed() compares are kept apart in the group's changes, also in order, so
+//   that a changed() call that a body makes only on some passes (`(dirty & 0xe) == 4 ||
+//   changed(x)`) cannot move the remembered values after it. Children and slots not reached
+//   when the group ends are dropped: their RememberObservers are forgotten (effects cancel)
+//   and their nodes leave the node tree.
 // - Node groups (startReusableNode, createNode/useNode, end(true)) hold one LayoutNode; when a
 //   node group (or the root) ends, its node's children become the nodes of the nested node
 //   groups, in order.
@@ -47,6 +50,7 @@ public class Composer implements ComposeContext {
         public final int key;
         public final Object dataKey;
         public final ArrayList<Object> slots = new ArrayList<>();
+        public final ArrayList<Object> changes = new ArrayList<>();
         public final ArrayList<SlotGroup> children = new ArrayList<>();
         public LayoutNode node;
         public gr1 scope;
@@ -72,6 +76,7 @@ public class Composer implements ComposeContext {
         SlotGroup group;
         int child;
         int slot;
+        int change;
         boolean inserting;
         long hash;
         al1 locals;
@@ -88,6 +93,7 @@ public class Composer implements ComposeContext {
     SlotGroup group;
     int childIndex;
     int slotIndex;
+    int changeIndex;
     int pendingWrite = -1;
     int nodeCount;
     int nextGroupId;
@@ -136,6 +142,7 @@ public class Composer implements ComposeContext {
             group = root;
             childIndex = 0;
             slotIndex = 0;
+            changeIndex = 0;
             pendingWrite = -1;
             nodeCount = 0;
             inserting = root.children.isEmpty() && root.slots.isEmpty();
@@ -242,6 +249,7 @@ public class Composer implements ComposeContext {
         f.group = parent;
         f.child = childIndex + 1;
         f.slot = slotIndex;
+        f.change = changeIndex;
         f.inserting = inserting;
         f.hash = compoundKeyHash;
         f.locals = locals;
@@ -250,6 +258,7 @@ public class Composer implements ComposeContext {
         group = found;
         childIndex = 0;
         slotIndex = 0;
+        changeIndex = 0;
         pendingWrite = -1;
         nodeCount = 0;
         inserting = inserting || created;
@@ -273,6 +282,7 @@ public class Composer implements ComposeContext {
         group = f.group;
         childIndex = f.child;
         slotIndex = f.slot;
+        changeIndex = f.change;
         pendingWrite = -1;
         inserting = f.inserting;
         compoundKeyHash = f.hash;
@@ -282,8 +292,11 @@ public class Composer implements ComposeContext {
         return g;
     }
 
-    /** Drops children and slots of g beyond the given positions. */
+    /** Drops children and slots of g (the current group) beyond the given positions. */
     private void finishGroup(SlotGroup g, int child, int slot) {
+        while (g.changes.size() > changeIndex) {
+            g.changes.remove(g.changes.size() - 1);
+        }
         while (g.children.size() > child) {
             disposeGroup(g.children.remove(g.children.size() - 1));
         }
@@ -419,6 +432,7 @@ public class Composer implements ComposeContext {
     public void skipToGroupEnd() {
         childIndex = group.children.size();
         slotIndex = group.slots.size();
+        changeIndex = group.changes.size();
         pendingWrite = -1;
         nodeCount += collectNodes(group).size();
     }
@@ -475,25 +489,21 @@ public class Composer implements ComposeContext {
         }
     }
 
-    /** Stores value in the next slot; true when it differs (equals, or identity) from the old one. */
+    /** Stores value in the next place of the group's changes; true when it differs (equals, or identity) from the old one. */
     private boolean changedSlot(Object value, boolean identity) {
-        ArrayList<Object> slots = group.slots;
+        ArrayList<Object> changes = group.changes;
         pendingWrite = -1;
-        if (slotIndex < slots.size()) {
-            Object old = slots.get(slotIndex);
-            Object oldValue = old instanceof Remembered ? ((Remembered) old).value : old;
-            boolean same = identity ? oldValue == value : (oldValue == null ? value == null : oldValue.equals(value));
+        if (changeIndex < changes.size()) {
+            Object old = changes.get(changeIndex);
+            boolean same = identity ? old == value : (old == null ? value == null : old.equals(value));
             if (!same) {
-                if (old instanceof Remembered) {
-                    forgetting.add(((Remembered) old).value);
-                }
-                slots.set(slotIndex, value);
+                changes.set(changeIndex, value);
             }
-            slotIndex++;
+            changeIndex++;
             return !same;
         }
-        slots.add(slotIndex, value);
-        slotIndex++;
+        changes.add(changeIndex, value);
+        changeIndex++;
         return true;
     }
 

@@ -280,9 +280,12 @@ public abstract class Coordinator extends Repository {
         if (wrapped != null) {
             wrapped.hitTest(lx, ly, out);
         } else {
+            // The topmost child that holds a pointer target under the point takes it; a child
+            // without one (an overlay's empty area) lets the children under it be hit.
             List<LayoutNode> kids = layoutNode.layoutChildren();
             for (int i = kids.size() - 1; i >= 0; i--) {
-                if (kids.get(i).hitTest(lx, ly, out)) {
+                int before = out.size();
+                if (kids.get(i).hitTest(lx, ly, out) && out.size() > before) {
                     break;
                 }
             }

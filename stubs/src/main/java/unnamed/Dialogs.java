@@ -34,7 +34,8 @@ public abstract class Dialogs {
                                         slot(composer3, title, titleColor, type.f, Layouts.padding(n71.a, 0.0f, 0.0f, 0.0f, 16.0f, 0));
                                     }
                                     if (text != null) {
-                                        slot(composer3, text, textColor, type.k, Layouts.padding(n71.a, 0.0f, 0.0f, 0.0f, 24.0f, 0));
+                                        // weight(1, fill = false): a long text scrolls and leaves room for the buttons.
+                                        slot(composer3, text, textColor, type.k, Layouts.padding(new rx0(1.0f, false), 0.0f, 0.0f, 0.0f, 24.0f, 0));
                                     }
                                     MaterialControls.node(composer3,
                                             RowPolicies.rowMeasurePolicy(ArrangementImpl.End, BiasAlignment.CenterVertically, composer3, 0),

@@ -24,9 +24,10 @@ public final class HintFinder {
 
     /**
      * The hint for a game in play. A wrong entry comes first (DirectHint). Otherwise the techniques
-     * run on the board's values in TechniqueRegistry order: a placing step found at once is a
-     * SingleHint; elimination steps are applied and collected until a placement follows, giving a
-     * GroupHint. When no technique applies, the first empty cell's solution digit is revealed.
+     * run on the board's values in TechniqueRegistry order: elimination steps are applied and
+     * collected until a placing step follows, giving a GroupHint (a placing step found at once is a
+     * GroupHint of that step alone, shown in three steps). When no technique applies, the first
+     * empty cell's solution digit is revealed at once (SingleHint).
      */
     public static HintInfo findHint(GameText game) {
         int[] values = new int[81];
@@ -47,9 +48,6 @@ public final class HintFinder {
                 break;
             }
             if (hint.placement != null) {
-                if (steps.isEmpty()) {
-                    return new SingleHint(hint.placement, hint);
-                }
                 steps.add(hint);
                 return new GroupHint(steps, hint.placement, groups);
             }

@@ -144,6 +144,9 @@ public final class PointerGestures {
         long t = SystemClock.uptimeMillis();
         java.util.ArrayList<Object[]> probe = new java.util.ArrayList<>();
         host.root.hitTest(x, y, probe);
+        for (zn1 overlay : host.overlays) {
+            overlay.root.hitTest(x, y, probe);
+        }
         send(host, t, t, MotionEvent.ACTION_DOWN, x, y);
         send(host, t, t + holdMillis, MotionEvent.ACTION_UP, x, y);
         host.measureAndLayout();

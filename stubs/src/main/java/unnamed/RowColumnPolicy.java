@@ -101,7 +101,9 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
                 crossSize = Math.max(crossSize, row ? p.f : p.e);
             }
         }
-        int mainSize = weighted > 0 && mainMax != Constraints.INFINITY ? mainMax : Math.max(fixedSpace, mainMin(c));
+        // The children's sizes, weighted ones included: a fill = false child smaller than its share
+        // leaves the rest unused.
+        int mainSize = Math.max(fixedSpace, mainMin(c));
         mainSize = Math.min(mainSize, mainMax);
         crossSize = Math.max(crossSize, crossMin(c));
         crossSize = Math.min(crossSize, crossMax);

@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs B18 (the completion screen) and C1-C3 (the daily screen). */
+@RunWith(RobolectricTestRunner.class)
+public class DailyJobsTest {
+    private static final Pattern CELL = Pattern.compile(
+            "description=\"row \\d, column \\d: (\\w+)\".*tag=\"cell-(\\d+)\".*\\[(\\d+),(\\d+)\\]\\[(\\d+),(\\d+)\\]");
+    private static final Pattern DIGIT = Pattern.compile(
+            "tag=\"digit-(\\d)\".*\\[(\\d+),(\\d+)\\]\\[(\\d+),(\\d+)\\]");
+
+    @Test
+    public void completionScreenSharesTheDailyAndStartsANewGame() {
+        AppDriver app = AppDriver.start();
+        app.tap("Play");
+        String level = solve(app);
+        String screen = app.await("Puzzle solved!");
+        assertTrue(screen, screen.contains("text=\"Time\""));
+        assertTrue(screen, screen.contains("text=\"New best for " + level + "!\""));
+        assertTrue(screen, screen.contains("text=\"No hints\""));
+        assertTrue(screen, screen.contains("text=\"mistakes\""));
+
+        app.tap("Share");
+        List<Intent> intents = app.startedIntents();
+        assertEquals(1, intents.size());
+        assertEquals(Intent.ACTION_CHOOSER, intents.get(0).getAction());
+        Intent send = intents.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(level) && text.contains("no hints") && text.contains("no mistakes"));
+
+        app.tap("New " + level + " game");
+        app.await("text=\"" + level + " puzzle\"");
+    }
+
+    @Test
+    public void dailyTabPlaysContinuesAndSharesTodaysPuzzle() {
+        AppDriver app = AppDriver.start();
+        app.tap("Daily").await("Today's puzzle");
+        app.tap("Play").await("tag=\"cell-80\"");
+        app.back().tap("Daily").tap("Continue");
+        String level = solve(app);
+        app.tap("Close").tap("Daily");
+        String screen = app.await("text=\"Share\"");
+        assertTrue(screen, screen.contains("text=\"Solved in ") && screen.contains(", " + level + ", Solved\""));
+        app.tap("Share");
+        List<Intent> intents = app.startedIntents();
+        assertEquals(1, intents.size());
+        assertEquals(Intent.ACTION_CHOOSER, intents.get(0).getAction());
+    }
+
+    @Test
+    public void weekStripPicksAPastDayWhoseRowOpensItsGame() {
+        LocalDate day = LocalDate.now().minusDays(1);
+        AppDriver app = AppDriver.start();
+        app.tap("Daily");
+        String screen = app.await("tag=\"week-" + day + "\"");
+        app.tap(attribute(screen, "tag=\"week-" + day + "\"", "description", 0));
+        screen = app.screen();
+        assertTrue(screen, !screen.startsWith("scrollY=0.0/"));
+        app.tap(attribute(screen, "tag=\"day-" + day + "\"", "text", 1));
+        app.await("Daily puzzle · " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
+        app.back().tap("Daily");
+        screen = app.await("tag=\"week-" + day + "\"");
+        assertTrue(screen, attribute(screen, "tag=\"week-" + day + "\"", "description", 0).endsWith("In progress"));
+    }
+
+    /** The value of attribute name on the line that shows marker, or on the line offset lines below it. */
+    private static String attribute(String screen, String marker, String name, int offset) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains(marker)) {
+                Matcher m = Pattern.compile(name + "=\"([^\"]*)\"").matcher(lines[i + offset]);
+                assertTrue(lines[i + offset], m.find());
+                return m.group(1);
+            }
+        }
+        throw new AssertionError("no " + marker + " on the screen:\n" + screen);
+    }
+
+    /**
+     * Solves the game on the screen: reads the board, solves it, then taps each empty cell and its
+     * digit. Gives the game's level (the last part of its status line).
+     */
+    private static String solve(AppDriver app) {
+        String screen = app.await("tag=\"cell-80\"");
+        if (screen.contains("tag=\"coach-skip\"")) {
+            app.tap("Skip");
+            screen = app.screen();
+        }
+        int[] grid = new int[81];
+        float[][] cells = new float[81][];
+        float[][] digits = new float[10][];
+        for (String line : screen.split("\n")) {
+            Matcher m = CELL.matcher(line);
+            if (m.find()) {
+                int i = Integer.parseInt(m.group(2));
+                grid[i] = m.group(1).equals("empty") ? 0 : Integer.parseInt(m.group(1));
+                cells[i] = centre(m, 3);
+            }
+            m = DIGIT.matcher(line);
+            if (m.find()) {
+                digits[Integer.parseInt(m.group(1))] = centre(m, 2);
+            }
+        }
+        int[] solution = grid.clone();
+        assertTrue("no solution", fill(solution, 0));
+        for (int i = 0; i < 81; i++) {
+            if (grid[i] == 0) {
+                app.tapAt(cells[i][0], cells[i][1]);
+                app.tapAt(digits[solution[i]][0], digits[solution[i]][1]);
+            }
+        }
+        String status = attribute(screen, "tag=\"status\"", "text", 0);
+        return status.substring(status.lastIndexOf(" · ") + 3);
+    }
+
+    private static float[] centre(Matcher m, int first) {
+        return new float[] {
+            (Integer.parseInt(m.group(first)) + Integer.parseInt(m.group(first + 2))) / 2f,
+            (Integer.parseInt(m.group(first + 1)) + Integer.parseInt(m.group(first + 3))) / 2f};
+    }
+
+    private static boolean fill(int[] g, int i) {
+        if (i == 81) {
+            return true;
+        }
+        if (g[i] != 0) {
+            return fill(g, i + 1);
+        }
+        for (int v = 1; v <= 9; v++) {
+            boolean free = true;
+            for (int j = 0; j < 81 && free; j++) {
+                boolean peer = j / 9 == i / 9 || j % 9 == i % 9 || (j / 27 == i / 27 && j % 9 / 3 == i % 9 / 3);
+                free = !(peer && g[j] == v);
+            }
+            if (free) {
+                g[i] = v;
+                if (fill(g, i + 1)) {
+                    return true;
+                }
+            }
+        }
+        g[i] = 0;
+        return false;
+    }
+}

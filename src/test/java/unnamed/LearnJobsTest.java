@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs F1-F2: the technique list and a technique's page, reached from Menu > Settings. */
+@RunWith(RobolectricTestRunner.class)
+public class LearnJobsTest {
+    private static final Pattern HEADER_ARROW = Pattern.compile("role=Button clickable=true \\[(\\d+),(-?\\d+)\\]\\[(\\d+),(-?\\d+)\\]\n");
+
+    private static AppDriver openLearn() {
+        AppDriver app = AppDriver.start();
+        app.tap("Menu").tap("Settings").tap("Learn techniques");
+        app.await("Solving techniques");
+        return app;
+    }
+
+    /** Taps the header's back arrow (the first button without a label of the screen). */
+    private static void tapHeaderArrow(AppDriver app) {
+        Matcher m = HEADER_ARROW.matcher(app.screen());
+        assertTrue(m.find());
+        app.tapAt((Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3))) / 2f,
+                (Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4))) / 2f);
+    }
+
+    @Test
+    public void techniqueListShowsEveryTechniqueWithItsLevel() {
+        AppDriver app = openLearn();
+        String screen = app.screen();
+        String[][] rows = {{"full_house", "Full house", "Easy"}, {"hidden_single", "Hidden single", "Easy"},
+                {"naked_single", "Naked single", "Easy"}, {"pointing", "Pointing", "Medium"}, {"box_line", "Box/line reduction", "Medium"},
+                {"naked_pair", "Naked pair", "Hard"}, {"hidden_pair", "Hidden pair", "Hard"}, {"naked_triple", "Naked triple", "Hard"},
+                {"hidden_triple", "Hidden triple", "Hard"}, {"x_wing", "X-Wing", "Expert"}};
+        for (String[] row : rows) {
+            Matcher m = Pattern.compile("tag=\"technique-" + row[0] + "\"[^\n]*\n\\s*text=\"" + Pattern.quote(row[1]) + "\"[^\n]*\n\\s*text=\""
+                    + row[2] + " technique\"").matcher(screen);
+            assertTrue(row[1] + "\n" + screen, m.find());
+        }
+        tapHeaderArrow(app);
+        assertTrue(app.await("Learn techniques").contains("heading=true text=\"Settings\""));
+    }
+
+    @Test
+    public void techniquePageStepsThroughItsExample() {
+        AppDriver app = openLearn();
+        String screen = app.tap("Pointing").await("learn-page");
+        assertTrue(screen, screen.contains("heading=true text=\"Pointing\""));
+        assertTrue(screen, screen.contains("description=\"row 1, column 7: 9\" state=\"given"));
+        assertTrue(screen, screen.contains("description=\"Location, current step\""));
+        assertTrue(screen, screen.contains("tag=\"learn-status\" text=\"Where to look\""));
+        assertFalse(screen, screen.contains("learn-step-back"));
+
+        screen = app.tap("Next").await("How it works");
+        assertTrue(screen, screen.contains("description=\"Method, current step\""));
+        assertTrue(screen, screen.contains("In box 8, 3 can only go in column 6, so 3 can be removed from the rest of column 6."));
+
+        screen = app.tap("Next").await("tag=\"learn-status\" text=\"Answer\"");
+        assertTrue(screen, screen.contains("tag=\"learn-title\" text=\"Place 2 in row 2, column 6.\""));
+        assertTrue(screen, screen.contains("description=\"row 2, column 6: 2\""));
+        assertFalse(screen, screen.contains("learn-step-next"));
+
+        screen = app.tap("Previous").await("How it works");
+        assertTrue(screen, screen.contains("description=\"row 2, column 6: notes 2, 3\" state=\"hint target\""));
+        // The chip of an earlier step goes back to it.
+        app.tap("Location").await("Where to look");
+
+        app.back();
+        assertTrue(app.await("Solving techniques").contains("tag=\"technique-x_wing\""));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.room.util.DBUtil;
+import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs D1-D3: the statistics tab of the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StatsJobsTest {
+    private static final String GRID = ".".repeat(81);
+    private static final long DAY = 20_000L;
+
+    @Test
+    public void emptyStatsOfferPlayAndBackToHome() {
+        AppDriver app = AppDriver.start();
+        String screen = app.tap("Stats").await("No games yet");
+        assertTrue(screen, screen.contains("Finish a puzzle to see your statistics here."));
+        assertFalse(screen, screen.contains("Filter by level"));
+
+        app.tap("Play");
+        assertTrue(app.await("New game").contains("text=\"Pick a level\""));
+        app.tap("Stats").await("No games yet");
+        app.tap("Back");
+        assertTrue(app.await("New game").contains("text=\"Pick a level\""));
+    }
+
+    @Test
+    public void totalsDetailsAndTableComeFromFinishedGames() throws Exception {
+        seedGames();
+        String screen = AppDriver.start().tap("Stats").await("Overview");
+        // Played 3 (games started), solved 2, on 2 days.
+        assertTrue(screen, screen.contains("description=\"3 games played, 2 solved, on 2 days\""));
+        assertTrue(screen, screen.contains("text=\"Days played\""));
+        // Details of all levels: 3 started, 2 solved, 67 %, average (95 s + 205 s) / 2 = 2:30.
+        assertTrue(screen, screen.contains("text=\"67%\""));
+        assertTrue(screen, screen.contains("text=\"2:30\""));
+        // The table: one row per level with solved, best clean time and average.
+        assertTrue(screen, screen.contains("text=\"Level\""));
+        assertTrue(screen, screen.contains("description=\"Easy: 1 solved, best time 2 minutes, average time 2 minutes\""));
+        assertTrue(screen, screen.contains("text=\"1:35\""));
+        assertTrue(screen, screen.contains("description=\"Medium: 1 solved, best time —, average time 3 minutes\""));
+        assertTrue(screen, screen.contains("text=\"Expert\""));
+    }
+
+    @Test
+    public void levelChipFiltersTheDetails() throws Exception {
+        seedGames();
+        AppDriver app = AppDriver.start();
+        String all = app.tap("Stats").await("Filter by level");
+        assertTrue(all, all.contains("text=\"67%\""));
+
+        String medium = app.tap("Medium").screen();
+        // Medium alone: 2 started, 1 solved, 50 %.
+        assertTrue(medium, medium.contains("text=\"50%\""));
+        assertFalse(medium, medium.contains("text=\"67%\""));
+
+        String back = app.tap("All").screen();
+        assertTrue(back, back.contains("text=\"67%\""));
+    }
+
+    /** Easy solved clean in 1:35; Medium solved with a mistake in 3:25 a day later; Medium left unfinished. */
+    private static void seedGames() throws Exception {
+        LanternDatabase db = LanternDatabase.build(RuntimeEnvironment.getApplication());
+        try {
+            finish(db, insert(db, "N0-0001", 0), 95_000L, 0, DAY);
+            finish(db, insert(db, "N1-0001", 1), 205_000L, 1, DAY + 1);
+            insert(db, "N1-0002", 1);
+        } finally {
+            db.close();
+        }
+    }
+
+    private static long insert(LanternDatabase db, String puzzle, int level) throws Exception {
+        GameRecord game = new GameRecord(puzzle, 0, level, null, 1_000L, DAY, 1_000L, 30, GRID, 1, "{}", 654865);
+        return (Long) perform(db, new GameInsert(db.sessionDao(), game));
+    }
+
+    private static void finish(LanternDatabase db, long id, long elapsed, int mistakes, long day) throws Exception {
+        FinishGameStatement finish = new FinishGameStatement(day * 86_400_000L, day, elapsed, mistakes, 0, 0, 0,
+                mistakes == 0, GRID, 0, id);
+        assertEquals(1, perform(db, finish));
+    }
+
+    private static Object perform(LanternDatabase db, Function1 statement) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> DBUtil.performSuspending(db, false, true, statement, continuation));
+    }
+}
