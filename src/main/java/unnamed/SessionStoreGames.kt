@@ -1,13 +1,12 @@
 package unnamed
 
 import android.util.Log
-import androidx.room.util.performSuspending
-import java.time.LocalDate
 import java.util.WeakHashMap
 import kotlin.Pair
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
@@ -18,22 +17,13 @@ import kotlinx.coroutines.launch
 
 /**
  * A finished game (status 1) as its completion screen shows it, with its 81-character grid
- * summary; null when the row is missing or not finished. The streak is left out (null).
+ * summary; null when the row is missing or not finished. The summary, with the streak for a
+ * daily, is the one the dailyStats coroutine builds.
  */
 suspend fun SudokuSessionStore.createGame(gameId: Long): Pair<GameSummary, String>? {
     val row = gameDao.findById(gameId)?.takeIf { it.status == 1 } ?: return null
-    val best = performSuspending(gameDao.database, true, false, BestTimeQuery(row.level, row.id))
-    val level = Game.byLevel[row.level]
-    val day = row.dailyEpochDay?.let(LocalDate::ofEpochDay)
-    // A clean game is a new best when no other clean game at its level was faster.
-    val newBest = row.clean && (best == null || row.elapsedMs < best)
-    val daily = day?.let {
-        DailyResult(it, level, row.elapsedMs, row.hints1 + row.hints2 + row.hints3, row.mistakes, row.boxFlags)
-    }
-    val summary = GameSummary(
-        row.id, level, row.elapsedMs, row.mistakes, row.hints1, row.hints2, row.hints3, row.clean,
-        best, newBest, day, null, daily,
-    )
+    val dailyStats = `SudokuSessionRepository$dailyStats$2`(this, gameId, null) as suspend CoroutineScope.() -> Any?
+    val summary = coroutineScope(dailyStats) as GameSummary? ?: return null
     return summary to row.gridSummary
 }
 

@@ -120,13 +120,27 @@ public class DailyJobsTest {
         int[] solution = grid.clone();
         assertTrue("no solution", fill(solution, 0));
         for (int i = 0; i < 81; i++) {
-            if (grid[i] == 0) {
+            // A tap that lands while the screen changes is tried again.
+            for (int tries = 0; grid[i] == 0 && tries < 3 && !shows(app.screen(), i, solution[i]); tries++) {
                 app.tapAt(cells[i][0], cells[i][1]);
                 app.tapAt(digits[solution[i]][0], digits[solution[i]][1]);
             }
         }
         String status = attribute(screen, "tag=\"status\"", "text", 0);
         return status.substring(status.lastIndexOf(" · ") + 3);
+    }
+
+    /** The cell shows the digit, or the board is gone because that digit solved it. */
+    private static boolean shows(String screen, int cell, int digit) {
+        if (!screen.contains("tag=\"board\"")) {
+            return true;
+        }
+        for (String line : screen.split("\n")) {
+            if (line.contains("tag=\"cell-" + cell + "\"")) {
+                return line.contains(": " + digit + "\"");
+            }
+        }
+        return false;
     }
 
     private static float[] centre(Matcher m, int first) {

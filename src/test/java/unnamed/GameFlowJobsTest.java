@@ -195,6 +195,12 @@ public class GameFlowJobsTest {
                         pen = digit;
                     }
                     tapCell(app, cell);
+                    // A tap that lands while the screen changes is tried again.
+                    for (int retry = 0; retry < 2 && !shows(app, cell, digit); retry++) {
+                        tapTag(app, "digit-" + digit);
+                        tapCell(app, cell);
+                    }
+                    assertTrue("cell " + cell, shows(app, cell, digit));
                     grid[cell] = digit;
                 }
             }
@@ -207,6 +213,12 @@ public class GameFlowJobsTest {
             }
         }
         return pen;
+    }
+
+    /** The cell shows the digit, or the board is gone because that digit solved it. */
+    private static boolean shows(AppDriver app, int cell, int digit) {
+        String screen = app.screen();
+        return !screen.contains("tag=\"board\"") || lineOf(screen, "tag=\"cell-" + cell + "\"").contains(": " + digit + "\"");
     }
 
     private static void tapCell(AppDriver app, int cell) {
