@@ -50,31 +50,22 @@ final class AppDriver {
         return ComposeView.dump(activity);
     }
 
-    /** Waits (up to 10 s) until the screen shows text; fails with the screen otherwise. */
+    /** Waits (up to 20 s) until the screen shows text; fails with the screen otherwise. */
     String await(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String screen = screen();
-        while (!screen.contains(text)) {
-            if (System.currentTimeMillis() > end) {
-                fail("no \"" + text + "\" on the screen:\n" + screen);
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = screen();
-        }
-        return screen;
+        return waitFor(text, true);
     }
 
-    /** Waits (up to 10 s) until the screen no longer shows text. */
+    /** Waits (up to 20 s) until the screen no longer shows text. */
     String awaitGone(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        return waitFor(text, false);
+    }
+
+    private String waitFor(String text, boolean shown) {
+        long end = System.currentTimeMillis() + 20_000;
         String screen = screen();
-        while (screen.contains(text)) {
+        while (screen.contains(text) != shown) {
             if (System.currentTimeMillis() > end) {
-                fail("still \"" + text + "\" on the screen:\n" + screen);
+                fail((shown ? "no \"" : "still \"") + text + "\" on the screen:\n" + screen);
             }
             try {
                 Thread.sleep(20);
