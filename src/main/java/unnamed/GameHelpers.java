@@ -1606,10 +1606,10 @@ public abstract class GameHelpers {
 
     // invalidateSemantics(node): the node's layout node is laid out and described again.
     public static void B(LayoutNodeBase node) {
-        sz.B(node);
+        invalidateNode(node);
     }
 
     public static int updateChangedFlags(int flags) {
-        return sz.R(flags);
+        return Effects.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStore;
@@ -78,7 +79,7 @@ public final class GameRoute {
             // The completion screen's new game may offer an unfinished game of the level first.
             if (game.status == Status.COMPLETED && state.getCompletion() != null) {
                 c.startReplaceGroup(-1530393863);
-                GameScreenParts.continueDialog(c, viewModel, state, (android.content.res.Resources) c.consume(AndroidLocals.RESOURCES));
+                GameScreenParts.continueDialog(c, viewModel, state, (Resources) c.consume(AndroidLocals.RESOURCES));
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1530393864);

@@ -636,57 +636,23 @@ public final class GameScreenParts {
     }
 
     /**
-     * The mistake limit reached: ComposeContent's panel (kind 6) on a rounded card, with the
+     * The mistake limit reached: LearnParts.mistakeLimitPanel on a rounded card, with the
      * number of mistakes; Restart asks for the restart (ActionRunner kind 6, then the
      * confirmation), Keep playing dismisses the limit (DismissLimitInput).
      */
     static void limitPanel(Composer c, SudokuViewModel viewModel, GameText game, ViewModelCallback input) {
         c.startReplaceGroup(-296372803);
-        final Action onRestart = new Run(remembered(c, viewModel, 6, null));
-        final Action onKeepPlaying = new Run(send(c, input, DismissLimitInput.INSTANCE));
+        final Factory onRestart = remembered(c, viewModel, 6, null);
+        final Factory onKeepPlaying = send(c, input, DismissLimitInput.INSTANCE);
         final Lookup lookup = new Lookup("Mistake limit reached", "You made " + game.cursor.total + " mistakes.", "Restart",
                 "Keep playing", null);
         ColorScheme scheme = (ColorScheme) c.consume(dp.a);
         Modifier modifier = SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f)));
         node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
-            new ComposeContent(lookup, onRestart, onKeepPlaying, null, (byte) 6).invoke(c1, Integer.valueOf(0));
+            LearnParts.mistakeLimitPanel(lookup, onRestart, onKeepPlaying, null, (Composer) c1);
             return Unit.INSTANCE;
         });
         c.endReplaceGroup();
-    }
-
-    /** A panel button's click (an Action, as ComposeContent's panel takes them): runs action. */
-    static final class Run extends Action {
-        Run(Factory action) {
-            super(action, (byte) 0);
-        }
-
-        @Override
-        public Object invoke() {
-            return ((Factory) this.captured).invoke();
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Run && ((Run) o).captured == this.captured;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(this.captured);
-        }
-    }
-
-    /** A line of text when there is one (each line keeps its own group). */
-    static void line(Composer c, String value, long color, TextStyleSpec style, String tag) {
-        if (value != null && !value.isEmpty()) {
-            c.startReplaceGroup(1170470931);
-            text(c, value, tag != null ? tagged(mod(), tag) : null, color, style);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(1170536467);
-            c.endReplaceGroup();
-        }
     }
 
     /**

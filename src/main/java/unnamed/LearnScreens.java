@@ -311,6 +311,11 @@ public abstract class LearnScreens {
         return instance;
     }
 
+    /** The completion screen as the game screen calls it: SessionSummaryCard over the finished game. */
+    public static final void completionScreen(String subject, GameSummary summary, Factory onClose, Factory onNewGame, UnaryCallback onShare, q71 modifier, boolean isExpanded, Composer composer, int changed, int changed1) {
+        SessionSummaryCard(subject, new DaySummary(summary), onClose, onNewGame, onShare, modifier, isExpanded, (zi0) composer, changed, changed1);
+    }
+
     /**
      * Card for one day summary, built in this order: a title block with the summary text and
      * counts, the animated subject header, stats, an optional chart, and a row of note and open
@@ -318,11 +323,6 @@ public abstract class LearnScreens {
      * 32 or 16 for summary, and so on up to 1048576 or 524288 for isExpanded. Bit 64 of changed1
      * means isExpanded was left at its default, which is true.
      */
-    /** The completion screen as the game screen calls it: SessionSummaryCard over the finished game. */
-    public static final void completionScreen(String subject, GameSummary summary, Factory onClose, Factory onNewGame, UnaryCallback onShare, q71 modifier, boolean isExpanded, Composer composer, int changed, int changed1) {
-        SessionSummaryCard(subject, new DaySummary(summary), onClose, onNewGame, onShare, modifier, isExpanded, (zi0) composer, changed, changed1);
-    }
-
     public static final void SessionSummaryCard(String subject, DaySummary summary, oe0 onOpen, oe0 onEdit, ze0 onNoteChanged, q71 modifier, boolean isExpanded, zi0 composer, int changed, int changed1) {
         // Throws NullPointerException at once if any of these five is null; modifier is not
         // checked here.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 /**
  * A text given by a string resource and its format arguments, looked up in the current
  * resources when it is shown (so it follows the locale).
@@ -20,8 +18,7 @@ public final class LocalizedContent {
         if (this.formatArgs.length == 0) {
             return zy.V(this.resId, composer);
         }
-        Resources resources = (Resources) composer.consume(h6.c);
-        return resources.getString(this.resId, this.formatArgs);
+        return zy.W(this.resId, this.formatArgs, composer);
     }
 
     @Override

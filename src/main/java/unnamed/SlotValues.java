@@ -34,9 +34,4 @@ public final class SlotValues {
         return (java.util.Objects.hashCode(this.first) * 31 + java.util.Objects.hashCode(this.second)) * 31
                 + java.util.Objects.hashCode(this.third);
     }
-
-    @Override
-    public String toString() {
-        return "(" + this.first + ", " + this.second + ", " + this.third + ")";
-    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Function1 lambdas without captures, told apart by tag: 0 is a layer's change callback (a state
- * its draw block read changed: the node of the coordinator is drawn again), 4 draws the home header's round mark
- * (DrawScope: an amber disc with a dark centre), 6 and 7 mark a text as a heading (semantics of
- * the home screen's section title and app title), 21 is an empty semantics block (used to clear
- * the semantics of a node).
+ * its draw block read changed: the node of the coordinator is drawn again), 4 draws the home
+ * header's round mark (DrawScope: an amber disc with a dark centre), 6 and 7 mark a text as a
+ * heading (semantics of the home screen's section title and app title), 21 is an empty semantics
+ * block (used to clear the semantics of a node).
  */
 public final class eg0 implements ze0 {
     public final byte tag;

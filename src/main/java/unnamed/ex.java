@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The first argument of the app composable k51.q(ex, onClick, onChange), which ArgBoundFunction
- * kind 3 restarts. No member of it is used, so it only names the role; the class whose objects are
- * passed there implements it.
+ * kind 3 restarts. No member of it is used, so it only names the role.
  */
 public interface ex {
 }

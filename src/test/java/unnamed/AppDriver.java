@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,16 +13,22 @@ import io.github.ukpratik.lanternsudoku.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Drives MainActivity as the job tests use it: the screen as text (ComposeView.dump), taps on
- * shown text, Back and the clock. Room and DataStore work on their own threads, so await() lets
- * real time pass until the screen shows what a step leads to.
+ * shown text or tagged nodes, Back and the clock, and the board read, solved and filled in. Room
+ * and DataStore work on their own threads, so await() lets real time pass until the screen shows
+ * what a step leads to.
  */
 final class AppDriver {
+    private static final Pattern BOUNDS = Pattern.compile("\\[(-?\\d+),(-?\\d+)\\]\\[(-?\\d+),(-?\\d+)\\]");
+    private static final Pattern CELL = Pattern.compile("description=\"row \\d, column \\d: (\\w+)\"[^\\n]*tag=\"cell-(\\d+)\"");
+
     final MainActivity activity;
     final View root;
 
@@ -36,13 +43,16 @@ final class AppDriver {
         return app;
     }
 
+    /** Opens a new game at the level from home and skips the tips. */
+    static AppDriver newGame(String level) {
+        AppDriver app = start();
+        app.tap(level).await("tag=\"board\"");
+        app.tap("Skip").awaitGone("coach-card");
+        return app;
+    }
+
     void settle() {
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-            ComposeView.settle();
-        }
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        ComposeView.settle();
+        Launcher.settle();
     }
 
     String screen() {
@@ -99,6 +109,23 @@ final class AppDriver {
         return this;
     }
 
+    /** Taps the centre of the node tagged tag, once it is shown. */
+    AppDriver tapTag(String tag) {
+        return tapCentre(lineOf(await("tag=\"" + tag + "\""), "tag=\"" + tag + "\""));
+    }
+
+    AppDriver tapCell(int cell) {
+        return tapTag("cell-" + cell);
+    }
+
+    /** Taps the centre of the bounds on a line of the screen. */
+    AppDriver tapCentre(String line) {
+        Matcher m = BOUNDS.matcher(line);
+        assertTrue(line, m.find());
+        return tapAt((Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3))) / 2f,
+                (Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4))) / 2f);
+    }
+
     AppDriver back() {
         activity.onBackPressed();
         settle();
@@ -124,5 +151,105 @@ final class AppDriver {
 
     int lastHaptic() {
         return shadowOf(ComposeView.hostOf(activity)).lastHapticFeedbackPerformed();
+    }
+
+    /** The first line of the screen that holds part. */
+    static String lineOf(String screen, String part) {
+        for (String line : screen.split("\n")) {
+            if (line.contains(part)) {
+                return line;
+            }
+        }
+        throw new AssertionError("no " + part + " on the screen:\n" + screen);
+    }
+
+    /** The board's digits as the cells' descriptions read (0 empty). */
+    static int[] board(String screen) {
+        int[] board = new int[81];
+        Matcher m = CELL.matcher(screen);
+        int found = 0;
+        while (m.find()) {
+            board[Integer.parseInt(m.group(2))] = m.group(1).equals("empty") ? 0 : Integer.parseInt(m.group(1));
+            found++;
+        }
+        assertEquals(screen, 81, found);
+        return board;
+    }
+
+    static int[] solve(int[] board) {
+        int[] grid = board.clone();
+        assertTrue("no solution", solveFrom(grid, 0));
+        return grid;
+    }
+
+    private static boolean solveFrom(int[] grid, int cell) {
+        if (cell == 81) {
+            return true;
+        }
+        if (grid[cell] != 0) {
+            return solveFrom(grid, cell + 1);
+        }
+        for (int digit = 1; digit <= 9; digit++) {
+            if (fits(grid, cell, digit)) {
+                grid[cell] = digit;
+                if (solveFrom(grid, cell + 1)) {
+                    return true;
+                }
+            }
+        }
+        grid[cell] = 0;
+        return false;
+    }
+
+    private static boolean fits(int[] grid, int cell, int digit) {
+        int row = cell / 9;
+        int column = cell % 9;
+        int box = row / 3 * 27 + column / 3 * 3;
+        for (int i = 0; i < 9; i++) {
+            if (grid[row * 9 + i] == digit || grid[i * 9 + column] == digit || grid[box + i / 3 * 9 + i % 3] == digit) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Enters every missing digit of solution, digit by digit from the pad. pen is the pad's digit
+     * already selected (0: none); a digit is let go once it is nine times on the board. Gives the
+     * digit left selected.
+     */
+    int fill(int[] board, int[] solution, int pen) {
+        int[] grid = board.clone();
+        for (int digit = 1; digit <= 9; digit++) {
+            for (int cell = 0; cell < 81; cell++) {
+                if (grid[cell] == 0 && solution[cell] == digit) {
+                    if (pen != digit) {
+                        tapTag("digit-" + digit);
+                        pen = digit;
+                    }
+                    tapCell(cell);
+                    // A tap that lands while the screen changes is tried again.
+                    for (int retry = 0; retry < 2 && !shows(cell, digit); retry++) {
+                        tapTag("digit-" + digit).tapCell(cell);
+                    }
+                    assertTrue("cell " + cell, shows(cell, digit));
+                    grid[cell] = digit;
+                }
+            }
+            int count = 0;
+            for (int value : grid) {
+                count += value == digit ? 1 : 0;
+            }
+            if (count == 9 && pen == digit) {
+                pen = 0;
+            }
+        }
+        return pen;
+    }
+
+    /** The cell shows the digit, or the board is gone because that digit solved it. */
+    private boolean shows(int cell, int digit) {
+        String screen = screen();
+        return !screen.contains("tag=\"board\"") || lineOf(screen, "tag=\"cell-" + cell + "\"").contains(": " + digit + "\"");
     }
 }

@@ -19,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs B18 (the completion screen) and C1-C3 (the daily screen). */
 @RunWith(RobolectricTestRunner.class)
 public class DailyJobsTest {
-    private static final Pattern CELL = Pattern.compile(
-            "description=\"row \\d, column \\d: (\\w+)\".*tag=\"cell-(\\d+)\".*\\[(\\d+),(\\d+)\\]\\[(\\d+),(\\d+)\\]");
-    private static final Pattern DIGIT = Pattern.compile(
-            "tag=\"digit-(\\d)\".*\\[(\\d+),(\\d+)\\]\\[(\\d+),(\\d+)\\]");
-
     @Test
     public void completionScreenSharesTheDailyAndStartsANewGame() {
         AppDriver app = AppDriver.start();
@@ -92,84 +87,16 @@ public class DailyJobsTest {
         throw new AssertionError("no " + marker + " on the screen:\n" + screen);
     }
 
-    /**
-     * Solves the game on the screen: reads the board, solves it, then taps each empty cell and its
-     * digit. Gives the game's level (the last part of its status line).
-     */
+    /** Solves the game on the screen. Gives the game's level (the last part of its status line). */
     private static String solve(AppDriver app) {
         String screen = app.await("tag=\"cell-80\"");
         if (screen.contains("tag=\"coach-skip\"")) {
             app.tap("Skip");
             screen = app.screen();
         }
-        int[] grid = new int[81];
-        float[][] cells = new float[81][];
-        float[][] digits = new float[10][];
-        for (String line : screen.split("\n")) {
-            Matcher m = CELL.matcher(line);
-            if (m.find()) {
-                int i = Integer.parseInt(m.group(2));
-                grid[i] = m.group(1).equals("empty") ? 0 : Integer.parseInt(m.group(1));
-                cells[i] = centre(m, 3);
-            }
-            m = DIGIT.matcher(line);
-            if (m.find()) {
-                digits[Integer.parseInt(m.group(1))] = centre(m, 2);
-            }
-        }
-        int[] solution = grid.clone();
-        assertTrue("no solution", fill(solution, 0));
-        for (int i = 0; i < 81; i++) {
-            // A tap that lands while the screen changes is tried again.
-            for (int tries = 0; grid[i] == 0 && tries < 3 && !shows(app.screen(), i, solution[i]); tries++) {
-                app.tapAt(cells[i][0], cells[i][1]);
-                app.tapAt(digits[solution[i]][0], digits[solution[i]][1]);
-            }
-        }
+        int[] board = AppDriver.board(screen);
+        app.fill(board, AppDriver.solve(board), 0);
         String status = attribute(screen, "tag=\"status\"", "text", 0);
         return status.substring(status.lastIndexOf(" · ") + 3);
-    }
-
-    /** The cell shows the digit, or the board is gone because that digit solved it. */
-    private static boolean shows(String screen, int cell, int digit) {
-        if (!screen.contains("tag=\"board\"")) {
-            return true;
-        }
-        for (String line : screen.split("\n")) {
-            if (line.contains("tag=\"cell-" + cell + "\"")) {
-                return line.contains(": " + digit + "\"");
-            }
-        }
-        return false;
-    }
-
-    private static float[] centre(Matcher m, int first) {
-        return new float[] {
-            (Integer.parseInt(m.group(first)) + Integer.parseInt(m.group(first + 2))) / 2f,
-            (Integer.parseInt(m.group(first + 1)) + Integer.parseInt(m.group(first + 3))) / 2f};
-    }
-
-    private static boolean fill(int[] g, int i) {
-        if (i == 81) {
-            return true;
-        }
-        if (g[i] != 0) {
-            return fill(g, i + 1);
-        }
-        for (int v = 1; v <= 9; v++) {
-            boolean free = true;
-            for (int j = 0; j < 81 && free; j++) {
-                boolean peer = j / 9 == i / 9 || j % 9 == i % 9 || (j / 27 == i / 27 && j % 9 / 3 == i % 9 / 3);
-                free = !(peer && g[j] == v);
-            }
-            if (free) {
-                g[i] = v;
-                if (fill(g, i + 1)) {
-                    return true;
-                }
-            }
-        }
-        g[i] = 0;
-        return false;
     }
 }

@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A1-A9: the home screen. */
+/** Jobs A1 and A3-A9: the home screen (A2, its menu button, opens the menu SettingsJobsTest drives). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String GAME = "tag=\"game-screen\"";
@@ -30,13 +32,6 @@ public class HomeJobsTest {
         for (String level : new String[] {"Easy", "Medium", "Hard", "Expert"}) {
             assertTrue(screen, screen.contains("text=\"" + level + "\""));
         }
-    }
-
-    /** A2: the header's icon button opens the menu. */
-    @Test
-    public void headerButtonOpensMenu() {
-        String screen = AppDriver.start().tap("Menu").await("Settings");
-        assertTrue(screen, screen.contains("Send feedback"));
     }
 
     /** A3, A6: a started game shows as the continue card and an in-progress badge; the card reopens it. */
@@ -117,26 +112,14 @@ public class HomeJobsTest {
         for (int i = 0; i < lines.length; i++) {
             if (lines[i].contains(marker)) {
                 assertTrue(screen, lines[i + 1].contains("role=Button") && lines[i + 2].contains(label));
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[(-?\\d+),(-?\\d+)\\]\\[(-?\\d+),(-?\\d+)\\]$")
-                        .matcher(lines[i + 1]);
-                assertTrue(lines[i + 1], m.find());
-                app.tapAt((Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3))) / 2f,
-                        (Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4))) / 2f);
+                app.tapCentre(lines[i + 1]);
                 return;
             }
         }
         throw new AssertionError("no " + marker + " on the screen:\n" + screen);
     }
 
-    /** The board's cells as the game screen lists them. */
     private static String board(String screen) {
-        StringBuilder cells = new StringBuilder();
-        for (String line : screen.split("\n")) {
-            if (line.contains("tag=\"cell-")) {
-                cells.append(line).append('\n');
-            }
-        }
-        assertTrue(screen, cells.length() > 0);
-        return cells.toString();
+        return Arrays.toString(AppDriver.board(screen));
     }
 }

@@ -13,21 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs F1-F2: the technique list and a technique's page, reached from Menu > Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnJobsTest {
-    private static final Pattern HEADER_ARROW = Pattern.compile("role=Button clickable=true \\[(\\d+),(-?\\d+)\\]\\[(\\d+),(-?\\d+)\\]\n");
-
     private static AppDriver openLearn() {
         AppDriver app = AppDriver.start();
         app.tap("Menu").tap("Settings").tap("Learn techniques");
         app.await("Solving techniques");
         return app;
-    }
-
-    /** Taps the header's back arrow (the first button without a label of the screen). */
-    private static void tapHeaderArrow(AppDriver app) {
-        Matcher m = HEADER_ARROW.matcher(app.screen());
-        assertTrue(m.find());
-        app.tapAt((Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3))) / 2f,
-                (Integer.parseInt(m.group(2)) + Integer.parseInt(m.group(4))) / 2f);
     }
 
     @Test
@@ -43,7 +33,8 @@ public class LearnJobsTest {
                     + row[2] + " technique\"").matcher(screen);
             assertTrue(row[1] + "\n" + screen, m.find());
         }
-        tapHeaderArrow(app);
+        // The header's back arrow: the first button without a label.
+        app.tapCentre(AppDriver.lineOf(screen, "role=Button clickable=true ["));
         assertTrue(app.await("Learn techniques").contains("heading=true text=\"Settings\""));
     }
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs H (the menu), E1-E6 (settings) and G1 (licences). */
+/** Jobs A2 and H (home's menu button and the menu), E1-E6 (settings) and G1 (licences). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final String[] TOGGLES = {"High contrast", "Larger digits", "Show mistakes", "Show timer", "Highlight same digit",
@@ -163,9 +163,6 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("text=\"Version 1.0\""));
         app.tap("Source code");
         assertTrue(intentOf(app.startedIntents()).startsWith("android.intent.action.VIEW http"));
-        app.tap("Learn techniques").await("Solving techniques");
-        app.back();
-        app.tap("Open-source licences").await("licenses");
     }
 
     @Test

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stand-in for Compose's DrawTransform as drawing code reaches it through DrawContext.transform:
 // scale(scaleX, scaleY, pivot) about a packed pivot offset. CanvasTransform implements it.
@@ -28,11 +27,8 @@ public interface CanvasDelegate {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 frame.flags = 1;
-                result = ((kotlin.jvm.functions.Function1) block).invoke(frame);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
-                return result;
+                // A suspended block gives COROUTINE_SUSPENDED, which goes back to the caller as it is.
+                return ((kotlin.jvm.functions.Function1) block).invoke(frame);
             case 1:
                 kotlin.ResultKt.throwOnFailure(result);
                 return result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // R8-merged lambda class (draggers of ScreenNodeHandles, tags 0-3): each tag is a different
-// lambda. Only construction is called so far, so the tag is all it holds.
+// lambda. Nothing calls them; the tag is all it holds.
 public final class DraggerNode {
     public final byte tag;
 

@@ -2,18 +2,14 @@ package unnamed;
 
 // Stand-in for emoji2's EmojiCompat as far as its singleton and metadata load go: init() makes the
 // process instance, get() returns it (IllegalStateException before init); a font loader's callback
-// (Coroutines.onLoaded / onFailed) ends the load with the metadata repo or the failure.
+// (Coroutines.onLoaded / onFailed) ends the load of its n60 (the EmojiCompat state) with the
+// metadata repo or the failure.
 public final class EmojiSupport {
-    public static final int LOAD_STATE_LOADING = 0;
-    public static final int LOAD_STATE_SUCCEEDED = 1;
-    public static final int LOAD_STATE_FAILED = 2;
-
     private static final Object LOCK = new Object();
     private static volatile EmojiSupport instance;
 
-    public int loadState = LOAD_STATE_LOADING;
+    public final n60 compat = new n60(null, null);
     public GlyphMetadataRepo metadataRepo;
-    public Throwable failure;
 
     private EmojiSupport() {
     }
@@ -36,17 +32,16 @@ public final class EmojiSupport {
     }
 
     public void onMetadataLoaded(GlyphMetadataRepo repo) {
-        synchronized (LOCK) {
+        compat.a.writeLock().lock();
+        try {
             metadataRepo = repo;
-            failure = null;
-            loadState = LOAD_STATE_SUCCEEDED;
+            compat.c = 1;
+        } finally {
+            compat.a.writeLock().unlock();
         }
     }
 
     public void onMetadataFailed(Throwable error) {
-        synchronized (LOCK) {
-            failure = error;
-            loadState = LOAD_STATE_FAILED;
-        }
+        compat.d(error);
     }
 }

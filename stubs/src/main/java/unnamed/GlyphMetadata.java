@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 public final class GlyphMetadata {
     public final Object buffer;
     public final int position;
-    public final int vtableStart;
-    public final int vtableSize;
+    private final int vtableStart;
+    private final int vtableSize;
 
     public GlyphMetadata(ByteBuffer buffer, int position) {
         this.buffer = buffer;

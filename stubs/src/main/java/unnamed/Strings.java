@@ -124,7 +124,7 @@ public abstract class Strings {
 
     /** prefix + first + middle + second, e.g. "Index > length: 4, 4". */
     public static String f(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
+        return concatTwoInts(first, second, prefix, middle);
     }
 
     // prefix + first + middle + second

@@ -148,10 +148,8 @@ public class SubcomposeState {
 
     /** Recomposes every slot (forceRecomposeChildren). */
     public final void forceRecomposeChildren() {
-        for (zi0 composer : composers.values()) {
-            composer.dirty = true;
-        }
         for (LayoutNode node : composers.keySet()) {
+            composers.get(node).dirty = true;
             ((NodeState) nodeStates.get(node)).dirty = true;
         }
         root.requestRelayout();

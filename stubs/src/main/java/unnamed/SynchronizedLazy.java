@@ -6,7 +6,6 @@ package unnamed;
 public final class SynchronizedLazy implements Lazy, kotlin.Lazy<Object> {
     private kotlin.jvm.functions.Function0<?> initializer;
     public volatile Object value = Bits.UNINITIALIZED;
-    private final Object lock = this;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<?> initializer) {
         this.initializer = initializer;
@@ -18,7 +17,7 @@ public final class SynchronizedLazy implements Lazy, kotlin.Lazy<Object> {
         if (current != Bits.UNINITIALIZED) {
             return current;
         }
-        synchronized (this.lock) {
+        synchronized (this) {
             current = this.value;
             if (current == Bits.UNINITIALIZED) {
                 current = this.initializer.invoke();

@@ -90,10 +90,7 @@ public final class dx {
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
     public static long d(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return SudokuHelpers.packRange(start, end);
     }
 
     /** The texts of the hint open in game (the learn page's example): SudokuHelpers.buildResultMessage. */

@@ -37,26 +37,15 @@ public final class ez {
         return kotlinx.coroutines.BuildersKt.runBlocking(real, (kotlin.jvm.functions.Function2) block);
     }
 
-    // removeRange(invalidations, start, end): drops the pending invalidations (sorted by location)
-    // of the slot range [start, end) of a group being deactivated.
+    // removeRange(invalidations, start, end): drops the pending invalidations (Slots, sorted by
+    // location) of the slot range [start, end) of a group being deactivated.
     public static void f0(int start, int end, java.util.ArrayList invalidations) {
         int index = 0;
-        while (index < invalidations.size() && ((Invalidation) invalidations.get(index)).location < start) {
+        while (index < invalidations.size() && ((Slot) invalidations.get(index)).index < start) {
             index++;
         }
-        while (index < invalidations.size() && ((Invalidation) invalidations.get(index)).location < end) {
+        while (index < invalidations.size() && ((Slot) invalidations.get(index)).index < end) {
             invalidations.remove(index);
-        }
-    }
-
-    // A pending recomposition of a scope at a slot location (the composer's invalidation list).
-    public static final class Invalidation {
-        public final Object scope;
-        public final int location;
-
-        public Invalidation(Object scope, int location) {
-            this.scope = scope;
-            this.location = location;
         }
     }
 

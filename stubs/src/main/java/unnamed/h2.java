@@ -7,9 +7,4 @@ public final class h2 {
 
     private h2() {
     }
-
-    @Override
-    public String toString() {
-        return "h2";
-    }
 }

@@ -3,8 +3,7 @@ package unnamed;
 // Stand-in for R8-merged static holder ng2 (readable name CoroutineScope2): S =
 // rememberComposableLambda, R = the value of a local in a locals map.
 // The class itself is Compose's Brush (the statics were merged into it), so it is not final:
-// code holding a brush as an ng2 casts it to m22 (ShaderBrush). Brush can extend ng2 once ng2 is
-// in the build.
+// code holding a brush as an ng2 casts it to m22 (ShaderBrush).
 public class ng2 {
     ng2() {
     }

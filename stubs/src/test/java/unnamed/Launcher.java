@@ -10,6 +10,7 @@ import io.github.ukpratik.lanternsudoku.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -74,7 +75,7 @@ public class Launcher {
                     // The database works on its own threads: real time passes too.
                     long ms = arg.isEmpty() ? 1000L : Long.parseLong(arg);
                     Thread.sleep(Math.min(ms, 2000L));
-                    ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
                     break;
                 }
                 case "dump":
@@ -110,7 +111,7 @@ public class Launcher {
             ShadowLooper.idleMainLooper();
             ComposeView.settle();
         }
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         ComposeView.settle();
     }
 
