@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Three counts. As the home view model gathers them (the Kotlin code calls them StatCounts: played,
  * won, dailyGoal) firstCount is the number of games ever started, secondCount the number of days
- * on which a game was solved and thirdCount the number of days of the current week up to today.
+ * on which a game was solved and thirdCount the daily streak (days in a row with the daily solved).
  * The statistics card's summary (StatsState.summary) holds games played, games solved and days
  * with a solved game.
  */

@@ -22,8 +22,8 @@ class DataStoreHolder(db: LanternDatabase, bank: AssetOpener, dispatcher: Corout
         return GameLoadError(rowId, reason)
     }
 
-    /** Today's date as the home and daily tabs show it. */
-    val preferences = TodayHolder(dates)
+    /** Today's date and the daily streak as the home and daily tabs show them. */
+    val preferences = TodayHolder(dates, gameDao.observeDailyGames())
 
     /** True while the notice that a stored game could not be read is shown (GamesViewModel). */
     @JvmField val busy = MutableStateFlow(false)

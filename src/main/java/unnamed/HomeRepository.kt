@@ -7,25 +7,28 @@ import io.github.ukpratik.lanternsudoku.data.db.GameDao
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
-/** Today as the home screen sees it: the date, and dailyGoal, the days of its week up to it (Monday 1, Sunday 7). */
-data class HomeDay(val date: LocalDate) {
-    val dailyGoal: Int get() = date.dayOfWeek.value
-}
+/**
+ * Today as the home screen sees it: the date, and dailyGoal, the days in a row up to it whose daily
+ * was solved on its own day (the streak, as StreakCalculator counts it for the completion summary).
+ */
+data class HomeDay(val date: LocalDate, val dailyGoal: Int = 0)
 
 /** Today's date by the device's clock; refresh() moves current on once the day has changed. */
-class TodayHolder(private val dates: FileProvider) {
-    private val today = MutableStateFlow(HomeDay(dates.today()))
-    val current: StateFlow<HomeDay> = today.asStateFlow()
+class TodayHolder(private val dates: FileProvider, dailyDays: Flow<List<Long>>) {
+    private val today = MutableStateFlow(dates.today())
+
+    /** Today with its streak; follows the day and the solved dailies (dailyDays: their epoch days). */
+    val current: Flow<HomeDay> =
+        combine(today, dailyDays) { date, days -> HomeDay(date, StreakCalculator.compute(days, 0, date).current) }
 
     /** Today's date. */
     fun f(): LocalDate = dates.today()
 
     fun refresh() {
-        today.value = HomeDay(dates.today())
+        today.value = dates.today()
     }
 }
 

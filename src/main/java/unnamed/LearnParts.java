@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import io.github.ukpratik.lanternsudoku.R;
+
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.HashMap;
@@ -17,8 +19,6 @@ import kotlin.jvm.functions.Function2;
 public final class LearnParts {
     /** Text defaults of TextComposables.text: overflow, soft wrap, max and min lines. */
     static final int TEXT_DEFAULTS = (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15);
-    /** Key of the week card's own position in the daily tab's position map. */
-    static final String STRIP_KEY = "week";
     /** spacedBy alignment that moves the group to the end of the free space. */
     static final Function2<Object, Object, Object> END = (free, direction) -> free;
 
@@ -313,59 +313,35 @@ public final class LearnParts {
     // ---- daily tab: the week card (ContentLambda tag 1) ----
 
     /**
-     * The week strip of the daily tab. A tap on a past day highlights that day's row in the list
-     * below and scrolls it up to where the week card is (at once: the scroll state jumps, so the
-     * captured coroutine scope is not needed); a tap on today scrolls back to the top.
+     * The week strip of the daily tab and the streak (the counts' third figure) below it. A tap on
+     * a past day opens that day's puzzle through its row in the list below (the row's open action
+     * stands in actions under the day's date) and highlights the row; a tap on today scrolls back
+     * to today's card at the top (at once: the scroll state jumps, so the captured coroutine scope
+     * is not needed).
      */
-    static void weekCard(HistoryState state, jw scope, rx1 scroll, HashMap positions, ca1 highlighted, Composer c) {
+    static void weekCard(HistoryState state, jw scope, rx1 scroll, HashMap actions, ca1 highlighted, Composer c) {
         List entries = state.entries;
         LocalDate today = entries.isEmpty() ? null : ((ExtraRow) entries.get(entries.size() - 1)).date;
-        q71 modifier = k51.J(f6.z0(h42.a, 16.0f), new DayPosition(positions, STRIP_KEY));
-        column(c, modifier, ez.c, p3.r, (c1, ch1) -> {
-            LearnScreens.CalendarStrip(entries, new StripTap(scroll, positions, highlighted, today), (zi0) c1, 0);
+        int streak = state.counts.thirdCount;
+        column(c, f6.z0(h42.a, 16.0f), ez.c, p3.r, (c1, ch1) -> {
+            LearnScreens.CalendarStrip(entries, new StripTap(scroll, actions, highlighted, today), (zi0) c1, 0);
+            Resources resources = resources((Composer) c1);
+            text((Composer) c1, resources.getString(R.string.daily_streak, resources.getQuantityString(R.plurals.days, streak, streak)),
+                    f6.D0(base(), 4.0f, 12.0f, 0.0f, 0.0f, 12), scheme((Composer) c1).s, type((Composer) c1).k);
             return oi2.a;
         });
-    }
-
-    /** Records the top of a laid-out node (in root pixels) under key. */
-    static final class DayPosition implements ze0 {
-        final HashMap positions;
-        final Object key;
-
-        DayPosition(HashMap positions, Object key) {
-            this.positions = positions;
-            this.key = key;
-        }
-
-        @Override
-        public Object h(Object coordinates) {
-            // positionInRootPx packs two ints (x high, y low).
-            long position = ((Coordinator) coordinates).positionInRootPx();
-            this.positions.put(this.key, Float.valueOf((int) position));
-            return oi2.a;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof DayPosition && ((DayPosition) o).positions == this.positions && ((DayPosition) o).key.equals(this.key);
-        }
-
-        @Override
-        public int hashCode() {
-            return this.key.hashCode();
-        }
     }
 
     /** What a tap on a day of the week strip does; the argument is the day's date. */
     static final class StripTap implements ze0 {
         final rx1 scroll;
-        final HashMap positions;
+        final HashMap actions;
         final ca1 highlighted;
         final LocalDate today;
 
-        StripTap(rx1 scroll, HashMap positions, ca1 highlighted, LocalDate today) {
+        StripTap(rx1 scroll, HashMap actions, ca1 highlighted, LocalDate today) {
             this.scroll = scroll;
-            this.positions = positions;
+            this.actions = actions;
             this.highlighted = highlighted;
             this.today = today;
         }
@@ -379,11 +355,9 @@ public final class LearnParts {
                 return oi2.a;
             }
             this.highlighted.setValue(date);
-            Object rowTop = this.positions.get(date);
-            Object stripTop = this.positions.get(STRIP_KEY);
-            if (rowTop != null && stripTop != null) {
-                int delta = Math.round((Float) rowTop - (Float) stripTop);
-                this.scroll.scrollTo(Math.max(0, this.scroll.getValue() + delta));
+            Object open = this.actions.get(date);
+            if (open != null) {
+                ((oe0) open).a();
             }
             return oi2.a;
         }
@@ -394,13 +368,13 @@ public final class LearnParts {
                 return false;
             }
             StripTap that = (StripTap) o;
-            return that.scroll == this.scroll && that.positions == this.positions && that.highlighted == this.highlighted
+            return that.scroll == this.scroll && that.actions == this.actions && that.highlighted == this.highlighted
                     && java.util.Objects.equals(that.today, this.today);
         }
 
         @Override
         public int hashCode() {
-            return System.identityHashCode(this.positions);
+            return System.identityHashCode(this.actions);
         }
     }
 
@@ -408,21 +382,23 @@ public final class LearnParts {
 
     /**
      * One row per past day, newest first: a tap opens (or starts) that day's puzzle, a long press on
-     * a started day removes its game. The day the week strip picked is highlighted.
+     * a started day removes its game. Each row's open action is put into actions for the week strip;
+     * the day the strip picked is highlighted.
      */
-    static void pastList(Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, HashMap positions, Composer c) {
+    static void pastList(Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, HashMap actions, Composer c) {
         final Object picked = highlighted.getValue();
         column(c, h42.a, ez.c, p3.r, (c1, ch1) -> {
             Composer col = (Composer) c1;
             for (Object item : entries) {
                 ExtraRow entry = (ExtraRow) item;
                 col.startMovableGroup(-1264153740, entry.date);
-                q71 modifier = k51.J(base(), new DayPosition(positions, entry.date));
+                ClickLambda open = new ClickLambda(onOpen, entry, (byte) 1);
+                actions.put(entry.date, open);
+                q71 modifier = base();
                 if (entry.gameId != null && entry.status == SessionStatus.STARTED) {
-                    modifier = (q71) Clickables.combinedClickable(modifier, true, null, new ClickLambda(onRemove, entry, (byte) 3),
-                            new ClickLambda(onOpen, entry, (byte) 1));
+                    modifier = (q71) Clickables.combinedClickable(modifier, true, null, new ClickLambda(onRemove, entry, (byte) 3), open);
                 }
-                LearnScreens.HistoryRow(entry, entry.date.equals(picked), new ClickLambda(onOpen, entry, (byte) 1), modifier, (zi0) col, 0);
+                LearnScreens.HistoryRow(entry, entry.date.equals(picked), open, modifier, (zi0) col, 0);
                 col.end(false);
             }
             return oi2.a;

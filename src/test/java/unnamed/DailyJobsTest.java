@@ -52,6 +52,7 @@ public class DailyJobsTest {
         app.tap("Close").tap("Daily");
         String screen = app.await("text=\"Share\"");
         assertTrue(screen, screen.contains("text=\"Solved in ") && screen.contains(", " + level + ", Solved\""));
+        assertTrue(screen, screen.contains("text=\"Streak: 1 day\""));
         app.tap("Share");
         List<Intent> intents = app.startedIntents();
         assertEquals(1, intents.size());
@@ -59,15 +60,13 @@ public class DailyJobsTest {
     }
 
     @Test
-    public void weekStripPicksAPastDayWhoseRowOpensItsGame() {
+    public void weekStripOpensAPastDaysPuzzle() {
         LocalDate day = LocalDate.now().minusDays(1);
         AppDriver app = AppDriver.start();
         app.tap("Daily");
         String screen = app.await("tag=\"week-" + day + "\"");
+        assertTrue(screen, screen.contains("text=\"Streak: 0 days\""));
         app.tap(attribute(screen, "tag=\"week-" + day + "\"", "description", 0));
-        screen = app.screen();
-        assertTrue(screen, !screen.startsWith("scrollY=0.0/"));
-        app.tap(attribute(screen, "tag=\"day-" + day + "\"", "text", 1));
         app.await("Daily puzzle · " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
         app.back().tap("Daily");
         screen = app.await("tag=\"week-" + day + "\"");
