@@ -3,7 +3,7 @@
 # commands (tap TEXT | long TEXT | at X Y | back | wait [MS] | dump | quit) from standard input.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -B -q test-compile
-mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt
+mvn -B -q test-compile < /dev/null
+mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt < /dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
     -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" unnamed.Launcher
