@@ -13,16 +13,16 @@ public final class ContentLambda implements df0, ef0 {
     public byte learnTag = -1;
     public Object[] captured;
 
-    public ContentLambda(java.util.Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, java.util.HashMap positions, byte tag) {
+    public ContentLambda(java.util.Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, java.util.HashMap actions, byte tag) {
         this(0, 0, null, false, null, 0);
         this.learnTag = tag;
-        this.captured = new Object[]{entries, onRemove, onOpen, highlighted, positions};
+        this.captured = new Object[]{entries, onRemove, onOpen, highlighted, actions};
     }
 
-    public ContentLambda(HistoryState state, jw scope, rx1 scroll, java.util.HashMap positions, ca1 highlighted) {
+    public ContentLambda(HistoryState state, jw scope, rx1 scroll, java.util.HashMap actions, ca1 highlighted) {
         this(0, 0, null, false, null, 0);
         this.learnTag = 1;
-        this.captured = new Object[]{state, scope, scroll, positions, highlighted};
+        this.captured = new Object[]{state, scope, scroll, actions, highlighted};
     }
 
     public ContentLambda(StrategyType type, HintText texts, GameText example, android.content.res.Resources resources, LanternColors colors,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * Today as the home screen sees it: the date, and dailyGoal, the days in a row up to it whose daily
  * was solved on its own day (the streak, as StreakCalculator counts it for the completion summary).
  */
-data class HomeDay(val date: LocalDate, val dailyGoal: Int = 0)
+data class HomeDay(val date: LocalDate, val dailyGoal: Int)
 
 /** Today's date by the device's clock; refresh() moves current on once the day has changed. */
 class TodayHolder(private val dates: FileProvider, dailyDays: Flow<List<Long>>) {

@@ -324,10 +324,11 @@ public final class LearnParts {
         LocalDate today = entries.isEmpty() ? null : ((ExtraRow) entries.get(entries.size() - 1)).date;
         int streak = state.counts.thirdCount;
         column(c, f6.z0(h42.a, 16.0f), ez.c, p3.r, (c1, ch1) -> {
-            LearnScreens.CalendarStrip(entries, new StripTap(scroll, actions, highlighted, today), (zi0) c1, 0);
-            Resources resources = resources((Composer) c1);
-            text((Composer) c1, resources.getString(R.string.daily_streak, resources.getQuantityString(R.plurals.days, streak, streak)),
-                    f6.D0(base(), 4.0f, 12.0f, 0.0f, 0.0f, 12), scheme((Composer) c1).s, type((Composer) c1).k);
+            Composer col = (Composer) c1;
+            LearnScreens.CalendarStrip(entries, new StripTap(scroll, actions, highlighted, today), (zi0) col, 0);
+            Resources resources = resources(col);
+            text(col, resources.getString(R.string.daily_streak, resources.getQuantityString(R.plurals.days, streak, streak)),
+                    f6.D0(base(), 4.0f, 12.0f, 0.0f, 0.0f, 12), scheme(col).s, type(col).k);
             return oi2.a;
         });
     }
