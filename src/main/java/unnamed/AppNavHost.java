@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The app's navigation on screen: the top entry of the back stack composed by the screen of its
- * route kind, in a group of its own (so each entry keeps its own remembered state while on top).
+ * route kind, in a group of its own (so each entry keeps its own remembered state while on top),
+ * with its saveable state kept under the entry while it is hidden.
  * A route whose screen is an overlay (a sheet) is shown over the entry below it. Back leaves the
  * top entry while there is one above Home (a BackHandler added before the screens', so theirs come
  * first); at Home it falls through to the activity.
@@ -29,23 +30,39 @@ public final class AppNavHost {
             composer.updateRememberedValue(back);
         }
         ez.a(entries.size() > 1, (oe0) back, composer, 0, 0);
+        // The saved state of every entry (rememberSaveable), kept while another entry is on top.
+        Object states = composer.rememberedValue();
+        if (states == ss.a) {
+            states = new SavedStateHolder(new HashMap());
+            composer.updateRememberedValue(states);
+        }
 
         // The entries shown, each in a group of its own at the same level, so an entry stays in
         // its group while a sheet opens over it and closes again.
         AppNavigator.Entry top = entries.get(entries.size() - 1);
         RouteScreen screen = screenOf(top.route.kind);
         if (screen != null && screen.overlay() && entries.size() > 1) {
-            entry(entries.get(entries.size() - 2), navigator, composer);
+            entry(entries.get(entries.size() - 2), navigator, (zv1) states, composer);
         }
-        entry(top, navigator, composer);
+        entry(top, navigator, (zv1) states, composer);
         composer.endReplaceGroup();
     }
 
-    private static void entry(AppNavigator.Entry entry, AppNavigator navigator, Composer composer) {
+    private static void entry(AppNavigator.Entry entry, AppNavigator navigator, zv1 states, Composer composer) {
         composer.startMovableGroup(-1218254108, entry);
         RouteScreen screen = screenOf(entry.route.kind);
         if (screen != null) {
-            screen.content(entry, navigator, composer);
+            // The entry (its view models) owns the key of its saved state, which is dropped when
+            // the entry leaves the back stack.
+            kr content = RuntimeHelpers.composableLambda(-1218254107, (df0) (c, changed) -> {
+                screen.content(entry, navigator, (Composer) c);
+                return oi2.a;
+            }, composer);
+            kr provided = RuntimeHelpers.composableLambda(-1218254106, (df0) (c, changed) -> {
+                dx.b(states, content, (zi0) c, 0);
+                return oi2.a;
+            }, composer);
+            CollectionUtils.provideLocals(new Object[]{ServiceLocals.local.a(entry)}, provided, composer, 8);
         }
         composer.end(false);
     }

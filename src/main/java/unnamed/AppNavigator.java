@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +80,7 @@ public final class AppNavigator {
     }
 
     /** One place in the back stack. */
-    public static final class Entry {
+    public static final class Entry implements ViewModelStoreOwner {
         public final AppRoute route;
         public final long id;
         public final ViewModelStore store = new ViewModelStore();
@@ -87,6 +88,11 @@ public final class AppNavigator {
         Entry(AppRoute route, long id) {
             this.route = route;
             this.id = id;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
         }
 
         /** The entry's view model under key, made by factory on first use. */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import android.view.View
+import io.github.ukpratik.lanternsudoku.R
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
@@ -62,9 +63,13 @@ abstract class SudokuHelpers {
 
     @JvmStatic
     fun getPositionLabel(resources: Resources, positions: IntArray): String {
-      // Only the first two positions are used. The non-row branch subtracts 8, which assumes both
-      // positions lie in 9..17.
+      // Only the first two positions are used. Two rows or two columns read as one pair; a line
+      // and a box (Pointing, Box/line reduction) are named one by one.
       if (positions.size == 1) return getRegionLabel(resources, positions[0])
+      if (positions[0] / 9 != positions[1] / 9) {
+        return resources.getString(R.string.hint_houses_pair,
+          getRegionLabel(resources, positions[0]), getRegionLabel(resources, positions[1]))
+      }
       return if (LookupTables.isRow(positions[0])) {
         resources.getString(2131492987, positions[0] + 1, positions[1] + 1)
       } else {
@@ -362,16 +367,22 @@ abstract class SudokuHelpers {
         val removalPositions = firstHint.houses()
         val cellRemovalText = resources.getString(2131493010, getPositionLabel(resources, removalPositions))
         // Multi-house cases are tested before single-house ones, so a pair of houses never falls
-        // into the single-row branch.
+        // into the single-row branch; a line and a box read as "this box and this column".
+        val houseWhereText = { house: Int ->
+          resources.getString(when {
+            LookupTables.isRow(house) -> 2131492970
+            house in 9..17 -> 2131492968
+            else -> 2131492967
+          })
+        }
         val removalWhereText = when {
+          removalPositions.size > 1 && removalPositions[0] / 9 != removalPositions[1] / 9 ->
+            resources.getString(R.string.hint_houses_pair,
+              houseWhereText(removalPositions[0]), houseWhereText(removalPositions[1]))
           removalPositions.size > 1 && LookupTables.isRow(removalPositions[0]) ->
             resources.getString(2131492971)
           removalPositions.size > 1 -> resources.getString(2131492969)
-          LookupTables.isRow(removalPositions[0]) ->
-            resources.getString(2131492970)
-          removalPositions[0] in 9..17 ->
-            resources.getString(2131492968)
-          else -> resources.getString(2131492967)
+          else -> houseWhereText(removalPositions[0])
         }
         val cellRemovalHintDetail = when (firstHint.strategy().ordinal) {
           0 -> resources.getString(2131493008, removalWhereText)

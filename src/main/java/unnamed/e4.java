@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend lambdas (scope, continuation) started by LaunchedEffect, told apart by tag.
  * Tag 6 is the home screen's event collector (a = the view model, b = onNavigate, c = the tab
- * state): for each OpenGameId the view model sends, the home screen goes back to its first tab
- * and onNavigate opens that game by its id. It runs until the effect is cancelled.
+ * state): for each OpenGameId the view model sends, onNavigate opens that game by its id; the tab
+ * stays, so Back from the game shows the tab it was opened from. It runs until the effect is
+ * cancelled.
  */
 public final class e4 extends SuspendLambda implements df0 {
     public final Object a;
@@ -50,14 +51,12 @@ public final class e4 extends SuspendLambda implements df0 {
                     case 0: {
                         ResultKt.throwOnFailure(result);
                         final ze0 onNavigate = (ze0) this.b;
-                        final ParcelableIntState tab = (ParcelableIntState) this.c;
                         Flow events = ((MainViewModel) this.a).getEvents();
                         this.label = 1;
                         Object collected = events.collect(new FlowCollector() {
                             @Override
                             public Object emit(Object event, Continuation continuation) {
                                 if (event instanceof OpenGameId) {
-                                    tab.setIntValue(0);
                                     onNavigate.h(((OpenGameId) event).gameId);
                                 }
                                 return oi2.a;

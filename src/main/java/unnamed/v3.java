@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Function1 lambdas with one captured value, told apart by tag: 13 draws the continue card's
  * background accent (a = the AppColors; a faint disc of the highlight colour over the top end
- * corner).
+ * corner); 26 tells whether a value can be saved (a = the SavedStateHolder: its parent registry
+ * decides, and any value can without one).
  */
 public final class v3 implements ze0 {
     public final Object a;
@@ -25,6 +26,10 @@ public final class v3 implements ze0 {
                 DrawScope.N(scope, ColorValue.withAlpha(0.12F, colors.highlight), height * 0.8F,
                         f42.pack(f42.width(size), 0.0F), null, 16);
                 return oi2.a;
+            }
+            case 26: {
+                cw1 parent = ((SavedStateHolder) this.a).state;
+                return parent == null || parent.canStore(arg);
             }
             default:
                 throw new IllegalStateException("v3 lambda " + this.tag + " is not written yet");

@@ -106,6 +106,17 @@ public class HomeJobsTest {
         assertFalse(app.activity.isFinishing());
     }
 
+    /** Back from a game opened on the Daily tab shows that tab again; Back there goes Home. */
+    @Test
+    public void backFromAGameReturnsToItsTab() {
+        AppDriver app = AppDriver.start();
+        app.tap("Daily").await("Today's puzzle");
+        app.tap("Play").await("tag=\"cell-80\"");
+        app.back().await("heading=true text=\"Daily puzzle\"");
+        app.back().await("New game");
+        assertFalse(app.activity.isFinishing());
+    }
+
     /** Taps the button that follows the line holding marker and shows label. */
     private static void tapButtonAfter(AppDriver app, String screen, String marker, String label) {
         String[] lines = screen.split("\n");

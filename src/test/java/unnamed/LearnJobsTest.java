@@ -65,4 +65,18 @@ public class LearnJobsTest {
         app.back();
         assertTrue(app.await("Solving techniques").contains("tag=\"technique-x_wing\""));
     }
+
+    /** Pointing hands a box and a column: each page names them as such, never as two columns. */
+    @Test
+    public void pointingNamesItsBoxAndColumn() {
+        AppDriver app = openLearn();
+        String screen = app.tap("Pointing").await("learn-page");
+        assertTrue(screen, screen.contains("Look at box 8 and column 6."));
+        assertTrue(screen, screen.contains("this box and this column"));
+        String answer = app.tap("Next").tap("Next").await("tag=\"learn-status\" text=\"Answer\"");
+        assertTrue(answer, answer.contains("box 8 and column 6"));
+        Pattern outside = Pattern.compile("(rows?|columns?|box) ([1-9]\\d|0)\\b");
+        assertFalse(screen, outside.matcher(screen).find());
+        assertFalse(answer, outside.matcher(answer).find());
+    }
 }

@@ -39,7 +39,7 @@ public class StatsJobsTest {
         seedGames();
         String screen = AppDriver.start().tap("Stats").await("Overview");
         // Played 3 (games started), solved 2, on 2 days.
-        assertTrue(screen, screen.contains("description=\"3 games played, 2 solved, on 2 days\""));
+        assertTrue(screen, screen.contains("description=\"Games played: 3, solved: 2, on 2 days\""));
         assertTrue(screen, screen.contains("text=\"Days played\""));
         // Details of all levels: 3 started, 2 solved, 67 %, average (95 s + 205 s) / 2 = 2:30.
         assertTrue(screen, screen.contains("text=\"67%\""));
@@ -50,6 +50,18 @@ public class StatsJobsTest {
         assertTrue(screen, screen.contains("text=\"1:35\""));
         assertTrue(screen, screen.contains("description=\"Medium: 1 solved, best time —, average time 3 minutes\""));
         assertTrue(screen, screen.contains("text=\"Expert\""));
+    }
+
+    @Test
+    public void summaryReadsRightForOneGame() throws Exception {
+        LanternDatabase db = LanternDatabase.build(RuntimeEnvironment.getApplication());
+        try {
+            finish(db, insert(db, "N0-0001", 0), 95_000L, 0, DAY);
+        } finally {
+            db.close();
+        }
+        String screen = AppDriver.start().tap("Stats").await("Overview");
+        assertTrue(screen, screen.contains("description=\"Games played: 1, solved: 1, on 1 day\""));
     }
 
     @Test

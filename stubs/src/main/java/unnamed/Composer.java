@@ -63,12 +63,17 @@ public class Composer implements ComposeContext {
         }
     }
 
-    /** A value stored by updateRememberedValue that wants remember/forget callbacks. */
+    /**
+     * A value stored by updateRememberedValue that wants remember/forget callbacks; order is when
+     * it was stored, so a removed group forgets its values in reverse of it.
+     */
     static final class Remembered {
         final Object value;
+        final long order;
 
-        Remembered(Object value) {
+        Remembered(Object value, long order) {
             this.value = value;
+            this.order = order;
         }
     }
 
@@ -97,6 +102,7 @@ public class Composer implements ComposeContext {
     int pendingWrite = -1;
     int nodeCount;
     int nextGroupId;
+    private long nextRememberOrder;
     al1 locals;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object> remembering = new ArrayList<>();
@@ -308,14 +314,28 @@ public class Composer implements ComposeContext {
         }
     }
 
+    /**
+     * Queues the remembered values of g and its children in the order they were stored, so that
+     * (forgotten in reverse) a value stored after a child's, such as a DisposableEffect after its
+     * content, is forgotten before them, as Compose does by slot position.
+     */
     private void disposeGroup(SlotGroup g) {
+        ArrayList<Remembered> removed = new ArrayList<>();
+        releaseGroup(g, removed);
+        removed.sort((a, b) -> Long.compare(a.order, b.order));
+        for (Remembered r : removed) {
+            forgetting.add(r.value);
+        }
+    }
+
+    private static void releaseGroup(SlotGroup g, List<Remembered> removed) {
         for (Object o : g.slots) {
             if (o instanceof Remembered) {
-                forgetting.add(((Remembered) o).value);
+                removed.add((Remembered) o);
             }
         }
         for (SlotGroup c : g.children) {
-            disposeGroup(c);
+            releaseGroup(c, removed);
         }
         if (g.scope != null) {
             g.scope.release();
@@ -467,7 +487,7 @@ public class Composer implements ComposeContext {
 
     @Override
     public void updateRememberedValue(Object value) {
-        Object stored = value instanceof RememberObserver ? new Remembered(value) : value;
+        Object stored = value instanceof RememberObserver ? new Remembered(value, nextRememberOrder++) : value;
         ArrayList<Object> slots = group.slots;
         if (pendingWrite >= 0 && pendingWrite < slots.size()) {
             Object old = slots.get(pendingWrite);
