@@ -5,21 +5,20 @@ import kotlin.coroutines.Continuation;
 /**
  * The completion header's entrance (a LaunchedEffect block keyed on reduceMotion): the board comes
  * in (contentFade to 1), then the badge slides and fades in (badgeOffset and badgeAlpha to 1).
- * With reduceMotion every value is set at once; otherwise each animates to its end.
+ * With reduceMotion every value is set at once; otherwise each animates to its end. The last
+ * constructor argument is the unused continuation slot of the lambda's constructor.
  */
 public final class AnimatedFadeBlock implements df0 {
     public final boolean reduceMotion;
     public final q9 contentFade;
     public final q9 badgeOffset;
     public final q9 badgeAlpha;
-    public final Continuation continuation;
 
     public AnimatedFadeBlock(boolean reduceMotion, q9 contentFade, q9 badgeOffset, q9 badgeAlpha, Continuation continuation) {
         this.reduceMotion = reduceMotion;
         this.contentFade = contentFade;
         this.badgeOffset = badgeOffset;
         this.badgeAlpha = badgeAlpha;
-        this.continuation = continuation;
     }
 
     @Override

@@ -23,16 +23,10 @@ public final class AppComponents {
     public final Lazy assetOpener;
     /** The games repository [2]. */
     public final Lazy dataStoreHolder;
-    /** SettingsRepositoryFactory [3]. */
-    public final Lazy settingsRepositoryFactory;
     /** SettingsRepository over the preferences file [4]. */
     public final Lazy settings;
     /** ThemeController [5]. */
     public final Lazy themeController;
-    /** SettingsRouter [6]. */
-    public final Lazy settingsRouter;
-    /** The settings as a state, kept up to date [7]. */
-    public final Lazy settingsState;
 
     public AppComponents(Context context) {
         this.context = context.getApplicationContext();
@@ -42,11 +36,8 @@ public final class AppComponents {
         this.database = component(0);
         this.assetOpener = component(1);
         this.dataStoreHolder = component(2);
-        this.settingsRepositoryFactory = component(3);
         this.settings = component(4);
         this.themeController = component(5);
-        this.settingsRouter = component(6);
-        this.settingsState = component(7);
     }
 
     private Lazy component(int kind) {
@@ -65,11 +56,6 @@ public final class AppComponents {
     /** The theme the activity applies (kind 5). */
     public ThemeController themeController() {
         return (ThemeController) this.themeController.getValue();
-    }
-
-    /** The settings and menu screens' extra reads and writes (kind 6). */
-    public SettingsRouter settingsRouter() {
-        return (SettingsRouter) this.settingsRouter.getValue();
     }
 
     /** A new home view model over the games repository. */

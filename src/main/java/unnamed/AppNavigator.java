@@ -31,15 +31,6 @@ public final class AppNavigator {
         return (List<Entry>) stack.getValue();
     }
 
-    public Entry current() {
-        List<Entry> entries = backStack();
-        return entries.get(entries.size() - 1);
-    }
-
-    public boolean canPop() {
-        return backStack().size() > 1;
-    }
-
     public void navigate(AppRoute route) {
         ArrayList<Entry> entries = new ArrayList<>(backStack());
         entries.add(new Entry(route, nextId++));

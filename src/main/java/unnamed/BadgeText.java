@@ -5,8 +5,6 @@ package unnamed;
  * 0 the title (the library's name), 1 the text (each licence's name and content, scrolling).
  */
 public final class BadgeText implements ComposableFunction2 {
-    private static final int TEXT_DEFAULTS = (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 17);
-
     public final Library library;
     public final byte tag;
 
@@ -20,7 +18,7 @@ public final class BadgeText implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         switch (tag) {
             case 0:
-                TextComposables.text(library.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, TEXT_DEFAULTS);
+                LearnParts.text(composer, library.name, null, 0L, null);
                 return oi2.a;
             case 1: {
                 Object remembered = composer.rememberedValue();
@@ -36,9 +34,8 @@ public final class BadgeText implements ComposableFunction2 {
                                 Composer inner = (Composer) c;
                                 for (License license : library.licenses) {
                                     TextComposables.text(license.name, Layouts.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 4.0f, 0), 0L, 0L, null,
-                                            FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, TEXT_DEFAULTS);
-                                    TextComposables.text(license.content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
-                                            TEXT_DEFAULTS);
+                                            FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, LearnParts.TEXT_DEFAULTS | 1 << 17);
+                                    LearnParts.text(inner, license.content, null, 0L, null);
                                 }
                                 return oi2.a;
                             }

@@ -1,28 +1,29 @@
 package unnamed;
 
 // Stand-in for R8-merged static holder (f6 under its readable name): static helpers of the board
-// drawing and of other screens, each added by the code that calls it.
+// drawing and of other screens, each added by the code that calls it; those that f6 holds
+// forward to f6.
 public final class CellDrawing {
     private CellDrawing() {
     }
 
     // modifier.then(other).
     public static q71 y0(q71 modifier, q71 other) {
-        return modifier.d(other);
+        return f6.y0(modifier, other);
     }
 
     // LaunchedEffect(key) { block }.
     public static void launchedEffect(Object block, Composer composer, Object key) {
-        Effects.launchedEffect(block, composer, key);
+        f6.S(block, composer, key);
     }
 
     // currentCompositeKeyHash (also named s0).
     public static int compositeKeyHash(Composer composer) {
-        return Effects.currentCompositeKeyHash(composer);
+        return f6.s0(composer);
     }
 
     public static int s0(Composer composer) {
-        return Effects.currentCompositeKeyHash(composer);
+        return f6.s0(composer);
     }
 
     // Top-left of board cell index (row-major, 9 per row) for square cells of side cell, packed
@@ -42,31 +43,31 @@ public final class CellDrawing {
 
     // Modifier.padding forms (masks: defaulted sides, given as 0 by callers).
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding(modifier, start, top, end, bottom);
+        return f6.D0((q71) modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return Paddings.padding(modifier, start, top, end, bottom);
+        return f6.C0((q71) modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Paddings.padding(modifier, start, top, end, bottom);
+        return f6.D0((q71) modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return Paddings.all(modifier, all);
+        return f6.z0((q71) modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return Paddings.symmetric(modifier, horizontal, vertical);
+        return f6.A0((q71) modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.symmetric(modifier, horizontal, vertical);
+        return f6.B0((q71) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return Paddings.symmetric(modifier, horizontal, vertical);
+        return f6.B0((q71) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingValues(Modifier modifier, Object paddingValues) {
@@ -112,10 +113,7 @@ public final class CellDrawing {
     // default start. block is a suspend (CoroutineScope) -> Unit lambda.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
-                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+        return f6.v0((jw) jw.adapt(scope), aw.of(context), (df0) block, mask);
     }
 
     // withContext(context) { block }: runs the suspend (CoroutineScope) -> T block with context
@@ -164,25 +162,19 @@ public final class CellDrawing {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNode.NODE_FACTORY);
-            } else {
-                composer.useNode();
-            }
-            composer.set(NodeSetter.SET_MEASURE_POLICY,
-                    ColumnLayout.columnMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterHorizontally, composer, 0));
-            composer.set(NodeSetter.SET_LOCALS, composer.currentCompositionLocalMap());
-            composer.set(NodeSetter.SET_MODIFIER, n71.a);
-            // Overflow, soft wrap, line counts and style keep their defaults (bits 12-15 and 17).
-            int defaults = 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 17;
-            TextComposables.text(String.valueOf(this.value), n71.a, this.digitColor, Coroutines.sp(24), null, null,
-                    TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0,
-                    defaults);
-            TextComposables.text(String.valueOf(this.remaining), n71.a, this.countColor, Coroutines.sp(12), null, null,
-                    TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0,
-                    defaults);
-            composer.end(true);
+            LearnParts.node(composer, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterHorizontally, composer, 0),
+                    n71.a, (c, changed) -> {
+                        Composer column = (Composer) c;
+                        // Overflow, soft wrap, line counts and style keep their defaults (bits 12-15 and 17).
+                        int defaults = 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 17;
+                        TextComposables.text(String.valueOf(this.value), n71.a, this.digitColor, Coroutines.sp(24), null, null,
+                                TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, column, 0,
+                                0, defaults);
+                        TextComposables.text(String.valueOf(this.remaining), n71.a, this.countColor, Coroutines.sp(12), null, null,
+                                TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, column, 0,
+                                0, defaults);
+                        return oi2.a;
+                    });
             return oi2.a;
         }
     }

@@ -1070,7 +1070,7 @@ public abstract class ComposeUtils2 {
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.K();
                 if (stateChanged != 0 || remembered == empty) {
-                    remembered = new j4(state, (byte) 3);
+                    remembered = new ValueSupplier(state, (byte) 3);
                     composer.e0(remembered);
                 }
                 textProvider = (oe0) remembered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.ukpratik.lanternsudoku.R;
+
 public final class ContentLambda implements df0, ef0 {
 
     public final int row;
@@ -32,7 +34,7 @@ public final class ContentLambda implements df0, ef0 {
         this.captured = new Object[]{type, texts, example, resources, colors};
     }
 
-    // The coach card's buttons (learnTag 3): Skip (tag coach-skip) and Next, as FlowRow content.
+    // The coach card's buttons (learnTag 3): Skip tips (tag coach-skip) and Next, as FlowRow content.
     public ContentLambda(int position, int count, long accent, Item item, gj buttonColors) {
         this(0, 0, null, false, null, 0);
         this.learnTag = 3;
@@ -59,8 +61,8 @@ public final class ContentLambda implements df0, ef0 {
     public final Object d(Object scope, Object composer, Object changed) {
         Item item = (Item) this.captured[3];
         Composer c = (Composer) composer;
-        MaterialControls.textButton("Skip", item.onSkip, TestTags.testTag(n71.a, "coach-skip"), c);
-        MaterialControls.textButton("Next", item.onNext, null, c);
+        MaterialControls.textButton(zy.V(R.string.coach_skip, c), item.onSkip, TestTags.testTag(n71.a, "coach-skip"), c);
+        MaterialControls.textButton(zy.V(R.string.coach_next, c), item.onNext, null, c);
         return oi2.a;
     }
 

@@ -25,6 +25,9 @@ class DataStoreHolder(db: LanternDatabase, bank: AssetOpener, dispatcher: Corout
     /** Today's date and the daily streak as the home and daily tabs show them. */
     val preferences = TodayHolder(dates, gameDao.observeDailyGames())
 
+    /** Stores the game screens' updates one after another (SudokuSessionStore.writer). */
+    val sessionWriter by lazy { SessionWriter(this) }
+
     /** True while the notice that a stored game could not be read is shown (GamesViewModel). */
     @JvmField val busy = MutableStateFlow(false)
 

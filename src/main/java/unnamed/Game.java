@@ -29,14 +29,4 @@ public enum Game implements Difficulty, SessionCategory {
     public final char getCode() {
         return this.code;
     }
-
-    /** The level whose code letter is c, or null. */
-    public static Game ofCode(char c) {
-        for (Game game : byLevel) {
-            if (game.code == c) {
-                return game;
-            }
-        }
-        return null;
-    }
 }

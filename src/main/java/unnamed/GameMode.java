@@ -13,14 +13,4 @@ public enum GameMode {
     GameMode(char code) {
         this.code = code;
     }
-
-    /** The source whose code letter is c, or null. */
-    public static GameMode ofCode(char c) {
-        for (GameMode mode : values()) {
-            if (mode.code == c) {
-                return mode;
-            }
-        }
-        return null;
-    }
 }

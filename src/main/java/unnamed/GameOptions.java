@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The player's settings as the game screen reads them (from Settings, i12): show the timer, show
- * mistakes and the mistake limit (0 for none), larger digits, highlight same digit, haptics.
- * PRESETS are the mistake limits a player can choose.
+ * mistakes and the mistake limit (0 for none); the others through settings. PRESETS are the
+ * mistake limits a player can choose.
  */
 public final class GameOptions {
     public static final List<Integer> PRESETS = i12.allowedMistakeLimits;
@@ -13,9 +13,6 @@ public final class GameOptions {
     public final boolean showTimer;
     public final boolean showMistakes;
     public final int mistakeLimit;
-    public final boolean largerDigits;
-    public final boolean highlightSameDigit;
-    public final boolean haptics;
     public final i12 settings;
 
     public GameOptions(i12 settings) {
@@ -23,9 +20,6 @@ public final class GameOptions {
         this.showTimer = settings.f;
         this.showMistakes = settings.d;
         this.mistakeLimit = settings.e;
-        this.largerDigits = settings.c;
-        this.highlightSameDigit = settings.g;
-        this.haptics = settings.h;
     }
 
     @Override

@@ -4,39 +4,31 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelStore;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The game route: the screen of the game with gameId. It keeps one SudokuViewModel per game id
- * (cleared when the route leaves the composition), follows its state, the play time and the
- * settings, runs its one-shot effects (close, haptics) and commands (open another game), keeps
- * the timer running while the screen is shown, hands Back to the game (BackInput) and lays the
- * screen out through GameScreenContent once the game is loaded. onBack leaves the screen,
- * onOpenGame opens the game with the given id (a Long), onNewGame and onSettings are the header's
- * new game and settings actions.
+ * The game route: the screen of the game that viewModel holds (the Game entry's view model, made
+ * by newViewModel). It follows its state, the play time and the settings, runs its one-shot
+ * effects (close, haptics) and commands (open another game), keeps the timer running while the
+ * screen is shown, hands Back to the game (BackInput) and lays the screen out through
+ * GameScreenContent once the game is loaded. onBack leaves the screen, onOpenGame opens the game
+ * with the given id (a Long), onNewGame and onSettings are the header's new game and settings
+ * actions.
  */
 public final class GameRoute {
     /** The settings until the stored ones are read: readSettings' defaults. */
-    static final i12 DEFAULT_SETTINGS = new i12(ed2.SYSTEM, false, false, true, i12.DEFAULT_MISTAKE_LIMIT, true, true, true, true);
+    static final i12 DEFAULT_SETTINGS = SettingsKt.readSettings(PreferencesFactory.createEmpty());
 
     private GameRoute() {
     }
 
-    public static void gameScreen(long gameId, AppComponents components, Factory onBack, Function onOpenGame, Factory onNewGame,
-                                  Factory onSettings, Composer c, int changed) {
+    public static void gameScreen(SudokuViewModel viewModel, AppComponents components, Factory onBack, Function onOpenGame,
+                                  Factory onNewGame, Factory onSettings, Composer c, int changed) {
         c.startReplaceGroup(-1530961433);
-        boolean idChanged = c.changed(gameId);
-        Object remembered = c.rememberedValue();
-        if (idChanged || remembered == ss.a) {
-            remembered = new ViewModelHolder(newViewModel(gameId, components));
-            c.updateRememberedValue(remembered);
-        }
-        SudokuViewModel viewModel = ((ViewModelHolder) remembered).viewModel;
-
         ca1 view = FlowStates.collectAsState(viewModel.getView(), c);
         ca1 elapsed = FlowStates.collectAsState(viewModel.getElapsed(), c);
         ca1 settings = FlowStates.collectAsState(components.settingsRepository().getSettingsFlow(), DEFAULT_SETTINGS, c);
@@ -47,7 +39,7 @@ public final class GameRoute {
         Effects.disposableEffect(new TimerEffect(viewModel), c, viewModel);
 
         boolean viewModelChanged = c.changedInstance(viewModel);
-        remembered = c.rememberedValue();
+        Object remembered = c.rememberedValue();
         if (viewModelChanged || remembered == ss.a) {
             remembered = new BackAction(viewModel);
             c.updateRememberedValue(remembered);
@@ -99,31 +91,6 @@ public final class GameRoute {
         SettingsRepository repository = components.settingsRepository();
         return new SudokuViewModel(gameId, store, SessionStoreGamesKt.getWriter(store), new SettingsInput(repository),
                 new CoachMarksStore(repository.getDataStore()));
-    }
-
-    /** Keeps a view model while its slot is remembered and clears it when the slot goes. */
-    static final class ViewModelHolder implements RememberObserver {
-        final SudokuViewModel viewModel;
-        final ViewModelStore store = new ViewModelStore();
-
-        ViewModelHolder(SudokuViewModel viewModel) {
-            this.viewModel = viewModel;
-            this.store.put("game", viewModel);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            this.store.clear();
-        }
-
-        @Override
-        public void onAbandoned() {
-            this.store.clear();
-        }
     }
 
     /** Back goes to the game: it clears erase mode, the digit, the cell, the highlight in turn. */

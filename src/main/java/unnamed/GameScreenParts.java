@@ -15,35 +15,13 @@ import kotlin.jvm.functions.Function2;
  * timer, mistakes, tools, number pad, hint panel, pause cover, dialogs and coach marks).
  */
 public final class GameScreenParts {
-    /** Text defaults of TextComposables.text: overflow, soft wrap, max and min lines. */
-    static final int TEXT_DEFAULTS = (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15);
-
-    /** spacedBy alignments: the group moved to the end, or to the middle, of the free space. */
-    static final Function2<Object, Object, Object> END = (free, direction) -> free;
+    /** spacedBy alignment: the group moved to the middle of the free space. */
     static final Function2<Object, Object, Object> CENTER = (free, direction) -> Integer.valueOf((Integer) free / 2);
 
     private GameScreenParts() {
     }
 
     // ---- small building blocks ----
-
-    /** A layout node with policy and modifier whose children come from content (or none). */
-    static void node(Composer c, MeasurePolicy policy, Modifier modifier, Function2<Object, Object, Object> content) {
-        LayoutComposable.layout(c, modifier, policy, content);
-    }
-
-    static Modifier mod() {
-        return n71.a;
-    }
-
-    static void text(Composer c, String text, Modifier modifier, long color, TextStyleSpec style) {
-        TextComposables.text(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, style, c, 0, 0,
-                TEXT_DEFAULTS | (style == null ? 1 << 17 : 0));
-    }
-
-    static fh2 type(Composer c) {
-        return (fh2) c.consume(hh2.a);
-    }
 
     static Modifier tagged(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
@@ -70,7 +48,7 @@ public final class GameScreenParts {
 
     /** The style of the header's small line (mistakes): the theme's label medium. */
     public static TextStyle headerTextStyle(Composer c) {
-        return TextStyle.of(type(c).n);
+        return TextStyle.of(LearnParts.type(c).n);
     }
 
     // ---- CellDrawing.board ----
@@ -87,17 +65,17 @@ public final class GameScreenParts {
         TextLayoutFactory measurer = DbUtils.rememberTextMeasurer(0, c, 0, 1);
         BoardCells cells = BoardCells.of(snapshot);
         float scale = textScale > 0.0f ? textScale : snapshot.display.largerDigits ? 1.2f : 1.0f;
-        Modifier boardModifier = SizeModifiers.size(modifier != null ? modifier : mod(), boardSize)
+        Modifier boardModifier = SizeModifiers.size(modifier != null ? modifier : LearnParts.base(), boardSize)
                 .then(DrawElement.drawBehind(new DrawBoardFunction(cells, colors, measurer, scale)));
         boardModifier = tagged(boardModifier, "board");
-        node(c, CellGridPolicy.INSTANCE, boardModifier, (c1, ch1) -> {
+        LearnParts.node(c, CellGridPolicy.INSTANCE, boardModifier, (c1, ch1) -> {
             Composer composer = (Composer) c1;
             Function stateLabel = (Function) labels.stateLabel;
             for (int i = 0; i < 81; i++) {
                 String state = stateLabel != null ? (String) stateLabel.resolve(Integer.valueOf(i)) : null;
-                Modifier cellModifier = SemanticsModifiers.semantics(mod(), new CellOperation((byte) 0, i, labels, state));
+                Modifier cellModifier = SemanticsModifiers.semantics(LearnParts.base(), new CellOperation((byte) 0, i, labels, state));
                 cellModifier = SemanticsModifiers.semantics(cellModifier, new CellClick(onCell, i));
-                node(composer, CellGridPolicy.LEAF, cellModifier, null);
+                LearnParts.node(composer, CellGridPolicy.LEAF, cellModifier, null);
             }
             return Unit.INSTANCE;
         });
@@ -196,22 +174,22 @@ public final class GameScreenParts {
         c.startRestartGroup(-1187205539);
         bp scheme = (bp) c.consume(dp.a);
         final long color = scheme.s;
-        Modifier modifier = Clickables.clickableWithRole(mod(), true, null, new fu1(0), onClick, 2);
+        Modifier modifier = Clickables.clickableWithRole(LearnParts.base(), true, null, new fu1(0), onClick, 2);
         modifier = Paddings.symmetric(SizeModifiers.sizeIn(modifier, 40.0f, 48.0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 4.0f, 4.0f);
         modifier = tagged(modifier, tag);
         final int icon = iconRes;
         final String text = label;
-        node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
             Composer composer = (Composer) c1;
             if (icon != 0) {
                 composer.startReplaceGroup(1016411206);
-                IconComposables.icon(Painters.painterResource(icon, composer), null, SizeModifiers.size(mod(), 24.0f), color, composer, 0, 0);
+                IconComposables.icon(Painters.painterResource(icon, composer), null, SizeModifiers.size(LearnParts.base(), 24.0f), color, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1016416510);
                 composer.endReplaceGroup();
             }
-            text(composer, text, null, color, type(composer).o);
+            LearnParts.text(composer, text, null, color, LearnParts.type(composer).o);
             return Unit.INSTANCE;
         });
         gr1 scope = c.endRestartGroup();
@@ -227,7 +205,7 @@ public final class GameScreenParts {
         c.startReplaceGroup(-1562730415);
         Object value = elapsed.invoke();
         long millis = value instanceof Long ? (Long) value : 0L;
-        text(c, Formatters.formatValue(millis), tagged(mod(), "timer"), color, FontDefaults.timerStyle);
+        LearnParts.text(c, Formatters.formatValue(millis), tagged(LearnParts.base(), "timer"), color, FontDefaults.timerStyle);
         c.endReplaceGroup();
     }
 
@@ -283,19 +261,19 @@ public final class GameScreenParts {
 
         Function2<Object, Object, Object> screen = (c1, ch1) -> {
             Composer composer = (Composer) c1;
-            node(composer, BoxLayout.measurePolicy(BiasAlignment.TopCenter, false),
-                    SizeModifiers.fillMaxSize(mod(), 1.0f).then(DrawElement.background(scheme.n, null)), (c2, ch2) -> {
+            LearnParts.node(composer, BoxLayout.measurePolicy(BiasAlignment.TopCenter, false),
+                    SizeModifiers.fillMaxSize(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.n, null)), (c2, ch2) -> {
                         Composer inner = (Composer) c2;
-                        Modifier columnModifier = tagged(SizeModifiers.fillMaxSize(mod(), 1.0f), "game-screen");
-                        node(inner, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.CenterHorizontally, inner, 0),
+                        Modifier columnModifier = tagged(SizeModifiers.fillMaxSize(LearnParts.base(), 1.0f), "game-screen");
+                        LearnParts.node(inner, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.CenterHorizontally, inner, 0),
                                 columnModifier, (c3, ch3) -> {
                                     Composer col = (Composer) c3;
                                     header(col, viewModel, game, statusText, options, paused, elapsed, onPause, onNewGame, onSettings,
                                             itemStyle, colors, scheme);
                                     if (sideBySide) {
                                         col.startReplaceGroup(-1120935030);
-                                        node(col, Measures.row(new qc(24.0f, null), BiasAlignment.Top, col, 0),
-                                                Paddings.symmetric(mod(), 16.0f, 8.0f), (c4, ch4) -> {
+                                        LearnParts.node(col, Measures.row(new qc(24.0f, null), BiasAlignment.Top, col, 0),
+                                                Paddings.symmetric(LearnParts.base(), 16.0f, 8.0f), (c4, ch4) -> {
                                                     Composer row = (Composer) c4;
                                                     boardBox(row, viewModel, game, display, highlight, colors, resources, lastMove,
                                                             boardInput, boardFit.boardSize, paused);
@@ -335,7 +313,7 @@ public final class GameScreenParts {
     static final ValueSource FILL = new ValueSource() {
         @Override
         public Modifier current() {
-            return SizeModifiers.fillMaxSize(mod(), 1.0f);
+            return SizeModifiers.fillMaxSize(LearnParts.base(), 1.0f);
         }
     };
 
@@ -350,18 +328,18 @@ public final class GameScreenParts {
         c.startReplaceGroup(-1401127551);
         final int mistakes = game.cursor.total;
         final boolean completed = game.status == Status.COMPLETED;
-        Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(mod(), 1.0f), 16.0f, 8.0f, 8.0f, 8.0f);
+        Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), 16.0f, 8.0f, 8.0f, 8.0f);
         modifier = ((q71) modifier).then(new yf1(new TopLimitRecorder(itemStyle)));
-        node(c, Measures.row(ArrangementImpl.Start, BiasAlignment.CenterVertically, c, 0), modifier, (c1, ch1) -> {
+        LearnParts.node(c, Measures.row(ArrangementImpl.Start, BiasAlignment.CenterVertically, c, 0), modifier, (c1, ch1) -> {
             Composer row = (Composer) c1;
-            node(row, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, row, 0), new rx0(1.0f, true),
+            LearnParts.node(row, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, row, 0), new rx0(1.0f, true),
                     (c2, ch2) -> {
                         Composer col = (Composer) c2;
-                        text(col, statusText, tagged(mod(), "status"), scheme.q, type(col).h);
+                        LearnParts.text(col, statusText, tagged(LearnParts.base(), "status"), scheme.q, LearnParts.type(col).h);
                         if (options.showMistakes) {
                             col.startReplaceGroup(1782105377);
                             String limit = options.mistakeLimit > 0 ? "/" + options.mistakeLimit : "";
-                            text(col, "Mistakes " + mistakes + limit, tagged(mod(), "mistakes"), scheme.s, headerTextStyle(col));
+                            LearnParts.text(col, "Mistakes " + mistakes + limit, tagged(LearnParts.base(), "mistakes"), scheme.s, headerTextStyle(col));
                             col.endReplaceGroup();
                         } else {
                             col.startReplaceGroup(1782420861);
@@ -379,15 +357,16 @@ public final class GameScreenParts {
             }
             if (!completed) {
                 row.startReplaceGroup(1782742210);
-                MaterialControls.textButton(paused ? "Resume" : "Pause", onPause, tagged(mod(), "pause"), row);
+                MaterialControls.textButton(paused ? ((Resources) row.consume(AndroidLocals.RESOURCES)).getString(R.string.resume) : "Pause",
+                        onPause, tagged(LearnParts.base(), "pause"), row);
                 row.endReplaceGroup();
             } else {
                 row.startReplaceGroup(1782845571);
                 row.endReplaceGroup();
             }
             MaterialControls.textButton(((Resources) row.consume(AndroidLocals.RESOURCES)).getString(R.string.new_game), onNewGame,
-                    tagged(mod(), "new-game"), row);
-            MaterialControls.iconButton(onSettings, tagged(SemanticsModifiers.contentDescription(mod(),
+                    tagged(LearnParts.base(), "new-game"), row);
+            MaterialControls.iconButton(onSettings, tagged(SemanticsModifiers.contentDescription(LearnParts.base(),
                     ((Resources) row.consume(AndroidLocals.RESOURCES)).getString(R.string.settings)), "settings"), true,
                     (Function2<Object, Object, Object>) (c3, ch3) -> {
                         Composer inner = (Composer) c3;
@@ -441,7 +420,7 @@ public final class GameScreenParts {
                 lastMove);
         final BoardBoxScope scope = new BoardBoxScope(boardSize);
         final boolean covered = paused;
-        node(c, BoxLayout.measurePolicy(BiasAlignment.Center, false), mod(), (c1, ch1) -> {
+        LearnParts.node(c, BoxLayout.measurePolicy(BiasAlignment.Center, false), LearnParts.base(), (c1, ch1) -> {
             Composer box = (Composer) c1;
             content.invoke(scope, box, Integer.valueOf(0));
             if (covered) {
@@ -468,14 +447,14 @@ public final class GameScreenParts {
         }
         final Factory onResume = (Factory) remembered;
         final long onSurface = scheme.q;
-        Modifier modifier = SizeModifiers.size(mod(), boardSize).then(DrawElement.background(scheme.G, null));
+        Modifier modifier = SizeModifiers.size(LearnParts.base(), boardSize).then(DrawElement.background(scheme.G, null));
         modifier = tagged(modifier, "pause-cover");
-        node(c, ColumnLayout.columnMeasurePolicy(new qc(16.0f, CENTER), BiasAlignment.CenterHorizontally, c, 0),
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new qc(16.0f, CENTER), BiasAlignment.CenterHorizontally, c, 0),
                 modifier, (c1, ch1) -> {
                     Composer col = (Composer) c1;
-                    text(col, "Paused", null, onSurface, type(col).f);
+                    LearnParts.text(col, "Paused", null, onSurface, LearnParts.type(col).f);
                     MaterialControls.button(((Resources) col.consume(AndroidLocals.RESOURCES)).getString(R.string.resume), onResume,
-                            tagged(mod(), "resume"), R.drawable.ic_play_arrow, col);
+                            tagged(LearnParts.base(), "resume"), R.drawable.ic_play_arrow, col);
                     return Unit.INSTANCE;
                 });
     }
@@ -488,10 +467,10 @@ public final class GameScreenParts {
                          final HighlightState highlight, final ViewModelCallback input, final ItemStyle itemStyle,
                          final CoachControls coach, final LanternColors colors, final Resources resources, float width) {
         c.startReplaceGroup(-1656206238);
-        Modifier modifier = Paddings.padding(SizeModifiers.width(mod(), width), 0.0f, 8.0f, 0.0f, 8.0f);
+        Modifier modifier = Paddings.padding(SizeModifiers.width(LearnParts.base(), width), 0.0f, 8.0f, 0.0f, 8.0f);
         modifier = ((q71) modifier).then(new yf1(new AreaRecorder(itemStyle)));
         final NoteSet hint = game.editState.noteSet;
-        node(c, ColumnLayout.columnMeasurePolicy(new qc(8.0f, null), BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new qc(8.0f, null), BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
             Composer col = (Composer) c1;
             if (hint != null) {
                 col.startReplaceGroup(-1412380530);
@@ -526,7 +505,7 @@ public final class GameScreenParts {
         final Factory fill = send(c, input, AutoNotesInput.INSTANCE);
         final Factory hint = send(c, input, HintInput.INSTANCE);
         final boolean eraseMode = game.editState.eraseMode;
-        FlowRowLayout.flowRow(tagged(SizeModifiers.fillMaxWidth(mod(), 1.0f), "tools"), new qc(4.0f, CENTER), new qc(4.0f, null),
+        FlowRowLayout.flowRow(tagged(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), "tools"), new qc(4.0f, CENTER), new qc(4.0f, null),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch1) -> {
                     Composer row = (Composer) c1;
                     toolButton(0, "Undo", "undo", undo, row, 0);
@@ -587,8 +566,8 @@ public final class GameScreenParts {
         c.startReplaceGroup(1498402119);
         coachTarget(c, coach, ItemKind.LOCK, (c1, ch1) -> {
             Composer pad = (Composer) c1;
-            node(pad, Measures.row(new qc(4.0f, null), BiasAlignment.CenterVertically, pad, 0),
-                    tagged(SizeModifiers.fillMaxWidth(mod(), 1.0f), "number-pad"), (c2, ch2) -> {
+            LearnParts.node(pad, Measures.row(new qc(4.0f, null), BiasAlignment.CenterVertically, pad, 0),
+                    tagged(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), "number-pad"), (c2, ch2) -> {
                         Composer row = (Composer) c2;
                         CellEditState edit = game.editState;
                         int focus = edit.selectedCell != null ? game.valueAt(edit.selectedCell.intValue()) : 0;
@@ -618,9 +597,9 @@ public final class GameScreenParts {
         c.startReplaceGroup(-296372802);
         final HintText texts = SudokuHelpers.buildResultMessage(resources, game);
         final ColorScheme scheme = (ColorScheme) c.consume(dp.a);
-        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f))), 8.0f);
+        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f))), 8.0f);
         modifier = tagged(modifier, "hint-panel");
-        node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
             Composer col = (Composer) c1;
             if (texts == null) {
                 col.startReplaceGroup(1410357245);
@@ -647,8 +626,8 @@ public final class GameScreenParts {
         final Lookup lookup = new Lookup("Mistake limit reached", "You made " + game.cursor.total + " mistakes.", "Restart",
                 "Keep playing", null);
         ColorScheme scheme = (ColorScheme) c.consume(dp.a);
-        Modifier modifier = SizeModifiers.fillMaxWidth(mod(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f)));
-        node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
+        Modifier modifier = SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f)));
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
             LearnParts.mistakeLimitPanel(lookup, onRestart, onKeepPlaying, null, (Composer) c1);
             return Unit.INSTANCE;
         });
@@ -749,22 +728,22 @@ public final class GameScreenParts {
     static void dialog(Composer c, final String title, final String body, final String confirm, final Factory onConfirm,
                        final String dismiss, final Factory onDismiss, Factory onDismissRequest, final String tag) {
         Function2<Object, Object, Object> confirmButton = (c1, ch1) -> {
-            MaterialControls.button(confirm, onConfirm, tagged(mod(), tag + "-confirm"), 0, (Composer) c1);
+            MaterialControls.button(confirm, onConfirm, tagged(LearnParts.base(), tag + "-confirm"), 0, (Composer) c1);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> dismissButton = dismiss == null ? null : (c1, ch1) -> {
-            MaterialControls.textButton(dismiss, onDismiss, tagged(mod(), tag + "-dismiss"), (Composer) c1);
+            MaterialControls.textButton(dismiss, onDismiss, tagged(LearnParts.base(), tag + "-dismiss"), (Composer) c1);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> titleText = (c1, ch1) -> {
-            text((Composer) c1, title, null, 0L, null);
+            LearnParts.text((Composer) c1, title, null, 0L, null);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> bodyText = (c1, ch1) -> {
-            text((Composer) c1, body, null, 0L, null);
+            LearnParts.text((Composer) c1, body, null, 0L, null);
             return Unit.INSTANCE;
         };
-        Dialogs.alertDialog(onDismissRequest, confirmButton, tagged(mod(), tag), dismissButton, titleText,
+        Dialogs.alertDialog(onDismissRequest, confirmButton, tagged(LearnParts.base(), tag), dismissButton, titleText,
                 bodyText, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 }

@@ -155,7 +155,7 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
         viewModelScope.launch {
             val unfinished =
                 try {
-                    withContext(repository.ioDispatcher) { repository.unfinishedGame(level) }
+                    withContext(repository.ioDispatcher) { repository.unfinishedGame(level)?.let { repository.restore(it) } }
                 } catch (ex: IOException) {
                     loadFailed.value = true
                     return@launch

@@ -100,11 +100,8 @@ private fun dayEntry(date: LocalDate, row: DailyRow?): DayEntry {
  * of level [game] from the new-game bank, which abandons the unfinished game of that level.
  */
 suspend fun DataStoreHolder.registerOrStamp(game: Game, daily: Boolean, date: LocalDate? = null): Long {
+    if (!daily) return startNewGame(game, true)
     val now = clock.millis()
-    if (!daily) {
-        val key = PuzzleKey(GameMode.NEWGAME, game, nextPuzzleIndex(game))
-        return saveGame(this, key, true, now, readRecord(key).newGame(key)) as Long
-    }
     val day = date ?: boardCells.today()
     val existing = performSuspending(db, true, false) { connection: SQLiteConnection ->
         connection.prepare("SELECT id FROM games WHERE daily_epoch_day = ?").use { statement ->
@@ -117,25 +114,16 @@ suspend fun DataStoreHolder.registerOrStamp(game: Game, daily: Boolean, date: Lo
         return existing
     }
     val key = DailySchedule.forDate(day).key
-    val record = readRecord(key)
-    val snapshot = record.newGame(key)
-    val givens = record.givens.cells
-    val grid = buildString(81) { for (digit in givens) append(if (digit != 0) '0' + digit else '.') }
+    val snapshot = readRecord(key).newGame(key)
     val row = GameRecord(
         key.toString(), 1, key.level.ordinal, day.toEpochDay(), now, boardCells.today().toEpochDay(), now,
-        givens.count { it != 0 }, grid, 1, GameSnapshotCodec.encode(snapshot), 654865,
+        snapshot.filledCount(), snapshot.gridSummary(), 1, GameSnapshotCodec.encode(snapshot), 654865,
     )
     return performSuspending(db, false, true, GameInsert(gameDao, row))
 }
 
 /** The bank record a puzzle key names. */
 private suspend fun DataStoreHolder.readRecord(key: PuzzleKey): PuzzleRecord = prefs.read(key) as PuzzleRecord
-
-/** The unfinished new game of [level], or null. */
-suspend fun DataStoreHolder.unfinishedGame(level: Game): ContinueSummary? =
-    (Transactions.perform(GameQuery(level.ordinal, 0), db, true, false) as StoredGame?)?.let { toSummaryOf(it) }
-
-private fun toSummaryOf(record: GameRecord): ContinueSummary = SudokuSessionStore.toSummary(record)
 
 /** Removes a stored game that may be removed (status 3); gives the number of removed rows. */
 suspend fun DataStoreHolder.removeGame(gameId: Long): Int =

@@ -67,9 +67,7 @@ class GamesScreenState(
             noticeState: Pair<Boolean, Boolean>,
         ): GamesScreenState {
             val (active, days) = activeDays
-            val today = days.lastOrNull() ?: LocalDate.now().let { date ->
-                DayEntry(date, DailySchedule.forDate(date).game, PlayStatus.NOT_PLAYED, 0L, null, null)
-            }
+            val today = days.last()
             // A player with no game at all gets the "start here" badge on the first level.
             val noGamesYet = active == null && resumable.isEmpty() && !hasDaily && !hasArchive
             // The fixed heading stays until a daily has been solved on its day; then the date heads the page.

@@ -25,10 +25,6 @@ public enum ItemKind {
         this.descriptionRes = descriptionRes;
     }
 
-    public final int getMask() {
-        return this.mask;
-    }
-
     /** The flags to add once this mark was shown. */
     public final int shownMask() {
         return this.mask;

@@ -12,9 +12,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pieces of the learn screens, the daily tab and the completion screen that the merged lambda
- * classes of LearnScreens draw: layout and text helpers, the stat tile, the week card, the list of
- * past days, the technique list and the technique page.
+ * The pieces of the learn screens and the daily tab that the merged lambda classes of LearnScreens
+ * draw: layout and text helpers, the week card, the list of past days, the technique list and the
+ * technique page.
  */
 public final class LearnParts {
     /** Text defaults of TextComposables.text: overflow, soft wrap, max and min lines. */
@@ -25,29 +25,7 @@ public final class LearnParts {
     private LearnParts() {
     }
 
-    // ---- entry points for the navigation (the merged ComposeContent lambda by kind) ----
-
-    /** The menu list: four rows (rate, feedback, settings, source code). */
-    public static void menuList(oe0 onRate, oe0 onFeedback, oe0 onSettings, oe0 onSource, Composer c) {
-        new ComposeContent(new Click(onRate), new Click(onFeedback), new Click(onSettings), new Click(onSource), null)
-                .invoke(c, Integer.valueOf(0));
-    }
-
-    /**
-     * The licence screen's header and list: libraries holds the List of Library (null while
-     * loading), a tapped library is put into selected (the licence dialog shows it).
-     */
-    public static void licenceList(ColorScheme colors, oe0 onBack, StateHolder libraries, StateHolder selected, Composer c) {
-        new ComposeContent(colors, new Click(onBack), libraries, selected).invoke(c, Integer.valueOf(0));
-    }
-
-    /**
-     * The hint panel of the open hint: its texts (SudokuHelpers.buildResultMessage); the inputs
-     * (HintNextInput, HintCloseInput, HintLevelInput, HintPageInput) go to listener.
-     */
-    public static void hintPanel(NoteSet hint, HintText texts, ColorScheme colors, ze0 listener, Composer c) {
-        new ComposeContent(hint, texts, colors, listener, (byte) 0).invoke(c, Integer.valueOf(0));
-    }
+    // ---- the game screen's mistake-limit panel (the merged ComposeContent lambda, kind 6) ----
 
     /** The mistake-limit panel: lookup's texts and its three actions. */
     public static void mistakeLimitPanel(Lookup lookup, oe0 first, oe0 second, oe0 third, Composer c) {
@@ -103,11 +81,11 @@ public final class LearnParts {
     }
 
     static bp scheme(Composer c) {
-        return (bp) c.consume(dp.a);
+        return h12.B(c);
     }
 
     static fh2 type(Composer c) {
-        return (fh2) c.consume(hh2.a);
+        return h12.E(c);
     }
 
     static Resources resources(Composer c) {
@@ -266,32 +244,6 @@ public final class LearnParts {
         }
     }
 
-    // ---- StatTiles.StatTile ----
-
-    /** One figure of the completion screen: value, label, an optional line under them and an icon. */
-    static void statTile(final String value, final String label, q71 modifier, final String subtitle, final kr icon, Composer c) {
-        c.startReplaceGroup(-1540318846);
-        final bp colors = scheme(c);
-        q71 tile = f6.z0(ez.h(modifier, wu1.a(16.0f)).then(DrawElement.background(colors.F, RectangleShape.INSTANCE)), 14.0f);
-        column(c, tile, ez.c, p3.r, (c1, ch1) -> {
-            Composer col = (Composer) c1;
-            row(col, h42.a, ez.e, p3.p, (c2, ch2) -> {
-                Composer r = (Composer) c2;
-                text(r, value, null, colors.q, type(r).f);
-                if (icon != null) {
-                    icon.e(r, Integer.valueOf(0));
-                }
-                return oi2.a;
-            });
-            text(col, label, null, colors.s, type(col).n);
-            if (subtitle != null) {
-                text(col, subtitle, f6.D0(base(), 0.0f, 4.0f, 0.0f, 0.0f, 13), colors.s, type(col).l);
-            }
-            return oi2.a;
-        });
-        c.endReplaceGroup();
-    }
-
     /** The bodies of ContentLambda's daily-tab and learn-page forms, by tag. */
     static Object content(byte tag, Object[] captured, zi0 c) {
         switch (tag) {
@@ -408,22 +360,6 @@ public final class LearnParts {
 
     // ---- learn: the technique list (TitleLambda tag 0) ----
 
-    /** The string resource naming a technique (the order of StrategyType). */
-    static int techniqueTitle(StrategyType type) {
-        switch (type.ordinal()) {
-            case 0: return 2131493277;
-            case 1: return 2131493279;
-            case 2: return 2131493282;
-            case 3: return 2131493284;
-            case 4: return 2131493263;
-            case 5: return 2131493281;
-            case 6: return 2131493278;
-            case 7: return 2131493283;
-            case 8: return 2131493280;
-            default: return 2131493287;
-        }
-    }
-
     /** The string resource naming a technique's group (easy, medium, hard, expert technique). */
     static int techniqueCategory(StrategyType type) {
         int[] ids = {2131492947, 2131492950, 2131492949, 2131492948};
@@ -436,7 +372,7 @@ public final class LearnParts {
             StageMeta stage = (StageMeta) item;
             StrategyType type = stage.type;
             c.startMovableGroup(1823347750, type);
-            String title = resources.getString(techniqueTitle(type));
+            String title = SudokuHelpers.getLevelName(resources, type);
             String category = resources.getString(techniqueCategory(type));
             q71 clickable = k51.y(h42.d(h42.a, 64.0f), false, null, new fu1(0), new TechniqueClick(onOpen, type), 11);
             Modifier rowModifier = TestTags.testTag(f6.B0(clickable, 16.0f, 8.0f, 0), "technique-" + type.name().toLowerCase());

@@ -10,8 +10,4 @@ public abstract class LocalTheme {
     public static long colorFor(cp token, Composer composer) {
         return ((bp) composer.consume(dp.a)).fromToken(token.name());
     }
-
-    public static long colorFor(ColorToken token, Composer composer) {
-        return ((bp) composer.consume(dp.a)).fromToken(token.name());
-    }
 }

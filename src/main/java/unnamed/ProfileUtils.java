@@ -2046,9 +2046,12 @@ public abstract class ProfileUtils {
         public Object d(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (this.tag == 0) {
-                IconComposables.icon(Painters.painterResource(0x7f04000c, c), null, SizeModifiers.size(n71.a, 18.0F), 0L, c, 0, 0);
+                IconComposables.icon(Painters.painterResource(io.github.ukpratik.lanternsudoku.R.drawable.ic_check, c), null,
+                        SizeModifiers.size(n71.a, 18.0F), 0L, c, 0, 0);
             } else {
-                TextComposables.text(ComposeKit.stringResource(this.tag == 1 ? 0x7f0c0168 : 0x7f0c0169, c), null, 0L, 0L,
+                int text = this.tag == 1 ? io.github.ukpratik.lanternsudoku.R.string.stats_back
+                        : io.github.ukpratik.lanternsudoku.R.string.stats_best_note;
+                TextComposables.text(ComposeKit.stringResource(text, c), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
             return oi2.a;

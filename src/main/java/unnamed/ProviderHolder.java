@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-
 /**
- * Function0 lambdas over the app's components, told apart by tag: 1 gives the app's version name
- * (an empty text when the package manager does not know the package).
+ * Function0 lambdas over the app's components, told apart by tag. ServiceFactory kind 6 hands one
+ * of tag 1 to SettingsRouter, which never calls it, so no tag has a body and a() throws.
  */
 public final class ProviderHolder implements oe0 {
     public final AppComponents components;
@@ -19,18 +15,6 @@ public final class ProviderHolder implements oe0 {
 
     @Override
     public Object a() {
-        switch (this.tag) {
-            case 1: {
-                Context context = this.components.context;
-                try {
-                    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                    return info.versionName != null ? info.versionName : "";
-                } catch (PackageManager.NameNotFoundException e) {
-                    return "";
-                }
-            }
-            default:
-                throw new IllegalStateException("ProviderHolder " + this.tag + " is not written");
-        }
+        throw new IllegalStateException("ProviderHolder " + this.tag + " has no caller");
     }
 }

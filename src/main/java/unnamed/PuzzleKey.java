@@ -24,18 +24,6 @@ public final class PuzzleKey {
         return PuzzleStrings.parsePuzzle(text);
     }
 
-    public final GameMode getSource() {
-        return this.source;
-    }
-
-    public final Game getLevel() {
-        return this.level;
-    }
-
-    public final int getIndex() {
-        return this.index;
-    }
-
     /** The bank record this key names. */
     public final RecordRef toRecordRef() {
         return new RecordRef(this.source, this.level, this.index);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Semantics of a day of the daily tab's week strip (tag 1): the spoken description, the test tag
- * "week-" + date and the click action, which hands the date to onOpen.
+ * "week-" + date and the click action, labelled actionLabel, which hands the date to onOpen.
  */
 public final class RowLabelBlock implements ze0 {
     public final String description;
@@ -24,7 +24,7 @@ public final class RowLabelBlock implements ze0 {
         EventBuilder writer = (EventBuilder) receiver;
         EventWriters.setDescription(writer, this.description);
         EventWriters.setTag(writer, "week-" + this.entry.date);
-        EventWriter.setClickAction(writer, new ClickLambda(this.onOpen, this.entry, (byte) 2));
+        writer.set(SemanticsProps.ON_CLICK, new v0(this.actionLabel, new ClickLambda(this.onOpen, this.entry, (byte) 2)));
         return oi2.a;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import java.util.WeakHashMap
 import kotlin.Pair
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -52,11 +51,9 @@ suspend fun SudokuSessionStore.startNewGame(level: Game, replace: Boolean): Long
     return saveGame(this, key, replace, clock.millis(), game) as Long
 }
 
-private val writers = WeakHashMap<SudokuSessionStore, SessionWriter>()
-
 /** The writer that stores this store's game-screen updates in the order they are sent. */
 val SudokuSessionStore.writer: SessionWriter
-    get() = synchronized(writers) { writers.getOrPut(this) { SessionWriter(this) } }
+    get() = (this as DataStoreHolder).sessionWriter
 
 /**
  * A game screen's writes (progress, time, finish), sent without waiting and stored one after

@@ -57,10 +57,9 @@ public final class StageMeta {
 
     /** The example as a game with the technique's hint open at step 1. */
     public GameText gameText() {
-        int[] values = cells(this.position);
-        GameText game = GameText.start("learn-" + this.type.name().toLowerCase(), new SudokuGrid(values),
-                new SudokuGrid(cells(this.solution)));
-        NoteSet hint = new NoteSet(exampleHint(this.type, SudokuGrid2.of(values)));
+        SudokuGrid givens = MathUtils.parseGrid(this.position);
+        GameText game = GameText.start("learn-" + this.type.name().toLowerCase(), givens, MathUtils.parseGrid(this.solution));
+        NoteSet hint = new NoteSet(exampleHint(this.type, SudokuGrid2.of(givens.cells)));
         return GameText.copy(game, null, new CellEditState(false, hint, 0), null, null, 0, null, null, 0, null, 509);
     }
 
@@ -109,14 +108,5 @@ public final class StageMeta {
         }
         steps.add(step);
         return new GroupHint(steps, step.placement, groups);
-    }
-
-    static int[] cells(String grid) {
-        int[] cells = new int[81];
-        for (int i = 0; i < 81; i++) {
-            char ch = grid.charAt(i);
-            cells[i] = ch >= '1' && ch <= '9' ? ch - '0' : 0;
-        }
-        return cells;
     }
 }

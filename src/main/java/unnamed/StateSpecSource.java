@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged lambdas that fill in a navigation options builder (ComposeUtils.createStateSpec), told
- * apart by tag. Each tag's body is written with the screen that navigates.
+ * apart by tag. Its one user is TaggedDispatcher kind 2, and nothing constructs a TaggedDispatcher,
+ * so no caller runs invoke; it has no body and throws.
  */
 public final class StateSpecSource implements Resolver {
     public final byte tag;
@@ -13,6 +14,6 @@ public final class StateSpecSource implements Resolver {
 
     @Override
     public Object invoke(Object builder) {
-        throw new IllegalStateException("StateSpecSource lambda " + this.tag + " is not written yet");
+        throw new IllegalStateException("StateSpecSource lambda " + this.tag + " has no caller");
     }
 }

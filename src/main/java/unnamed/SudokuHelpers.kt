@@ -423,7 +423,7 @@ abstract class SudokuHelpers {
         CoroutineErrors.requireFailed("Not a puzzle ID: '$s'")
         return null
       }
-      // group values are created once and cached on the match
+      // groups 1 to 3: the source letter, the level letter and the index digits
       val groups = m.groupValues
       val boardLetter = groups.get(1) as String
       val sizeLetter = groups.get(2) as String

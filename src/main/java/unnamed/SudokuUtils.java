@@ -46,10 +46,8 @@ public abstract class SudokuUtils {
         return new FileOpException("Unable to read the file " + file.getAbsolutePath(), cause);
     }
 
-    /** Throwable.addSuppressed, unless both are the same exception. */
+    /** Kotlin's Throwable.addSuppressed: suppressed is added to target unless both are the same. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

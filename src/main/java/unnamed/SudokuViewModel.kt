@@ -390,7 +390,7 @@ class SudokuViewModel(
 
     /** Navigation for the screen: a [ResumeGameEvent] opens that game. */
     @JvmField
-    val commandChannel = CommandChannel<Any>()
+    val commandChannel = CommandChannel<ResumeGameEvent>()
 
     init {
         // A game solved on this screen gets its summary for the completion screen once its final
@@ -434,7 +434,7 @@ class SudokuViewModel(
     fun resumeGame(game: GameText) = resume()
 
     /** Loads the finished game's summary (completion screen). */
-    fun loadCompletion() {
+    private fun loadCompletion() {
         // Dispatched, not immediate: a move that solves the game sends its final write after the
         // view update that starts this, in the same handle() call.
         viewModelScope.launch(Dispatchers.Main) {
@@ -460,25 +460,8 @@ class SudokuViewModel(
         }
     }
 
-    fun onContinueSaved() {
-        val saved = _view.value.continueSummary ?: return
-        _view.update { it.copy(continueSummary = null) }
-        commandChannel.send(ResumeGameEvent(saved.gameId))
-    }
-
-    /** Abandons the unfinished game that was offered and opens a new one at its level. */
-    fun onStartNewInstead() {
-        val saved = _view.value.continueSummary ?: return
-        _view.update { it.copy(continueSummary = null) }
-        viewModelScope.launch { startNewGame(saved.level, true) }
-    }
-
     /** The sheet's "start new" once its state is already cleared: a new game at saved's level. */
     suspend fun startNewInstead(saved: ContinueSummary) = startNewGame(saved.level, true)
-
-    fun onDismissContinueOrNew() {
-        _view.update { it.copy(continueSummary = null) }
-    }
 
     private suspend fun startNewGame(level: Game, replace: Boolean) {
         _view.update { it.copy(busy = true) }

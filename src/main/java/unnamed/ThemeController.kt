@@ -21,6 +21,4 @@ class ThemeController(private val settings: SettingsRepository, private val syst
             ThemeMode.LIGHT -> false
             else -> @Suppress("UNCHECKED_CAST") (systemDark as suspend () -> Any?).invoke() as Boolean
         }
-
-    suspend fun setThemeMode(mode: ThemeMode) = settings.setThemeMode(mode)
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * The theme in force: whether it is dark, whether it is the high-contrast variant, and its colours
- * (one of the four schemes of ThemeColors). The window background and system bars follow it.
+ * The theme in force: whether it is dark, and its colours (one of the four schemes of ThemeColors,
+ * the high-contrast ones included). The window background and system bars follow it.
  */
 public final class ThemeState {
     public final boolean darkTheme;
-    public final boolean highContrast;
     public final ColorScheme colors;
 
-    public ThemeState(boolean darkTheme, boolean highContrast, ColorScheme colors) {
+    public ThemeState(boolean darkTheme, ColorScheme colors) {
         this.darkTheme = darkTheme;
-        this.highContrast = highContrast;
         this.colors = colors;
     }
 
@@ -23,7 +21,7 @@ public final class ThemeState {
         } else {
             colors = highContrast ? ThemeColors.lightAccentColors : ThemeColors.lightColors;
         }
-        return new ThemeState(darkTheme, highContrast, colors);
+        return new ThemeState(darkTheme, colors);
     }
 
     @Override
@@ -32,16 +30,16 @@ public final class ThemeState {
             return false;
         }
         ThemeState that = (ThemeState) other;
-        return that.darkTheme == this.darkTheme && that.highContrast == this.highContrast && that.colors == this.colors;
+        return that.darkTheme == this.darkTheme && that.colors == this.colors;
     }
 
     @Override
     public int hashCode() {
-        return (Boolean.hashCode(this.darkTheme) * 31 + Boolean.hashCode(this.highContrast)) * 31 + System.identityHashCode(this.colors);
+        return Boolean.hashCode(this.darkTheme) * 31 + System.identityHashCode(this.colors);
     }
 
     @Override
     public String toString() {
-        return "ThemeState(darkTheme=" + this.darkTheme + ", highContrast=" + this.highContrast + ")";
+        return "ThemeState(darkTheme=" + this.darkTheme + ")";
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Function0 effects with one captured value, told apart by tag: 0 is the home screen's SideEffect
- * over its collected state (a = the State of MainUiState): after each applied pass it reads the
- * state that pass showed, so the effect is tied to that state's value.
+ * (MainScreen passes a = the State collected from the view model's uiState, a MainUiState). After
+ * each applied pass it reads that state's value and does nothing with it.
  */
 public final class am0 implements oe0 {
     public final Object a;

@@ -43,7 +43,6 @@ class l22 private constructor(private val repository: SettingsRepository, privat
 
     /** [limit] must be one of Settings.allowedMistakeLimits (the repository refuses others). */
     fun setMistakeLimit(limit: Int) {
-        require(limit in Settings.allowedMistakeLimits) { "limit $limit" }
         scope.launch { repository.setMistakeLimit(limit) }
     }
 

@@ -13,6 +13,7 @@ import io.github.ukpratik.lanternsudoku.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -47,7 +48,7 @@ final class AppDriver {
     static AppDriver newGame(String level) {
         AppDriver app = start();
         app.tap(level).await("tag=\"board\"");
-        app.tap("Skip").awaitGone("coach-card");
+        app.tap("Skip tips").awaitGone("coach-card");
         return app;
     }
 
@@ -62,20 +63,21 @@ final class AppDriver {
 
     /** Waits (up to 20 s) until the screen shows text; fails with the screen otherwise. */
     String await(String text) {
-        return waitFor(text, true);
+        return waitFor(screen -> screen.contains(text), "no \"" + text + "\" on the screen");
     }
 
     /** Waits (up to 20 s) until the screen no longer shows text. */
     String awaitGone(String text) {
-        return waitFor(text, false);
+        return waitFor(screen -> !screen.contains(text), "still \"" + text + "\" on the screen");
     }
 
-    private String waitFor(String text, boolean shown) {
+    /** Waits (up to 20 s) until done holds for the screen; fails with what and the screen otherwise. */
+    String waitFor(Predicate<String> done, String what) {
         long end = System.currentTimeMillis() + 20_000;
         String screen = screen();
-        while (screen.contains(text) != shown) {
+        while (!done.test(screen)) {
             if (System.currentTimeMillis() > end) {
-                fail((shown ? "no \"" : "still \"") + text + "\" on the screen:\n" + screen);
+                fail(what + ":\n" + screen);
             }
             try {
                 Thread.sleep(20);

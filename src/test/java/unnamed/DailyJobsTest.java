@@ -66,36 +66,31 @@ public class DailyJobsTest {
         app.tap("Daily");
         String screen = app.await("tag=\"week-" + day + "\"");
         assertTrue(screen, screen.contains("text=\"Streak: 0 days\""));
-        app.tap(attribute(screen, "tag=\"week-" + day + "\"", "description", 0));
+        app.tap(attribute(screen, "tag=\"week-" + day + "\"", "description"));
         app.await("Daily puzzle · " + day.format(DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.ENGLISH)));
         app.back().tap("Daily");
         screen = app.await("tag=\"week-" + day + "\"");
-        assertTrue(screen, attribute(screen, "tag=\"week-" + day + "\"", "description", 0).endsWith("In progress"));
+        assertTrue(screen, attribute(screen, "tag=\"week-" + day + "\"", "description").endsWith("In progress"));
     }
 
-    /** The value of attribute name on the line that shows marker, or on the line offset lines below it. */
-    private static String attribute(String screen, String marker, String name, int offset) {
-        String[] lines = screen.split("\n");
-        for (int i = 0; i < lines.length; i++) {
-            if (lines[i].contains(marker)) {
-                Matcher m = Pattern.compile(name + "=\"([^\"]*)\"").matcher(lines[i + offset]);
-                assertTrue(lines[i + offset], m.find());
-                return m.group(1);
-            }
-        }
-        throw new AssertionError("no " + marker + " on the screen:\n" + screen);
+    /** The value of attribute name on the line that shows marker. */
+    private static String attribute(String screen, String marker, String name) {
+        String line = AppDriver.lineOf(screen, marker);
+        Matcher m = Pattern.compile(name + "=\"([^\"]*)\"").matcher(line);
+        assertTrue(line, m.find());
+        return m.group(1);
     }
 
     /** Solves the game on the screen. Gives the game's level (the last part of its status line). */
     private static String solve(AppDriver app) {
         String screen = app.await("tag=\"cell-80\"");
         if (screen.contains("tag=\"coach-skip\"")) {
-            app.tap("Skip");
+            app.tap("Skip tips");
             screen = app.screen();
         }
         int[] board = AppDriver.board(screen);
         app.fill(board, AppDriver.solve(board), 0);
-        String status = attribute(screen, "tag=\"status\"", "text", 0);
+        String status = attribute(screen, "tag=\"status\"", "text");
         return status.substring(status.lastIndexOf(" · ") + 3);
     }
 }

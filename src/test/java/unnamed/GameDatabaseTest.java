@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.room.util.DBUtil;
 import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameDatabaseTest {
     private static final String GRID = ".".repeat(81);
+    /** The epoch day the test games are started on. */
+    static final long DAY = 20_000L;
 
     private LanternDatabase db;
 
@@ -38,23 +39,19 @@ public class GameDatabaseTest {
 
     @Test
     public void insertedGameIsUnfinishedUntilFinishedThenCountsInItsLevel() throws Exception {
-        GameRecord newGame = new GameRecord("N1-0007", 0, 2, null, 1_000L, 20_000L, 1_000L, 30, GRID, 1, "{}", 654865);
-        long id = (Long) perform(new GameInsert(db.sessionDao(), newGame), false);
+        long id = insert(db, "N1-0007", 2);
         assertTrue(id > 0);
 
-        GameRecord unfinished = (GameRecord) perform(new GameQueryFunction(2, (byte) 0), true);
+        GameRecord unfinished = (GameRecord) perform(db, new GameQueryFunction(2, (byte) 0), true);
         assertNotNull(unfinished);
         assertEquals(id, unfinished.id);
         assertEquals(2, unfinished.level);
         assertEquals(30, unfinished.filledCount);
-        assertNull(perform(new GameQueryFunction(1, (byte) 0), true));
+        assertNull(perform(db, new GameQueryFunction(1, (byte) 0), true));
 
-        FinishGameStatement finish = new FinishGameStatement(5_000L, 20_001L, 95_000L, 0, 1, 0, 0, true, GRID, 3, id);
-        Object finished = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DBUtil.performSuspending(db, false, true, (Function1) finish, continuation));
-        assertEquals(1, finished);
-        assertNull(perform(new GameQueryFunction(2, (byte) 0), true));
-        assertNull(perform(new GameQueries(id, (byte) 0), true));
+        finish(db, id, 95_000L, 0, DAY + 1);
+        assertNull(perform(db, new GameQueryFunction(2, (byte) 0), true));
+        assertNull(perform(db, new GameQueries(id, (byte) 0), true));
 
         List<LevelStats> stats = (List<LevelStats>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(
@@ -70,7 +67,20 @@ public class GameDatabaseTest {
         assertEquals(95_000L, level.totalMs);
     }
 
-    private Object perform(Function1 query, boolean readOnly) throws InterruptedException {
+    /** Inserts a game in play at level, started on DAY; gives its id. */
+    static long insert(LanternDatabase db, String puzzle, int level) throws InterruptedException {
+        GameRecord game = new GameRecord(puzzle, 0, level, null, 1_000L, DAY, 1_000L, 30, GRID, 1, "{}", 654865);
+        return (Long) perform(db, new GameInsert(db.sessionDao(), game), false);
+    }
+
+    /** Finishes game id on day after elapsed ms, clean when there were no mistakes. */
+    static void finish(LanternDatabase db, long id, long elapsed, int mistakes, long day) throws InterruptedException {
+        FinishGameStatement finish = new FinishGameStatement(day * 86_400_000L, day, elapsed, mistakes, 0, 0, 0,
+                mistakes == 0, GRID, 0, id);
+        assertEquals(1, perform(db, finish, false));
+    }
+
+    private static Object perform(LanternDatabase db, Function1 query, boolean readOnly) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> Transactions.perform(query, db, readOnly, !readOnly, continuation));
     }

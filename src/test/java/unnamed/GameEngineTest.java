@@ -8,16 +8,11 @@ import org.junit.Test;
 
 /** The game's input step, GameHelpers.handleInput, on one puzzle. */
 public class GameEngineTest {
-    private static final String GIVENS =
-            "53..7....6..195....98....6.8...6...34..8.3..17...2...6.6....28....419..5....8..79";
-    private static final String SOLUTION =
-            "534678912672195348198342567859761423426853791713924856961537284287419635345286179";
-
     /** Mistake limit 3, mistakes shown, placing a digit clears it from the peers' notes. */
     private static final Options OPTIONS = new Options(3, true, true);
 
     private static GameText newGame() {
-        return GameText.start("NE0", MathUtils.parseGrid(GIVENS), MathUtils.parseGrid(SOLUTION));
+        return GameText.start("NE0", MathUtils.parseGrid(RulesTest.GIVENS), MathUtils.parseGrid(RulesTest.SOLUTION));
     }
 
     private static GameText step(GameText game, Input input, Options options) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -27,9 +28,10 @@ import org.junit.Test;
 
 /** The rules under the jobs: hint techniques, daily keys, streaks, the mistake-limit setting, saved games. */
 public class RulesTest {
-    private static final String GIVENS =
+    /** A puzzle and its solution, also played by GameEngineTest. */
+    static final String GIVENS =
             "53..7....6..195....98....6.8...6...34..8.3..17...2...6.6....28....419..5....8..79";
-    private static final String SOLUTION =
+    static final String SOLUTION =
             "534678912672195348198342567859761423426853791713924856961537284287419635345286179";
     private static final int ALL = 511;
 
@@ -129,6 +131,26 @@ public class RulesTest {
         assertEquals(SOLUTION.charAt(answer.cell) - '0', answer.digit);
     }
 
+    @Test
+    public void hiddenSingleIsFoundInTheFirstBox() {
+        int[] values = new int[81];
+        // Digit 1 in rows 1 and 2 and in columns 0 and 1 leaves box 0 only cell 2 for it.
+        values[12] = 1;
+        values[24] = 1;
+        values[27] = 1;
+        values[55] = 1;
+        xr1 found = new xr1();
+        boolean stopped = SudokuHiddenSingleRule.INSTANCE.apply(SudokuGrid2.of(values), new b5(found, (byte) 3));
+        assertTrue(stopped);
+        Hint hint = (Hint) found.e;
+        assertNotNull(hint);
+        assertEquals(StrategyType.HIDDEN_SINGLE, hint.strategy);
+        assertEquals(18, hint.unit);
+        assertEquals(2, hint.placement.cell);
+        assertEquals(1, hint.placement.digit);
+        assertEquals("[12, 24, 27, 55]", Arrays.toString(hint.causes));
+    }
+
     /** Every bank puzzle, hinted step by step: no placement differs from its solution and no removal hits it. */
     @Test
     public void techniquesNeverContradictABankSolution() throws Exception {
@@ -160,12 +182,17 @@ public class RulesTest {
     }
 
     @Test
-    public void dailyKeysAreFixedPerDateDistinctForTenYearsAndInTheBank() throws Exception {
+    public void dailyKeysFollowTheWeekdayAndAreFixedPerDateDistinctForTenYearsAndInTheBank() throws Exception {
+        // Monday to Sunday.
+        Game[] levels = {Game.EASY, Game.EASY, Game.MEDIUM, Game.MEDIUM, Game.HARD, Game.HARD, Game.EXPERT};
         LocalDate start = LocalDate.of(2025, 3, 1);
         Set<PuzzleKey> keys = new HashSet<>();
         for (int day = 0; day < 520 * 7; day++) {
             LocalDate date = start.plusDays(day);
             DailyChallenge daily = DailyChallengeFactory.createDailyChallenge(date);
+            assertEquals(date.toString(), levels[date.getDayOfWeek().getValue() - 1], daily.level);
+            assertEquals(GameMode.DAILY, daily.key.source);
+            assertEquals(daily.key, PuzzleKey.parse(daily.key.toString()));
             assertEquals(daily.key, DailyChallengeFactory.createDailyChallenge(date).key);
             assertTrue(date + " repeats " + daily.key, keys.add(daily.key));
             long records = Files.size(Paths.get("src/main/assets", PuzzleBank.fileName(GameMode.DAILY, daily.level)))
@@ -174,6 +201,11 @@ public class RulesTest {
             // The cycle is 520 weeks, before or after.
             assertEquals(daily.key, DailyChallengeFactory.createDailyChallenge(date.plusWeeks(520)).key);
         }
+        // The index is the day's place among its level's days of the week, plus their count for each
+        // week since the anchor (Monday 12 October 2026); the week before the anchor is the cycle's last.
+        assertEquals(1, DailyChallengeFactory.createDailyChallenge(LocalDate.of(2026, 10, 13)).key.index);
+        assertEquals(519, DailyChallengeFactory.createDailyChallenge(LocalDate.of(2026, 10, 11)).key.index);
+        assertEquals(22, DailyChallengeFactory.createDailyChallenge(LocalDate.of(2027, 1, 1)).key.index);
     }
 
     @Test
@@ -246,7 +278,11 @@ public class RulesTest {
             assertEquals(saved, ((TextBlob) loaded).value);
         }
         String blob = GameBlobs.encode(played);
+        assertTrue(blob, blob.startsWith("{\"v\":1,\"puzzle\":\"NH42\",\"givens\":\"53..7"));
+        assertTrue(blob, blob.contains("\"status\":\"PLAYING\""));
         assertTrue(GameBlobs.decode(blob.replace("\"v\":1", "\"v\":0")) instanceof UnreadableBlob);
+        assertTrue(GameBlobs.decode(blob.replace("\"v\":1", "\"v\":2")) instanceof UnreadableBlob);
+        assertTrue(GameBlobs.decode("{\"v\":1}") instanceof UnreadableBlob);
         assertTrue(GameBlobs.decode(blob.replace("\"mistakes\":2", "\"mistakes\":-2")) instanceof UnreadableBlob);
 
         GameText completed = GameText.copy(played, null, null, null, null, 0, null, null, 0, Status.COMPLETED, 255);

@@ -35,12 +35,7 @@ public class SettingsJobsTest {
     }
 
     private static void awaitRow(AppDriver app, String label, String state) {
-        long end = System.currentTimeMillis() + 10_000;
-        String screen = app.screen();
-        while (!rowOf(screen, label).contains(state) && System.currentTimeMillis() < end) {
-            screen = app.screen();
-        }
-        assertTrue(label + " " + state + "\n" + screen, rowOf(screen, label).contains(state));
+        app.waitFor(screen -> rowOf(screen, label).contains(state), label + " not " + state);
     }
 
     private static String intentOf(List<Intent> intents) {
@@ -81,11 +76,7 @@ public class SettingsJobsTest {
     }
 
     private static void awaitBrightness(AppDriver app, boolean dark) {
-        long end = System.currentTimeMillis() + 10_000;
-        while ((windowBrightness(app) < 128) != dark && System.currentTimeMillis() < end) {
-            app.settle();
-        }
-        assertEquals("dark window", dark, windowBrightness(app) < 128);
+        app.waitFor(screen -> (windowBrightness(app) < 128) == dark, dark ? "window not dark" : "window not light");
     }
 
     @Test

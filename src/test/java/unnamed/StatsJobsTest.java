@@ -1,14 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.GameDatabaseTest.DAY;
+import static unnamed.GameDatabaseTest.finish;
+import static unnamed.GameDatabaseTest.insert;
 
-import androidx.room.util.DBUtil;
 import io.github.ukpratik.lanternsudoku.data.db.LanternDatabase;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,9 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs D1-D3: the statistics tab of the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsJobsTest {
-    private static final String GRID = ".".repeat(81);
-    private static final long DAY = 20_000L;
-
     @Test
     public void emptyStatsOfferPlayAndBackToHome() {
         AppDriver app = AppDriver.start();
@@ -92,19 +87,4 @@ public class StatsJobsTest {
         }
     }
 
-    private static long insert(LanternDatabase db, String puzzle, int level) throws Exception {
-        GameRecord game = new GameRecord(puzzle, 0, level, null, 1_000L, DAY, 1_000L, 30, GRID, 1, "{}", 654865);
-        return (Long) perform(db, new GameInsert(db.sessionDao(), game));
-    }
-
-    private static void finish(LanternDatabase db, long id, long elapsed, int mistakes, long day) throws Exception {
-        FinishGameStatement finish = new FinishGameStatement(day * 86_400_000L, day, elapsed, mistakes, 0, 0, 0,
-                mistakes == 0, GRID, 0, id);
-        assertEquals(1, perform(db, finish));
-    }
-
-    private static Object perform(LanternDatabase db, Function1 statement) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DBUtil.performSuspending(db, false, true, statement, continuation));
-    }
 }

@@ -154,16 +154,6 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
         return viewModelStore;
     }
 
-    /** The back dispatcher the BackHandlers of the content use. */
-    public BackCallbackRegistrar getBackDispatcher() {
-        return backDispatcher;
-    }
-
-    /** The app's back stack. */
-    public AppNavigator getNavigator() {
-        return navigator;
-    }
-
     /** What outlives a configuration change. */
     private static final class Retained {
         final ViewModelStore viewModelStore;
