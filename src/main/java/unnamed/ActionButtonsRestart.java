@@ -22,7 +22,7 @@ public final class ActionButtonsRestart implements df0 {
                 StatsScreenKt.actionButtons(this.first, this.second, (Composer) composer, sz.R(this.changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("ActionButtonsRestart " + this.tag + " is not written yet");
+                throw new IllegalStateException("ActionButtonsRestart " + this.tag + " has no body");
         }
     }
 }

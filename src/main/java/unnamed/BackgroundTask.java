@@ -54,7 +54,7 @@ public final class BackgroundTask extends SuspendLambda implements df0 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             default:
-                throw new IllegalStateException("BackgroundTask lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("BackgroundTask lambda " + this.tag + " has no body");
         }
     }
 }

@@ -39,7 +39,7 @@ public final class BadgeLoader extends SuspendLambda implements TwoArgFunction {
     @Override
     public Object invokeSuspend(Object result) {
         if (tag != 7) {
-            throw new IllegalStateException("BadgeLoader " + tag + " is not written yet");
+            throw new IllegalStateException("BadgeLoader " + tag + " has no body");
         }
         switch (label) {
             case 0:

@@ -19,7 +19,7 @@ public final class BadgeRestart implements ComposableFunction2 {
                 ProfileUtils.Badge(onDismiss, (Composer) composer, Effects.updateChangedFlags(changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("BadgeRestart " + tag + " is not written yet");
+                throw new IllegalStateException("BadgeRestart " + tag + " has no body");
         }
     }
 }

@@ -43,7 +43,7 @@ public final class BadgeText implements ComposableFunction2 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("BadgeText " + tag + " is not written yet");
+                throw new IllegalStateException("BadgeText " + tag + " has no body");
         }
     }
 }

@@ -17,7 +17,7 @@ public final class BoardInputLambda implements UnaryCallback {
     @Override
     public Object resolve(Object arg) {
         if (this.tag != 1) {
-            throw new IllegalStateException("BoardInputLambda " + this.tag + " is not written yet");
+            throw new IllegalStateException("BoardInputLambda " + this.tag + " has no body");
         }
         long offset = (Long) arg;
         float x = Float.intBitsToFloat((int) (offset >> 32));

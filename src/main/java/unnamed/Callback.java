@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas of the app's screens that capture two actions (first, second), told
- * apart by tag. Each tag's body is written with the screen that creates it.
+ * apart by tag. Only the tags that the app makes have a body.
  */
 public class Callback implements Factory {
     public final Factory first;
@@ -24,7 +24,7 @@ public class Callback implements Factory {
                 this.first.invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Callback lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("Callback lambda " + this.tag + " has no body");
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Task blocks handed to a TaskRunner (ComposeUtils.runWithCallback), told apart by tag. Nothing in
- * the app runs one; the bodies are written with the code that does.
+ * the app runs one, so they have no body.
  */
 public final class CallbackTask implements ComposableFunction2 {
     public final Object block;
@@ -15,6 +15,6 @@ public final class CallbackTask implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("CallbackTask " + tag + " is not written yet");
+        throw new IllegalStateException("CallbackTask " + tag + " has no body");
     }
 }

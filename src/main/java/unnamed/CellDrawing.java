@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for R8-merged static holder (f6 under its readable name): static helpers of the board
-// drawing and of other screens, each added by the code that calls it; those that f6 holds
+// drawing and of other screens; those that f6 holds
 // forward to f6.
 public final class CellDrawing {
     private CellDrawing() {

@@ -24,7 +24,7 @@ public final class CellLabelLambda implements Resolver {
     @Override
     public Object resolve(Object arg) {
         if (this.tag != 4) {
-            throw new IllegalStateException("CellLabelLambda " + this.tag + " is not written yet");
+            throw new IllegalStateException("CellLabelLambda " + this.tag + " has no body");
         }
         int cell = ((Integer) arg).intValue();
         String place = this.resources.getString(R.string.hint_at_cell, Integer.valueOf(cell / 9 + 1), Integer.valueOf(cell % 9 + 1));

@@ -25,7 +25,7 @@ public final class CellStateLabelLambda implements Resolver {
     @Override
     public Object resolve(Object arg) {
         if (this.tag != 0) {
-            throw new IllegalStateException("CellStateLabelLambda " + this.tag + " is not written yet");
+            throw new IllegalStateException("CellStateLabelLambda " + this.tag + " has no body");
         }
         int cell = ((Integer) arg).intValue();
         StringBuilder text = new StringBuilder();

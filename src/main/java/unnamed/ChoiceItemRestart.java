@@ -24,7 +24,7 @@ public final class ChoiceItemRestart implements df0 {
                 StatsScreenKt.choiceItem(this.text, this.selected, this.onClick, (Composer) composer, sz.R(this.changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("ChoiceItemRestart " + this.tag + " is not written yet");
+                throw new IllegalStateException("ChoiceItemRestart " + this.tag + " has no body");
         }
     }
 }

@@ -18,6 +18,6 @@ class ComponentInitializer(private val components: AppComponents, completion: An
                 uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             }
             1 -> components.fileProvider.today().toEpochDay()
-            else -> throw IllegalStateException("ComponentInitializer $tag is not written")
+            else -> throw IllegalStateException("ComponentInitializer $tag has no body")
         }
 }

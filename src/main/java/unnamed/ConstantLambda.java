@@ -26,7 +26,7 @@ public final class ConstantLambda implements ze0 {
                 writer.set(SemanticsProps.INVISIBLE_TO_USER, UnitValue.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ConstantLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("ConstantLambda " + this.tag + " has no body");
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ContextCallback implements UnaryCallback {
     @Override
     public Object resolve(Object arg) {
         if (this.tag != 1) {
-            throw new IllegalStateException("ContextCallback " + this.tag + " is not written yet");
+            throw new IllegalStateException("ContextCallback " + this.tag + " has no body");
         }
         ShareUtils.shareDailyPuzzle(this.context, (DailyResult) arg);
         return Unit.INSTANCE;

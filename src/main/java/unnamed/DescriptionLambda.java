@@ -23,7 +23,7 @@ public final class DescriptionLambda implements Function {
                 EventWriter.setDescription((EventBuilder) receiver, description);
                 return oi2.a;
             default:
-                throw new IllegalStateException("DescriptionLambda " + tag + " is not written yet");
+                throw new IllegalStateException("DescriptionLambda " + tag + " has no body");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class DismissAction implements Factory {
                 ((StateHolder) this.a).setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DismissAction lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("DismissAction lambda " + this.tag + " has no body");
         }
     }
 

@@ -27,7 +27,7 @@ public final class DismissButton implements ComposableFunction2 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("DismissButton " + tag + " is not written yet");
+                throw new IllegalStateException("DismissButton " + tag + " has no body");
         }
     }
 }

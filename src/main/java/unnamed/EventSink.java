@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged no-argument lambdas of the game screen that capture the view model and what the event
- * concerns (a, b), told apart by tag. Each tag's body is written with the screen that creates it.
+ * concerns (a, b), told apart by tag. Only the tags that the app makes have a body.
  */
 public final class EventSink implements Factory {
     public final Object viewModel;
@@ -35,7 +35,7 @@ public final class EventSink implements Factory {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("EventSink lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("EventSink lambda " + this.tag + " has no body");
         }
     }
 }

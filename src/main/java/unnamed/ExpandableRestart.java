@@ -24,7 +24,7 @@ public final class ExpandableRestart implements df0 {
                 StatsScreenKt.expandableCard(this.item, this.onNewRun, this.onBackAll, (Composer) composer, sz.R(this.changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("ExpandableRestart " + this.tag + " is not written yet");
+                throw new IllegalStateException("ExpandableRestart " + this.tag + " has no body");
         }
     }
 }

@@ -20,7 +20,7 @@ public final class FieldComparator implements Comparator<Object> {
                 return ((Library) a).name.toLowerCase(java.util.Locale.ROOT)
                         .compareTo(((Library) b).name.toLowerCase(java.util.Locale.ROOT));
             default:
-                throw new IllegalStateException("FieldComparator " + this.tag + " is not written yet");
+                throw new IllegalStateException("FieldComparator " + this.tag + " has no body");
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The surface content of ComposeUtils.GameInfoRow (its texts, icon and click handlers). No screen
- * of the app shows the row; the body is written with the screen that does.
+ * of the app shows the row, so it has no body.
  */
 public final class GameInfoContent implements ComposableFunction2 {
     public final boolean flag;
@@ -28,6 +28,6 @@ public final class GameInfoContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("GameInfoContent is not written yet");
+        throw new IllegalStateException("GameInfoContent has no body");
     }
 }

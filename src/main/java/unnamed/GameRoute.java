@@ -69,7 +69,7 @@ public final class GameRoute {
             GameScreenContent content = new GameScreenContent(game, onBack, onSettings, viewModel, onNewGame, uiState, elapsed, null);
             content.invoke(scope, c, Integer.valueOf(0));
             // The completion screen's new game may offer an unfinished game of the level first.
-            if (game.status == Status.COMPLETED && state.getCompletion() != null) {
+            if (game.status == Status.COMPLETED && state.puzzle != null) {
                 c.startReplaceGroup(-1530393863);
                 GameScreenParts.continueDialog(c, viewModel, state, (Resources) c.consume(AndroidLocals.RESOURCES));
                 c.endReplaceGroup();

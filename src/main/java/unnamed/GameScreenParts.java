@@ -272,13 +272,14 @@ public final class GameScreenParts {
                                             itemStyle, colors, scheme);
                                     if (sideBySide) {
                                         col.startReplaceGroup(-1120935030);
-                                        LearnParts.node(col, Measures.row(new qc(24.0f, null), BiasAlignment.Top, col, 0),
-                                                Paddings.symmetric(LearnParts.base(), 16.0f, 8.0f), (c4, ch4) -> {
+                                        // The margins, gap and side panel that the board's fit left room for.
+                                        LearnParts.node(col, Measures.row(new qc(metrics.horizontalGap, null), BiasAlignment.Top, col, 0),
+                                                Paddings.symmetric(LearnParts.base(), metrics.horizontalInset / 2.0f, 8.0f), (c4, ch4) -> {
                                                     Composer row = (Composer) c4;
                                                     boardBox(row, viewModel, game, display, highlight, colors, resources, lastMove,
                                                             boardInput, boardFit.boardSize, paused);
                                                     controls(row, viewModel, game, noteMode, highlight, input, itemStyle, coach, colors,
-                                                            resources, 256.0f);
+                                                            resources, metrics.sidePanelWidth);
                                                     return Unit.INSTANCE;
                                                 });
                                         col.endReplaceGroup();

@@ -33,7 +33,7 @@ public final class GameUiState {
 
     public static GameUiState of(SudokuUiState state, i12 settings) {
         GameText game = state.game;
-        return new GameUiState(state.difficulty, state.dailyDate, new GameOptions(settings), state.getCompletion(), state.paused,
+        return new GameUiState(state.difficulty, state.dailyDate, new GameOptions(settings), state.puzzle, state.paused,
                 game != null && game.editState.notesMode, state.lastEvent, state.tip);
     }
 

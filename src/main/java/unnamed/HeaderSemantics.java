@@ -25,7 +25,7 @@ public final class HeaderSemantics implements Function {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("HeaderSemantics " + tag + " is not written yet");
+                throw new IllegalStateException("HeaderSemantics " + tag + " has no body");
         }
     }
 }

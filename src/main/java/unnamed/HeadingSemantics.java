@@ -15,7 +15,7 @@ public final class HeadingSemantics implements Function {
                 EventWriter.a((EventBuilder) receiver);
                 return oi2.a;
             default:
-                throw new IllegalStateException("HeadingSemantics " + tag + " is not written yet");
+                throw new IllegalStateException("HeadingSemantics " + tag + " has no body");
         }
     }
 }

@@ -26,7 +26,7 @@ public final class IconLabelRestart implements ComposableFunction2 {
                 ProfileUtils.Icon(id, flags, (Composer) composer);
                 return oi2.a;
             default:
-                throw new IllegalStateException("IconLabelRestart " + tag + " is not written yet");
+                throw new IllegalStateException("IconLabelRestart " + tag + " has no body");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class IconLabelRowRestart implements ComposableFunction2 {
                 ComposeUtils.IconLabelRow(icon, label, padding, (Composer) composer, Effects.updateChangedFlags(changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("IconLabelRowRestart " + tag + " is not written yet");
+                throw new IllegalStateException("IconLabelRowRestart " + tag + " has no body");
         }
     }
 }

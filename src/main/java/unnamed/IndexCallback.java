@@ -28,7 +28,7 @@ public final class IndexCallback implements Factory {
                 onIndex.invoke(Integer.valueOf(index + 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("IndexCallback " + tag + " is not written yet");
+                throw new IllegalStateException("IndexCallback " + tag + " has no body");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class InteractionCollector implements ComposableFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (tag != 17) {
-            throw new IllegalStateException("InteractionCollector " + tag + " is not written yet");
+            throw new IllegalStateException("InteractionCollector " + tag + " has no body");
         }
         return source.interactions.collect(new FlowCollector<Object>() {
             @Override

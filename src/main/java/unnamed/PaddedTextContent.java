@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The surface content of ComposeUtils.PaddedTextRow (its content with the title and body
- * colours). No screen of the app shows the row; the body is written with the screen that does.
+ * colours). No screen of the app shows the row, so it has no body.
  */
 public final class PaddedTextContent implements ComposableFunction2 {
     public final ComposableFunction2 content;
@@ -17,6 +17,6 @@ public final class PaddedTextContent implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("PaddedTextContent is not written yet");
+        throw new IllegalStateException("PaddedTextContent has no body");
     }
 }

@@ -15,7 +15,7 @@ public final class ProviderLambda implements Factory {
     @Override
     public Object invoke() {
         if (this.tag != 3) {
-            throw new IllegalStateException("ProviderLambda " + this.tag + " is not written yet");
+            throw new IllegalStateException("ProviderLambda " + this.tag + " has no body");
         }
         return null;
     }

@@ -32,6 +32,6 @@ public final class RepositoryTask extends SuspendLambda implements df0 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new IllegalStateException("RepositoryTask lambda " + this.tag + " is not written yet");
+        throw new IllegalStateException("RepositoryTask lambda " + this.tag + " has no body");
     }
 }

@@ -28,7 +28,7 @@ public final class RestartLambda implements ComposableFunction2 {
                 ((LanternTopBarSlot) first).render((SlotValues) second, (Composer) composer, Effects.updateChangedFlags(changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("RestartLambda " + tag + " is not written yet");
+                throw new IllegalStateException("RestartLambda " + tag + " has no body");
         }
     }
 }

@@ -52,7 +52,7 @@ public final class RowsContentLambda implements ComposableFunction3 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("RowsContentLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("RowsContentLambda " + this.tag + " has no body");
         }
     }
 }

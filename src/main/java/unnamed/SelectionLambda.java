@@ -19,7 +19,7 @@ public final class SelectionLambda implements Factory {
                 this.state.setIntValue(this.game.ordinal());
                 return oi2.a;
             default:
-                throw new IllegalStateException("SelectionLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("SelectionLambda " + this.tag + " has no body");
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SemanticsLambda implements Function {
                 EventWriter.d((EventBuilder) receiver, 0);
                 return oi2.a;
             default:
-                throw new IllegalStateException("SemanticsLambda " + tag + " is not written yet");
+                throw new IllegalStateException("SemanticsLambda " + tag + " has no body");
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SemanticsLambdas implements Function1 {
                 EventWriter.a((EventBuilder) receiver);
                 return oi2.a;
             default:
-                throw new IllegalStateException("SemanticsLambdas " + this.tag + " is not written yet");
+                throw new IllegalStateException("SemanticsLambdas " + this.tag + " has no body");
         }
     }
 }

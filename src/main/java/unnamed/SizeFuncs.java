@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The draw block of ComposeUtils.applyDefaultedColors (the op with its enabled and disabled
- * colours). Nothing in the app draws with it; the body is written with the screen that does.
+ * colours). Nothing in the app draws with it, so it has no body.
  */
 public final class SizeFuncs implements Resolver {
     public final RangeReleaseOp op;
@@ -17,6 +17,6 @@ public final class SizeFuncs implements Resolver {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new IllegalStateException("SizeFuncs is not written yet");
+        throw new IllegalStateException("SizeFuncs has no body");
     }
 }

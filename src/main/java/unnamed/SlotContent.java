@@ -42,7 +42,7 @@ public final class SlotContent implements ComposableFunction2 {
                         });
                 return oi2.a;
             default:
-                throw new IllegalStateException("SlotContent " + tag + " is not written yet");
+                throw new IllegalStateException("SlotContent " + tag + " has no body");
         }
     }
 

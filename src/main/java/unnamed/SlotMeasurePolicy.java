@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Measure policies without captures, told apart by tag; tag 5 lays out the "text" and "action"
- * slots of ComposeUtils.StatsSection. No screen of the app shows that section; the body is
- * written with the screen that does.
+ * slots of ComposeUtils.StatsSection. No screen of the app shows that section, so it has no
+ * body.
  */
 public final class SlotMeasurePolicy implements LayoutPolicy {
     public final byte tag;
@@ -16,6 +16,6 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
 
     @Override
     public r51 c(s51 scope, List measurables, long constraints) {
-        throw new IllegalStateException("SlotMeasurePolicy " + tag + " is not written yet");
+        throw new IllegalStateException("SlotMeasurePolicy " + tag + " has no body");
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Lambdas over the composition's remember callbacks and slot environment
- * (ComposeUtils.createRecord), told apart by tag. Nothing in the app runs one; the bodies are
- * written with the code that does.
+ * (ComposeUtils.createRecord), told apart by tag. Nothing in the app runs one, so they have no
+ * body.
  */
 public final class SlotRecord implements Factory {
     public final Object callbacks;
@@ -18,6 +18,6 @@ public final class SlotRecord implements Factory {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SlotRecord " + tag + " is not written yet");
+        throw new IllegalStateException("SlotRecord " + tag + " has no body");
     }
 }

@@ -17,7 +17,7 @@ public final class StateCallback implements Factory {
     @Override
     public Object invoke() {
         if (this.tag != 7) {
-            throw new IllegalStateException("StateCallback " + this.tag + " is not written yet");
+            throw new IllegalStateException("StateCallback " + this.tag + " has no body");
         }
         return this.state.getValue();
     }

@@ -17,7 +17,7 @@ public final class StateFactories implements Factory {
             case 11:
                 return new ParcelableIntState(-1);
             default:
-                throw new IllegalStateException("StateFactories " + this.tag + " is not written yet");
+                throw new IllegalStateException("StateFactories " + this.tag + " has no body");
         }
     }
 }

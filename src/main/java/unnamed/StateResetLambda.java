@@ -17,7 +17,7 @@ public final class StateResetLambda implements Factory {
                 this.state.setIntValue(-1);
                 return oi2.a;
             default:
-                throw new IllegalStateException("StateResetLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("StateResetLambda " + this.tag + " has no body");
         }
     }
 }

@@ -33,7 +33,7 @@ public final class StatsLambdas implements df0 {
                 StatsScreenKt.entryDetails((EntryStats) this.value, composer, sz.R(this.changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("StatsLambdas " + this.tag + " is not written yet");
+                throw new IllegalStateException("StatsLambdas " + this.tag + " has no body");
         }
     }
 }

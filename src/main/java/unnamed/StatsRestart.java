@@ -24,7 +24,7 @@ public final class StatsRestart implements df0 {
                 StatsScreenKt.statsTable(this.state, (Composer) composer, flags);
                 return oi2.a;
             default:
-                throw new IllegalStateException("StatsRestart " + this.tag + " is not written yet");
+                throw new IllegalStateException("StatsRestart " + this.tag + " has no body");
         }
     }
 }

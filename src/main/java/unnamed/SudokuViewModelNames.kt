@@ -33,9 +33,6 @@ data class SudokuUiState(
     @JvmField val continueSummary: ContinueSummary?,
     @JvmField val pendingAction: Input? = null,
 ) {
-    /** The finished game's summary, under the name the completion screen uses. */
-    val completion: GameSummary? get() = puzzle
-
     companion object {
         /** Copy for Java callers: bit n of mask set keeps field n (0 loading ... 12 pendingAction). */
         @JvmStatic

@@ -45,7 +45,7 @@ public final class TableContentLambda implements df0 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("TableContentLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("TableContentLambda " + this.tag + " has no body");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TextContent implements df0 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("TextContent lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("TextContent lambda " + this.tag + " has no body");
         }
     }
 }

@@ -25,7 +25,7 @@ public final class TextProvider implements ComposableFunction2 {
                 Icons.icon(Painters.painterResource(2130968589, composer), null, BaseModifier.INSTANCE, 0L, composer, 48, 0);
                 return oi2.a;
             default:
-                throw new IllegalStateException("TextProvider " + tag + " is not written yet");
+                throw new IllegalStateException("TextProvider " + tag + " has no body");
         }
     }
 

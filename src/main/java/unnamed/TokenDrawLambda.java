@@ -37,7 +37,7 @@ public final class TokenDrawLambda implements Function1 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("TokenDrawLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("TokenDrawLambda " + this.tag + " has no body");
         }
     }
 }

@@ -29,7 +29,7 @@ public final class TopBarContentLambda implements df0 {
                 }
                 return oi2.a;
             default:
-                throw new IllegalStateException("TopBarContentLambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("TopBarContentLambda " + this.tag + " has no body");
         }
     }
 }

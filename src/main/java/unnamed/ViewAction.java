@@ -29,7 +29,7 @@ public final class ViewAction implements Factory {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("ViewAction " + this.tag + " is not written yet");
+                throw new IllegalStateException("ViewAction " + this.tag + " has no body");
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ViewModelCallback implements UnaryCallback, Resolver {
                 this.viewModel.handleInput(new CellInput(((Integer) arg).intValue()));
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("ViewModelCallback " + this.tag + " is not written yet");
+                throw new IllegalStateException("ViewModelCallback " + this.tag + " has no body");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class am0 implements oe0 {
                 ((ca1) this.a).getValue();
                 return oi2.a;
             default:
-                throw new IllegalStateException("am0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("am0 lambda " + this.tag + " has no body");
         }
     }
 }

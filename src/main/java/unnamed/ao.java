@@ -22,7 +22,7 @@ public final class ao implements MeasurePolicy {
             case 1:
                 return ve.d.measure(scope, measurables, constraints);
             default:
-                throw new IllegalStateException("ao lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("ao lambda " + this.tag + " has no body");
         }
     }
 }

@@ -26,7 +26,7 @@ public final class bm0 implements ze0 {
                 ((MainViewModel) this.a).onRemoveHistory(arg);
                 return oi2.a;
             default:
-                throw new IllegalStateException("bm0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("bm0 lambda " + this.tag + " has no body");
         }
     }
 }

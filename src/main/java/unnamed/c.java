@@ -32,7 +32,7 @@ public final class c implements ze0 {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("c lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("c lambda " + this.tag + " has no body");
         }
     }
 }

@@ -35,7 +35,7 @@ public final class c5 implements Factory {
                 return oi2.a;
             }
             default:
-                throw new IllegalStateException("c5 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("c5 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -44,7 +44,7 @@ public final class d22 implements ze0 {
                 viewModel.setThemeMode((ed2) value);
                 break;
             default:
-                throw new IllegalStateException("d22 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("d22 lambda " + this.tag + " has no body");
         }
         this.onSettingChanged.invoke();
         return oi2.a;

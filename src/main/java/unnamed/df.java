@@ -22,7 +22,7 @@ public final class df implements ze0 {
                 this.state.setValue(value);
                 return oi2.a;
             default:
-                throw new IllegalStateException("df lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("df lambda " + this.tag + " has no body");
         }
     }
 }

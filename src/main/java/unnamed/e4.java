@@ -74,7 +74,7 @@ public final class e4 extends SuspendLambda implements df0 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             default:
-                throw new IllegalStateException("e4 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("e4 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -39,7 +39,7 @@ public final class eg0 implements ze0 {
             case 21:
                 return oi2.a;
             default:
-                throw new IllegalStateException("eg0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("eg0 lambda " + this.tag + " has no body");
         }
     }
 }

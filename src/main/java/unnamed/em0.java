@@ -44,7 +44,7 @@ public final class em0 implements df0 {
                 BarComponents.Theme((bp) this.a, (u22) this.b, (fh2) this.c, (kr) this.d, c, flags);
                 return oi2.a;
             default:
-                throw new IllegalStateException("em0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("em0 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -25,7 +25,7 @@ public final class gf implements ze0 {
                 }
                 return oi2.a;
             default:
-                throw new IllegalStateException("gf lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("gf lambda " + this.tag + " has no body");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class he implements ze0, df0, oe0 {
                 return ((EffectScope) scope).onDispose(new he(lifecycle, observer, (byte) 8));
             }
             default:
-                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("he lambda " + this.tag + " has no body");
         }
     }
 
@@ -41,7 +41,7 @@ public final class he implements ze0, df0, oe0 {
                 }
                 return oi2.a;
             default:
-                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("he lambda " + this.tag + " has no body");
         }
     }
 
@@ -52,7 +52,7 @@ public final class he implements ze0, df0, oe0 {
                 ((LifecycleTracker) this.a).removeListener(this.b);
                 return oi2.a;
             default:
-                throw new IllegalStateException("he lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("he lambda " + this.tag + " has no body");
         }
     }
 }

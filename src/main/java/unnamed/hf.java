@@ -20,7 +20,7 @@ public final class hf implements oe0 {
             case 1:
                 return Boolean.valueOf(this.links != null && !this.links.links().isEmpty());
             default:
-                throw new IllegalStateException("hf lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("hf lambda " + this.tag + " has no body");
         }
     }
 }

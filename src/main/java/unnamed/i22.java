@@ -22,7 +22,7 @@ public final class i22 implements Factory {
                 this.handler.h((ed2) this.value);
                 return oi2.a;
             default:
-                throw new IllegalStateException("i22 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("i22 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ir implements df0 {
                 ComposeUtils2.SubcomposeContent((q71) this.a, (df0) this.b, (zi0) composer, sz.R(this.changed | 1));
                 return oi2.a;
             default:
-                throw new IllegalStateException("ir lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("ir lambda " + this.tag + " has no body");
         }
     }
 }

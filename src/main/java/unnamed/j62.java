@@ -17,7 +17,7 @@ public final class j62 implements ze0 {
             case 8:
                 return Boolean.TRUE;
             default:
-                throw new IllegalStateException("j62 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("j62 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -19,7 +19,7 @@ public final class jf implements oe0 {
             case 0:
                 return this.state.getValue();
             default:
-                throw new IllegalStateException("jf lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("jf lambda " + this.tag + " has no body");
         }
     }
 }

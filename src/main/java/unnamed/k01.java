@@ -18,7 +18,7 @@ public final class k01 implements ze0 {
                 EventWriter.a((EventBuilder) receiver);
                 return oi2.a;
             default:
-                throw new IllegalStateException("k01 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("k01 lambda " + this.tag + " has no body");
         }
     }
 }

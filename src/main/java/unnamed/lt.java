@@ -34,7 +34,7 @@ public final class lt implements df0 {
                 ComposeUtils2.ContinueCard((SessionSummary) this.a, (AppColors) this.b, (oe0) this.c, c, flags);
                 return oi2.a;
             default:
-                throw new IllegalStateException("lt lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("lt lambda " + this.tag + " has no body");
         }
     }
 }

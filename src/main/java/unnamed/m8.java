@@ -24,7 +24,7 @@ public final class m8 implements MeasurePolicy {
             case 2:
                 return ve.d.measure(scope, measurables, constraints);
             default:
-                throw new IllegalStateException("m8 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("m8 lambda " + this.tag + " has no body");
         }
     }
 }

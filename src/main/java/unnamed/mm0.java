@@ -28,7 +28,7 @@ public final class mm0 implements ze0 {
                 EventWriters.setDescription(semantics, this.description);
                 return oi2.a;
             default:
-                throw new IllegalStateException("mm0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("mm0 lambda " + this.tag + " has no body");
         }
     }
 }

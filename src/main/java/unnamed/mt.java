@@ -17,7 +17,7 @@ public class mt implements oe0 {
                 // The home screen's selected tab (rememberSaveable { mutableIntStateOf(0) }).
                 return new ParcelableIntState(0);
             default:
-                throw new IllegalStateException("mt lambda " + a + " is not written yet");
+                throw new IllegalStateException("mt lambda " + a + " has no body");
         }
     }
 }

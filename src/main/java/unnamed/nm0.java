@@ -36,7 +36,7 @@ public final class nm0 extends SuspendLambda implements df0 {
                 ((MainViewModel) this.a).refresh();
                 return oi2.a;
             default:
-                throw new IllegalStateException("nm0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("nm0 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -31,7 +31,7 @@ public class nr implements df0 {
                 return aw.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) first,
                         (kotlin.coroutines.CoroutineContext) second));
             default:
-                throw new IllegalStateException("nr lambda " + a + "/" + b + " is not written yet");
+                throw new IllegalStateException("nr lambda " + a + "/" + b + " has no body");
         }
     }
 }

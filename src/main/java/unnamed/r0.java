@@ -15,7 +15,7 @@ public final class r0 implements ze0 {
     public final Object h(Object arg) {
         switch (this.tag) {
             default:
-                throw new IllegalStateException("r0 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("r0 lambda " + this.tag + " has no body");
         }
     }
 }

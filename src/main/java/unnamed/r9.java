@@ -38,7 +38,7 @@ public final class r9 implements oe0 {
                 ((MainViewModel) this.a).onLevelSelected((Game) this.b);
                 return oi2.a;
             default:
-                throw new IllegalStateException("r9 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("r9 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -31,7 +31,7 @@ public final class sf implements df0 {
                 ComposeUtils2.SubcomposeContentWithState((w82) this.a, (q71) this.b, (df0) this.c, c, flags);
                 return oi2.a;
             default:
-                throw new IllegalStateException("sf lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("sf lambda " + this.tag + " has no body");
         }
     }
 }

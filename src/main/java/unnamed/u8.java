@@ -22,7 +22,7 @@ public final class u8 implements Factory {
                 ((ParcelableIntState) this.state).setIntValue(this.tag - 7);
                 return oi2.a;
             default:
-                throw new IllegalStateException("u8 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("u8 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ul1 implements ze0 {
     public final Object h(Object arg) {
         switch (this.tag) {
             default:
-                throw new IllegalStateException("ul1 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("ul1 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class uw1 implements ze0 {
             case 18:
                 return Boolean.FALSE;
             default:
-                throw new IllegalStateException("uw1 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("uw1 lambda " + this.tag + " has no body");
         }
     }
 }

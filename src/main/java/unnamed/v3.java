@@ -32,7 +32,7 @@ public final class v3 implements ze0 {
                 return parent == null || parent.canStore(arg);
             }
             default:
-                throw new IllegalStateException("v3 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("v3 lambda " + this.tag + " has no body");
         }
     }
 }

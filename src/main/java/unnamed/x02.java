@@ -21,7 +21,7 @@ public final class x02 implements oe0 {
                 ((w82) this.a).forceRecomposeChildren();
                 return oi2.a;
             default:
-                throw new IllegalStateException("x02 lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("x02 lambda " + this.tag + " has no body");
         }
     }
 }

@@ -28,19 +28,25 @@ public final class AnimatedContents {
     public static void animatedContent(final Transition transition, q71 modifier, ze0 transitionSpec, ig contentAlignment,
             ze0 contentKey, final ComposableLambda content, Composer composer) {
         composer.startReplaceGroup(-114689412);
-        final Object target = transition.targetState.getValue();
-        final Object key = contentKey != null ? contentKey.h(target) : target;
+        Object target = transition.targetState.getValue();
+        targetContent(composer, modifier, contentAlignment, transition, target, contentKey != null ? contentKey.h(target) : target, content);
+        composer.endReplaceGroup();
+    }
+
+    // content(scope, target) in a Box with the alignment (null: TopStart), in a movable group keyed
+    // by key.
+    static void targetContent(Composer composer, Object modifier, Object contentAlignment, final Object scope, final Object target,
+            final Object key, final ComposableLambda content) {
         Object alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
         LayoutComposable.layout(composer, modifier, BoxLayout.measurePolicy(alignment, false), new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer composer = (Composer) c;
                 composer.startMovableGroup(-1586491437, key);
-                content.o(transition, target, composer, Integer.valueOf(0));
+                content.o(scope, target, composer, Integer.valueOf(0));
                 composer.end(false);
                 return UnitValue.INSTANCE;
             }
         });
-        composer.endReplaceGroup();
     }
 }

@@ -7,7 +7,6 @@ package unnamed
  */
 class AnimationFrame(val animator: FloatAnimator, val scale: Float, val beforeFrame: Function) : (Long) -> kotlin.Unit {
     override fun invoke(frameTime: Long) {
-        if (animator.lastTime == Long.MIN_VALUE) animator.lastTime = frameTime
         val delta = animator.value
         animator.value = 0.0f
         animator.lastVector = FloatAnimator.zeroVector

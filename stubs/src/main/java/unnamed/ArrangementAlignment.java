@@ -4,6 +4,9 @@ package unnamed;
 // (a Function2 of the free size and the layout direction giving the group's offset), told apart
 // by tag: 0 is Alignment.Start (nothing at the start in Ltr, all of it in Rtl).
 public final class ArrangementAlignment implements df0 {
+    // Alignment.Start, which CoroutineErrors instances give too.
+    static final ArrangementAlignment START = new ArrangementAlignment((byte) 0);
+
     public final byte tag;
 
     public ArrangementAlignment(byte tag) {
@@ -17,7 +20,7 @@ public final class ArrangementAlignment implements df0 {
             case 0:
                 return Integer.valueOf(layoutDirection == LayoutDirection.Rtl ? size : 0);
             default:
-                throw new IllegalStateException("ArrangementAlignment " + this.tag + " is not written yet");
+                throw new IllegalStateException("ArrangementAlignment " + this.tag + " has no body");
         }
     }
 }

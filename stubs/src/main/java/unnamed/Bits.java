@@ -18,13 +18,12 @@ public class Bits {
 
     // Snapshot mutation policies (a Bits instance is a SnapshotMutationPolicy): X and
     // DEFAULT_POLICY/defaultPolicy = structuralEqualityPolicy, NeverEqual/INITIAL =
-    // neverEqualPolicy, REFERENTIAL = referentialEqualityPolicy.
+    // neverEqualPolicy.
     public static final Bits X = new Bits(0);
     public static final Bits DEFAULT_POLICY = X;
     public static final Bits defaultPolicy = X;
     public static final Bits NeverEqual = new Bits(1);
     public static final Bits INITIAL = NeverEqual;
-    public static final Bits REFERENTIAL = new Bits(2);
 
     // ComposeUiNode setters (same objects as p3.y/x/z/w).
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
@@ -57,10 +56,6 @@ public class Bits {
 
     private final int policyKind;
 
-    public Bits() {
-        this.policyKind = 0;
-    }
-
     protected Bits(int policyKind) {
         this.policyKind = policyKind;
     }
@@ -70,8 +65,6 @@ public class Bits {
         switch (policyKind) {
             case 1:
                 return false;
-            case 2:
-                return a == b;
             default:
                 return a == null ? b == null : a.equals(b);
         }

@@ -47,15 +47,6 @@ public class CallbackDispatcher extends GlyphMetadataRepo {
         input.setActive(hasEnabledCallbacks(priority));
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean hasEnabledCallbacks(int priority) {
         for (BackCallback callback : callbacks) {
             if (callback.priority == priority && callback.isEnabled()) {

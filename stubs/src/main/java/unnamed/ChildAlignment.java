@@ -6,6 +6,7 @@ public final class ChildAlignment extends ModifierNodeElement {
     public final Object alignment;
     public final boolean matchParentSize;
 
+    // Only TwoSlotContent uses this one, with a one-axis alignment (see toAlignment).
     public ChildAlignment(Object alignment) {
         this(alignment, false);
     }
@@ -15,17 +16,10 @@ public final class ChildAlignment extends ModifierNodeElement {
         this.matchParentSize = matchParentSize;
     }
 
+    // A one-axis alignment counts as TopStart: TwoSlotContent, the only one to give such, puts it on
+    // a Column child, and a Column reads no BoxChildData.
     static Alignment toAlignment(Object a) {
-        if (a instanceof Alignment) {
-            return (Alignment) a;
-        }
-        if (a instanceof BiasAlignment.Horizontal) {
-            return new BiasAlignment(((BiasAlignment.Horizontal) a).bias, 0f);
-        }
-        if (a instanceof BiasAlignment.Vertical) {
-            return new BiasAlignment(0f, ((BiasAlignment.Vertical) a).bias);
-        }
-        return BiasAlignment.TopStart;
+        return a instanceof Alignment ? (Alignment) a : BiasAlignment.TopStart;
     }
 
     @Override

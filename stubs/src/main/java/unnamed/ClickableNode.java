@@ -15,9 +15,6 @@ public class ClickableNode extends p71 implements PointerTarget, SemanticsProvid
 
     public boolean enabled = true;
     public InteractionTracker interactionSource;
-    public IndicationSpec indication;
-    public boolean focusable;
-    public boolean hoverEnabled;
     public String onClickLabel;
     public RoleSpec role;
     public Function0 onClick;
@@ -50,9 +47,6 @@ public class ClickableNode extends p71 implements PointerTarget, SemanticsProvid
             cancelPress();
         }
         this.interactionSource = interactionSource;
-        this.indication = indication;
-        this.focusable = focusable;
-        this.hoverEnabled = hoverEnabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;

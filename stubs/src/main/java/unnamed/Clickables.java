@@ -9,7 +9,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static Modifier clickableWithRole(Modifier modifier, boolean enabled, String onClickLabel, Object role, Factory onClick,
+    public static Modifier clickableWithRole(Modifier modifier, boolean enabled, String onClickLabel, Object role, oe0 onClick,
             int mask) {
         boolean e = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;

@@ -4,12 +4,12 @@ package unnamed;
 public final class ComposableLambdas {
     /**
      * The text slot of the one-row snackbar of ComposeUtils.StatsSection, a composable singleton;
-     * the screen that shows it writes its body.
+     * no screen shows it, so it has no body.
      */
     public static final kr textSlot = new kr(-1410357185, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw new IllegalStateException("ComposableLambdas.textSlot is not written yet");
+            throw new IllegalStateException("ComposableLambdas.textSlot has no body");
         }
     });
 

@@ -5,14 +5,12 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.List;
-
 // Stand-in for Compose's ComponentActivity.setContent / ComposeView, and the entry points a test
 // or launcher uses: setContent(activity, content) installs a q5 host as the activity's content
 // view and composes content (a composable Function2 of composer and changed flags, e.g. a kr);
 // settle() runs pending recompositions and layout; dump(activity) gives the text dump of the
-// screen; tap(activity, x, y) and tapText(activity, text) send a touch down/up to the host.
-// Effects and flows run on the main looper, so a caller idles the main looper before settle().
+// screen. Effects and flows run on the main looper, so a caller idles the main looper before
+// settle().
 public final class ComposeView {
     private ComposeView() {
     }
@@ -67,32 +65,5 @@ public final class ComposeView {
         settle();
         q5 host = hostOf(activity);
         return host == null ? "" : host.dumpTree(all);
-    }
-
-    /** A tap at (x, y) px of the host view. */
-    public static boolean tap(Activity activity, float x, float y) {
-        settle();
-        q5 host = hostOf(activity);
-        boolean hit = host != null && host.tap(x, y);
-        settle();
-        return hit;
-    }
-
-    /** A tap at the centre of the first node showing text (as text or description). */
-    public static boolean tapText(Activity activity, String text) {
-        settle();
-        q5 host = hostOf(activity);
-        if (host == null) {
-            return false;
-        }
-        List<LayoutNode> nodes = host.findByText(text);
-        if (nodes.isEmpty()) {
-            return false;
-        }
-        LayoutNode node = nodes.get(0);
-        long p = node.positionInRoot();
-        float x = (int) (p >> 32) + node.getWidth() / 2f;
-        float y = (int) p + node.getHeight() / 2f;
-        return tap(activity, x, y);
     }
 }

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -82,19 +80,10 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
         values.add(AndroidLocals.VIEW.a(this));
         values.add(AndroidLocals.CONFIGURATION.a(context.getResources().getConfiguration()));
         Object owner = AndroidLocals.ownerOf(context);
-        values.add(o21.a.a(isInstance("unnamed.x01", owner) ? owner : null));
+        values.add(o21.a.a(owner instanceof x01 ? owner : null));
         values.add(s21.a.a(owner));
         values.add(t21.a.a(owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null));
         return al1.EMPTY.plus(values.toArray());
-    }
-
-    /** Whether value is an instance of the named class (null when that class is absent). */
-    private static boolean isInstance(String className, Object value) {
-        try {
-            return Class.forName(className).isInstance(value);
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     // ---- Owner ----
@@ -280,24 +269,6 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
         root.hitTest(x, y, out);
     }
 
-    /** A tap (down then up) at (x, y) px in this view. Returns true when something was hit. */
-    public final boolean tap(float x, float y) {
-        ArrayList<Object[]> probe = new ArrayList<>();
-        if (overlays.isEmpty()) {
-            root.hitTest(x, y, probe);
-        } else {
-            probe.add(new Object[0]);
-        }
-        long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        dispatchTouchEvent(down);
-        dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        return !probe.isEmpty();
-    }
-
     /** Hover exit and other non-touch motion events are not used by this host. */
     public final boolean H(MotionEvent event) {
         return false;
@@ -385,15 +356,5 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
                 find(c, text, out);
             }
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
-    /** The view that hosts a node's tree. */
-    public static View viewOf(LayoutNode node) {
-        return node.owner;
     }
 }

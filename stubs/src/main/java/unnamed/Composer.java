@@ -358,11 +358,6 @@ public class Composer implements ComposeContext {
         }
     }
 
-    /** Removes whatever the current group still holds beyond the reached position. */
-    final void removeCurrentGroupContent() {
-        finishGroup(group, childIndex, slotIndex);
-    }
-
     public void startRestartGroup(int key) {
         startGroupInternal(key, null);
     }
@@ -460,10 +455,6 @@ public class Composer implements ComposeContext {
     @Override
     public final void skipGroup() {
         skipToGroupEnd();
-    }
-
-    public final int getCompoundKeyHash() {
-        return Long.hashCode(compoundKeyHash);
     }
 
     @Override
@@ -605,10 +596,6 @@ public class Composer implements ComposeContext {
         startGroupInternal(NODE_KEY, null);
     }
 
-    public void startNode() {
-        startGroupInternal(NODE_KEY, null);
-    }
-
     /** Creates the node of the current node group with factory (a Function0). */
     public void createNode(Object factory) {
         Object node = ((Function0) factory).invoke();
@@ -664,9 +651,5 @@ public class Composer implements ComposeContext {
     public final void applyChecked(Object setter, Object value) {
         updateRememberedValue(value);
         ((Function2) setter).invoke(group.node, value);
-    }
-
-    public final Object getApplyCoroutineContext() {
-        return Recomposer.effectContext();
     }
 }

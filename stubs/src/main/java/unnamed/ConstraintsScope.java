@@ -1,15 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's BoxWithConstraintsScope: the incoming constraints, with the maximum size
+// Stand-in for Compose's BoxWithConstraintsScope: the maximum size of the incoming constraints
 // in dp (Infinity when unbounded).
 public interface ConstraintsScope {
-    long getConstraints();
-
     float maxWidth();
 
     float maxHeight();
-
-    float minWidth();
-
-    float minHeight();
 }

@@ -1,21 +1,15 @@
 package unnamed;
 
-// Stand-in for a root-layer helper: rootOf(coordinator) is the root layer of its tree, and
-// calculateSize(coordinator, width) the intrinsic size of that layer's node, its max intrinsic
-// width (or height) with the other side unbounded, as a Rect2 at the origin.
+// Stand-in for a root-layer helper: rootOf(coordinator) stands for the root layer of its tree
+// (calculateSize needs nothing from it), and calculateSize(coordinator, width) is the intrinsic
+// size of the coordinator's node, its max intrinsic width (or height) with the other side
+// unbounded, as a Rect2 at the origin.
 public final class CoordinatorRoots {
-    public final Coordinator root;
-
-    private CoordinatorRoots(Coordinator root) {
-        this.root = root;
+    private CoordinatorRoots() {
     }
 
     public static CoordinatorRoots rootOf(Coordinator coordinator) {
-        Coordinator c = coordinator;
-        while (c.wrappedBy != null) {
-            c = c.wrappedBy;
-        }
-        return new CoordinatorRoots(c);
+        return new CoordinatorRoots();
     }
 
     public Rect2 calculateSize(Coordinator coordinator, boolean width) {

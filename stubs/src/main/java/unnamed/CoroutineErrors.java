@@ -3,23 +3,15 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 // Stand-in for the Kotlin stdlib's throwing helpers (require / check / error / when / iterator
-// exhaustion), as the call sites use them: each one throws. Like mc (the same merged class), an
-// instance with tag 0 is the alignment lambda of a spacedBy arrangement: the group stays at the
-// start (offset 0).
+// exhaustion), as the call sites use them: each one throws. An instance (tag 0) is the alignment
+// lambda of a spacedBy arrangement, Alignment.Start as ArrangementAlignment gives it.
 public final class CoroutineErrors implements df0 {
-    public final byte tag;
-
-    private CoroutineErrors() {
-        this.tag = -1;
-    }
-
     public CoroutineErrors(byte tag) {
-        this.tag = tag;
     }
 
     @Override
     public Object e(Object size, Object layoutDirection) {
-        return Integer.valueOf(0);
+        return ArrangementAlignment.START.e(size, layoutDirection);
     }
 
     // require(...) failures.

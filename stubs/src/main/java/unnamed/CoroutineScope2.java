@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 // Stand-in for R8-merged static holder ng2 under a readable name (CoroutineScope2):
 // S/composableLambda/rememberLambda = rememberComposableLambda, R/requireValue = the value of a
 // local where a node or host reads it, checkArity = the Function-arity check of a cast. The
@@ -67,19 +65,8 @@ public class CoroutineScope2 {
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, final ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1583862327);
-        final Object target = targetState;
-        final Object key = contentKey != null ? ((ze0) contentKey).h(target) : target;
-        Object alignment = contentAlignment != null ? contentAlignment : BiasAlignment.TopStart;
-        LayoutComposable.layout(composer, modifier, BoxLayout.measurePolicy(alignment, false), new Function2() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                Composer inner = (Composer) c;
-                inner.startMovableGroup(-1586491437, key);
-                content.o(null, target, inner, Integer.valueOf(0));
-                inner.end(false);
-                return UnitValue.INSTANCE;
-            }
-        });
+        Object key = contentKey != null ? ((ze0) contentKey).h(targetState) : targetState;
+        AnimatedContents.targetContent(composer, modifier, contentAlignment, null, targetState, key, content);
         composer.endReplaceGroup();
     }
 

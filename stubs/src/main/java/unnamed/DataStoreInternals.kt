@@ -4,8 +4,8 @@ import kotlinx.coroutines.sync.Mutex
 
 /**
  * DataStore's DataStoreImpl internals that its renamed init step (commitAndCollect) calls: reading
- * the stored data under the file lock (readState), the inter-process version (versionCounter) and
- * writing (writeState). The app's preferences go through the real androidx.datastore, which does
+ * the stored data under the file lock (readState) and the inter-process version (versionCounter).
+ * The app's preferences go through the real androidx.datastore, which does
  * these itself, so the stand-in fails if they are run.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -14,10 +14,6 @@ suspend fun DataStoreScope.readState(hasWriteFileLock: Boolean): DataStoreState 
 
 fun DataStoreScope.versionCounter(): VersionCounter =
     throw UnsupportedOperationException("Preferences are versioned by the real DataStore")
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun DataStoreScope.writeState(data: Any?): kotlin.Unit =
-    throw UnsupportedOperationException("Preferences are written by the real DataStore")
 
 /** Stand-in for DataStore's InterProcessCoordinator version: current() = getVersion(). */
 interface VersionCounter {
@@ -35,27 +31,12 @@ class GateImpl : Mutex by Mutex() {
 }
 
 /**
- * DataStore's InitializerApi as InitDataStore hands it to the init tasks: updateData(transform)
- * under [gate], until [complete] is set; a changed value is written and kept in [current].
+ * DataStore's InitializerApi as InitDataStore hands it to the init tasks: the init [gate], the
+ * [complete] flag, the [current] value and the [store].
  */
 class InitSession(
     val gate: GateImpl,
     val complete: Result2,
     val current: ObjectHolder,
     val store: DataStoreScope,
-) {
-    suspend fun updateData(transform: suspend (t: Any?) -> Any?): Any? {
-        gate.enter()
-        try {
-            check(!complete.value) { "InitializerApi.updateData should not be called after initialization is complete." }
-            val newData = transform(current.value)
-            if (newData != current.value) {
-                store.writeState(newData)
-                current.value = newData
-            }
-            return current.value
-        } finally {
-            gate.exit(null)
-        }
-    }
-}
+)

@@ -12,20 +12,7 @@ public class DateHolder {
         this.targetState = new StateHolder(initialState, Bits.X);
     }
 
-    public final Object getCurrentState() {
-        return currentState.getValue();
-    }
-
     public final Object getTargetState() {
         return targetState.getValue();
-    }
-
-    public final void setTargetState(Object value) {
-        targetState.setValue(value);
-    }
-
-    /** isIdle: current and target agree. */
-    public final boolean isIdle() {
-        return fs0.e(currentState.getValue(), targetState.getValue());
     }
 }

@@ -18,7 +18,7 @@ public final class DeferredCall implements oe0 {
             case 19:
                 return new BackHandlerHolder(new CallbackDispatcher(((BackCallbackRegistrar) target).onBackInvoked));
             default:
-                throw new IllegalStateException("DeferredCall lambda " + tag + " is not written yet");
+                throw new IllegalStateException("DeferredCall lambda " + tag + " has no body");
         }
     }
 }

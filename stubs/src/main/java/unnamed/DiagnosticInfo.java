@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for R8-merged lazy diagnostics of the composition internals, told apart by tag (tag 7:
-// the trace of a failed composition over its slot table); the bodies come with the composer that
-// records them.
+// the trace of a failed composition over its slot table); the composer here records none, so
+// they have no body.
 public final class DiagnosticInfo implements Factory {
     public final Object holder;
     public final Object environment;
@@ -18,6 +18,6 @@ public final class DiagnosticInfo implements Factory {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("DiagnosticInfo " + tag + " is not written yet");
+        throw new IllegalStateException("DiagnosticInfo " + tag + " has no body");
     }
 }

@@ -7,7 +7,7 @@ public final class DimensionValues {
     }
 
     public static boolean equal(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return l30.b(a, b);
     }
 
     public static String describe(float dp) {

@@ -1,4 +1,4 @@
 package unnamed
 
 // Stand-in for Compose's MutatePriority: how a scroll ranks against one already running.
-enum class DispatcherType { Default, UserInput, PreventUserInput }
+enum class DispatcherType { Default }

@@ -35,16 +35,7 @@ public final class DividerPolicy implements MeasurePolicy {
         float t = (defaults & 2) != 0 || thickness <= 0.0f ? 1.0f : thickness;
         long c = (defaults & 4) != 0 || color == 0L ? ((bp) composer.consume(dp.a)).B : color;
         Modifier chain = (modifier != null ? modifier : n71.a).then(DrawElement.background(c, RectangleShape.INSTANCE));
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNode.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        composer.set(NodeSetter.SET_MEASURE_POLICY, new DividerPolicy(t));
-        composer.set(NodeSetter.SET_LOCALS, composer.currentCompositionLocalMap());
-        composer.set(NodeSetter.SET_MODIFIER, chain);
-        composer.end(true);
+        LayoutComposable.layout(composer, chain, new DividerPolicy(t), null);
         composer.endReplaceGroup();
     }
 }

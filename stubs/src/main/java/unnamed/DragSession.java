@@ -36,11 +36,6 @@ public class DragSession extends LayoutNodeBase {
         }
     }
 
-    public void onEnded(Object drag) {
-        started = false;
-        current = null;
-    }
-
     /** Whether this node takes part in the drag that starts. */
     public boolean acceptsDrag(Object drag) {
         return false;

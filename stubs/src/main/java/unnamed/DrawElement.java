@@ -5,16 +5,15 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 // Stand-in for Compose's drawing modifier elements: background (BackgroundElement), border
-// (BorderModifierNodeElement), clip (the shape clip of graphicsLayer), drawBehind (DrawBehindElement)
-// and drawWithContent (DrawWithContentElement). Each makes a DrawElement.Node, a Modifier.Node
-// that draws on the layer of its layout node. Shapes take the layer's size; border widths are dp;
-// blocks get a DrawScope (drawBehind) or a ContentDrawScope (drawWithContent) over the canvas.
+// (BorderModifierNodeElement), clip (the shape clip of graphicsLayer) and drawBehind
+// (DrawBehindElement). Each makes a DrawElement.Node, a Modifier.Node that draws on the layer of
+// its layout node. Shapes take the layer's size; border widths are dp; drawBehind blocks get a
+// DrawScope over the canvas.
 public final class DrawElement extends ModifierNodeElement {
     public static final int BACKGROUND = 0;
     public static final int BORDER = 1;
     public static final int CLIP = 2;
     public static final int DRAW_BEHIND = 3;
-    public static final int DRAW_WITH_CONTENT = 4;
 
     public final int kind;
     public final Brush brush;
@@ -36,10 +35,6 @@ public final class DrawElement extends ModifierNodeElement {
         return new DrawElement(BACKGROUND, new a62(color), shape, 0.0f, 1.0f, null);
     }
 
-    public static DrawElement background(Brush brush, Shape shape, float alpha) {
-        return new DrawElement(BACKGROUND, brush, shape, 0.0f, alpha, null);
-    }
-
     public static DrawElement border(float width, Brush brush, Shape shape) {
         return new DrawElement(BORDER, brush, shape, width, 1.0f, null);
     }
@@ -50,10 +45,6 @@ public final class DrawElement extends ModifierNodeElement {
 
     public static DrawElement drawBehind(kotlin.jvm.functions.Function1 block) {
         return new DrawElement(DRAW_BEHIND, null, null, 0.0f, 1.0f, block);
-    }
-
-    public static DrawElement drawWithContent(kotlin.jvm.functions.Function1 block) {
-        return new DrawElement(DRAW_WITH_CONTENT, null, null, 0.0f, 1.0f, block);
     }
 
     @Override
@@ -143,11 +134,6 @@ public final class DrawElement extends ModifierNodeElement {
                     NodeDrawScope scope = NodeDrawScope.forCanvas(canvas, width, height, density, fontScale(), LayoutDirection.Ltr, drawContent);
                     e.block.invoke(scope);
                     drawContent.run();
-                    break;
-                }
-                default: {
-                    NodeDrawScope scope = NodeDrawScope.forCanvas(canvas, width, height, density, fontScale(), LayoutDirection.Ltr, drawContent);
-                    e.block.invoke(scope);
                     break;
                 }
             }

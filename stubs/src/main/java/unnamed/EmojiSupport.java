@@ -1,15 +1,12 @@
 package unnamed;
 
-// Stand-in for emoji2's EmojiCompat as far as its singleton and metadata load go: init() makes the
-// process instance, get() returns it (IllegalStateException before init); a font loader's callback
-// (Coroutines.onLoaded / onFailed) ends the load of its n60 (the EmojiCompat state) with the
-// metadata repo or the failure.
+// Stand-in for emoji2's EmojiCompat as far as its singleton goes: init() makes the process
+// instance, get() returns it (IllegalStateException before init). A font loader's callback
+// (Coroutines.onLoaded / onFailed) reports the end of the metadata load to it; the result is not
+// kept, as nothing reads it.
 public final class EmojiSupport {
     private static final Object LOCK = new Object();
     private static volatile EmojiSupport instance;
-
-    public final n60 compat = new n60(null, null);
-    public GlyphMetadataRepo metadataRepo;
 
     private EmojiSupport() {
     }
@@ -32,16 +29,8 @@ public final class EmojiSupport {
     }
 
     public void onMetadataLoaded(GlyphMetadataRepo repo) {
-        compat.a.writeLock().lock();
-        try {
-            metadataRepo = repo;
-            compat.c = 1;
-        } finally {
-            compat.a.writeLock().unlock();
-        }
     }
 
     public void onMetadataFailed(Throwable error) {
-        compat.d(error);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's AnimationVector1D: one float component (value). FloatConverter is
-// Float.VectorConverter, between a Float and its vector.
+// Float.VectorConverter, only as the object an animation spec is made for.
 public final class FloatVector extends jb {
     public float value;
 
@@ -40,14 +40,6 @@ public final class FloatVector extends jb {
         public static final FloatConverter INSTANCE = new FloatConverter();
 
         private FloatConverter() {
-        }
-
-        public FloatVector toVector(float value) {
-            return new FloatVector(value);
-        }
-
-        public float fromVector(FloatVector vector) {
-            return vector.value;
         }
     }
 }

@@ -15,27 +15,16 @@ public final class Flows {
      * BadgedBox with a dot badge: content (a ComposableLambda over the box scope) in a box whose
      * top end carries a small dot in the colour scheme's error colour. modifier may be null.
      */
-    public static void badged(Object modifier, Object content, Composer composer, int changed) {
-        zi0 c = (zi0) composer;
-        q71 boxModifier = modifier == null ? n71.a : (q71) modifier;
-        Object policy = uh.c(BiasAlignment.TopEnd, false);
-        int hash = Long.hashCode(c.T);
-        al1 localMap = c.l();
-        q71 materialized = fs0.w(c, boxModifier);
-        c.Y();
-        if (c.S) {
-            c.k(ax0.T);
-        } else {
-            c.h0();
-        }
-        yf2.i(p3.y, c, policy);
-        yf2.i(p3.x, c, localMap);
-        yf2.i(p3.z, c, Integer.valueOf(hash));
-        yf2.f(c);
-        yf2.i(p3.w, c, materialized);
-        ((ComposableLambda) content).d(BoxScopeImpl.INSTANCE, c, Integer.valueOf(changed >> 3 & 0xe | 6));
-        uh.a(fs0.f(h42.e(n71.a, 6.0F), ((bp) c.j(dp.a)).w, wu1.a), c, 0);
-        c.p(true);
+    public static void badged(Object modifier, final Object content, Composer composer, final int changed) {
+        LayoutComposable.layout(composer, modifier, uh.c(BiasAlignment.TopEnd, false), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                zi0 inner = (zi0) c;
+                ((ComposableLambda) content).d(BoxScopeImpl.INSTANCE, inner, Integer.valueOf(changed >> 3 & 0xe | 6));
+                uh.a(fs0.f(h42.e(n71.a, 6.0F), ((bp) inner.j(dp.a)).w, wu1.a), inner, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** CompositionLocalProvider(values) { content } (so.h). */
@@ -80,7 +69,7 @@ public final class Flows {
 
     // Modifier.background(color) (RectangleShape).
     public static Modifier background(Modifier modifier, long color) {
-        return modifier.then(new BackgroundElement(color, RectangleShape.INSTANCE));
+        return modifier.then(DrawElement.background(color, RectangleShape.INSTANCE));
     }
 
     // checkScrollableContainerConstraints: a scrolling layout must not get an infinite maximum on
@@ -111,7 +100,7 @@ public final class Flows {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // The receiver the content of a Card (ColumnScope) or an OutlinedButton (RowScope) gets.
+    // The receiver the content of a Card or a menu (ColumnScope) or an OutlinedButton (RowScope) gets.
     static final Object COLUMN_SCOPE = new Object();
     static final Object ROW_SCOPE = new Object();
 

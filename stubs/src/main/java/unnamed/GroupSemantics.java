@@ -16,7 +16,7 @@ public final class GroupSemantics implements Function {
                 ((EventBuilder) receiver).set(SemanticsProps.SELECTABLE_GROUP, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("GroupSemantics " + tag + " is not written yet");
+                throw new IllegalStateException("GroupSemantics tag " + tag + " has no body");
         }
     }
 }

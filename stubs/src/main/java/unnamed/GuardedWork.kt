@@ -16,7 +16,7 @@ interface GuardedWork {
 class LockedBlock(
     val task: GuardedWork,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    val tag: Int,
+    @Suppress("UNUSED_PARAMETER") tag: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = callSuspend(continuation) {
         task.run(scope as CoroutineScope)

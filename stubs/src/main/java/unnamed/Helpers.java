@@ -10,8 +10,8 @@ public final class Helpers {
     }
 
     // MaterialTheme.motionScheme's spec for a token: a spring with the scheme's damping ratio and
-    // stiffness. The app's theme provides the standard scheme (ThemeDefaults), so that is the one
-    // read here.
+    // stiffness. The app's theme (AppTheme) provides no motion scheme, so Material3's default, the
+    // standard one, is read here.
     public static AnimationSpec motionSpec(MotionToken token, Composer composer) {
         e81 scheme = e81.STANDARD;
         return new AnimationSpec(AnimSpec.spring(scheme.dampingRatio(token.name()), scheme.stiffness(token.name())));

@@ -8,16 +8,7 @@ public abstract class IconComposables {
         composer.startReplaceGroup(-2142239481);
         long color = tint != 0L && tint != ColorValue.UNSPECIFIED ? tint : ((yo) composer.consume(qu.a)).a;
         Modifier base = modifier != null ? modifier : n71.a;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNode.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        composer.set(NodeSetter.SET_MEASURE_POLICY, ve.d);
-        composer.set(NodeSetter.SET_LOCALS, composer.currentCompositionLocalMap());
-        composer.set(NodeSetter.SET_MODIFIER, base.then(new PainterNode.Element(painter, color, contentDescription)));
-        composer.end(true);
+        LayoutComposable.layout(composer, base.then(new PainterNode.Element(painter, color, contentDescription)), ve.d, null);
         composer.endReplaceGroup();
     }
 }

@@ -36,15 +36,9 @@ public final class InsetsPaddingElement extends ModifierNodeElement {
 
         @Override
         public PlacementResult measure(ScopeX scope, SemanticsEntity measurable, long constraints) {
-            iw0 direction = LayoutDirection.Ltr;
-            int left = insets.getLeft(scope, direction);
-            int top = insets.getTop(scope);
-            int horizontal = left + insets.getRight(scope, direction);
-            int vertical = top + insets.getBottom(scope);
-            MeasuredPointerInputNode placeable = measurable.measure(Constraints.offset(constraints, -horizontal, -vertical));
-            int width = Constraints.constrainWidth(constraints, placeable.originX + horizontal);
-            int height = Constraints.constrainHeight(constraints, placeable.originY + vertical);
-            return ModifierNodes.placeAt(scope, width, height, placeable, left, top);
+            iw0 direction = scope.getLayoutDirection();
+            return PaddingElement.measurePadded(scope, measurable, constraints, insets.getLeft(scope, direction), insets.getTop(scope),
+                    insets.getRight(scope, direction), insets.getBottom(scope));
         }
     }
 }

@@ -13,31 +13,4 @@ public final class IntRect {
         this.right = right;
         this.bottom = bottom;
     }
-
-    public int getWidth() {
-        return right - left;
-    }
-
-    public int getHeight() {
-        return bottom - top;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof IntRect)) {
-            return false;
-        }
-        IntRect r = (IntRect) o;
-        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
-    }
 }

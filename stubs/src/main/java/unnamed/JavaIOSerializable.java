@@ -10,9 +10,4 @@ public class JavaIOSerializable extends Placement {
     JavaIOSerializable(Composer composer, Composer.SlotGroup group) {
         super(composer, group);
     }
-
-    @Override
-    public Object restartBlock() {
-        return updater != null ? updater : super.restartBlock();
-    }
 }

@@ -45,8 +45,6 @@ public class LayoutNode implements LayoutInfo {
     public Object lookahead;
     /** The measure state (its dirty flag is set when a new measure is asked for). */
     public final LayoutState measureState = layoutState;
-    /** Extra dump properties any code may add (shown after the modifiers' own). */
-    public final Map<String, Object> extraInfo = new java.util.LinkedHashMap<>();
 
     public LayoutNode() {
     }
@@ -158,12 +156,6 @@ public class LayoutNode implements LayoutInfo {
             }
         }
         requestRelayout();
-    }
-
-    public final void insertAt(int index, LayoutNode child) {
-        ArrayList<LayoutNode> list = new ArrayList<>(children);
-        list.add(Math.min(index, list.size()), child);
-        setChildren(list);
     }
 
     public final void removeAt(int index, int count) {
@@ -330,7 +322,7 @@ public class LayoutNode implements LayoutInfo {
 
     // ---- dump ----
 
-    /** Properties of this node for the dump (from NodeDescriber nodes and extraInfo). */
+    /** Properties of this node for the dump (from its NodeDescriber nodes). */
     public final Map<String, Object> describe() {
         Map<String, Object> props = new java.util.LinkedHashMap<>();
         for (LayoutNodeBase n : nodes.allNodes()) {
@@ -338,7 +330,6 @@ public class LayoutNode implements LayoutInfo {
                 ((NodeDescriber) n).describe(props);
             }
         }
-        props.putAll(extraInfo);
         return props;
     }
 

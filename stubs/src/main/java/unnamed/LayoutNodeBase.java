@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-
 // Stand-in for Compose's Modifier.Node (the fullest name; p71, AbstractNode and the project's
 // node classes extend it). A node belongs to one LayoutNode while attached: layoutNode, the
-// coordinator of its layer, its coroutine scope (cancelled on detach) and its place in the chain
-// (child = next inner node; delegates of a ModifierNodeBase are linked by child too).
+// coordinator of its layer and its place in the chain (child = next inner node; delegates of a
+// ModifierNodeBase are linked by child too).
 // node/nodeState/head are the node itself (or the delegating node, for a delegate).
 public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, ContentNode, Invalidatable, ht, ComposeHost {
     public LayoutNodeBase head = this;
@@ -26,7 +21,6 @@ public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, Content
     public int originX;
     public int originY;
     public Object readObserver;
-    private CoroutineScope scope;
 
     public LayoutNodeBase() {
     }
@@ -83,20 +77,7 @@ public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, Content
         onDetach();
         onReset();
         setAttachedFlag(false);
-        if (scope != null) {
-            JobKt.cancel(scope.getCoroutineContext(), null);
-            scope = null;
-        }
         layoutNode = null;
-    }
-
-    /** Coroutine scope of this node: main dispatcher, cancelled when the node detaches. */
-    public final CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            Job job = JobKt.Job(null);
-            scope = CoroutineScopeKt.CoroutineScope(Recomposer.effectContext().plus(job));
-        }
-        return scope;
     }
 
     /** Asks for new layout and drawing of the node's layout node. */

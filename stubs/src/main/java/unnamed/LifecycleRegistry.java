@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.lifecycle.LifecycleRegistry: the lifecycle of an owner, moved by
-// handleLifecycleEvent / setCurrentState. Each observer (a Function2 of (owner, event)) is brought
+// handleLifecycleEvent. Each observer (a Function2 of (owner, event)) is brought
 // to the current state step by step: an observer added later first gets the events that lead up to
 // the current state; on the way down the observers added last hear first.
 public class LifecycleRegistry extends LifecycleTracker {
@@ -34,11 +34,6 @@ public class LifecycleRegistry extends LifecycleTracker {
         moveTo(event.getTargetState());
     }
 
-    public void setCurrentState(LifecycleState next) {
-        checkThread("setCurrentState");
-        moveTo(next);
-    }
-
     @Override
     public void addListener(Object listener) {
         checkThread("addObserver");
@@ -53,10 +48,6 @@ public class LifecycleRegistry extends LifecycleTracker {
     public void removeListener(Object listener) {
         checkThread("removeObserver");
         observers.remove(listener);
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     private void moveTo(LifecycleState next) {

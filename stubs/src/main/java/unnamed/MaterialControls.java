@@ -29,19 +29,7 @@ public final class MaterialControls {
     // A layout node with the given policy and modifier whose children come from content (a
     // Function2 of composer and changed flags, or null).
     static void node(Composer composer, MeasurePolicy policy, Modifier modifier, Object content) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNode.NODE_FACTORY);
-        } else {
-            composer.useNode();
-        }
-        composer.set(NodeSetter.SET_MEASURE_POLICY, policy);
-        composer.set(NodeSetter.SET_LOCALS, composer.currentCompositionLocalMap());
-        composer.set(NodeSetter.SET_MODIFIER, modifier);
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-        }
-        composer.end(true);
+        LayoutComposable.layout(composer, modifier, policy, content);
     }
 
     static Modifier base(Modifier modifier) {
@@ -59,7 +47,7 @@ public final class MaterialControls {
                 .then(Clickables.clickable(n71.a, null, cu1.a(true, 0.0f, 6), true, new fu1(0), asFactory(onClick), 0));
         Modifier padded = Layouts.padding(chain, iconRes != 0 ? 16.0f : 24.0f, 10.0f, 24.0f, 10.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterVertically, composer, 0), padded,
-                new Factory2(composer, scheme.b) {
+                new Factory2(scheme.b) {
                     @Override
                     void body(Composer c) {
                         if (iconRes != 0) {
@@ -82,7 +70,7 @@ public final class MaterialControls {
                 .then(Clickables.clickable(n71.a, null, cu1.a(true, 0.0f, 6), true, new fu1(0), asFactory(onClick), 0));
         Modifier padded = Layouts.padding(chain, 12.0f, 10.0f, 12.0f, 10.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterVertically, composer, 0), padded,
-                new Factory2(composer, scheme.a) {
+                new Factory2(scheme.a) {
                     @Override
                     void body(Composer c) {
                         TextComposables.text(text, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -101,7 +89,7 @@ public final class MaterialControls {
         Modifier chain = SizeModifiers.size(SizeModifiers.sizeIn(base(modifier), 48.0f, 48.0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 40.0f)
                 .then(DrawElement.clip(wu1.a))
                 .then(Clickables.clickable(n71.a, null, cu1.a(false, 20.0f, 4), enabled, new fu1(0), asFactory(onClick), 0));
-        node(composer, OverlayPolicies.c(BiasAlignment.Center, false), chain, new Factory2(composer, color) {
+        node(composer, OverlayPolicies.c(BiasAlignment.Center, false), chain, new Factory2(color) {
             @Override
             void body(Composer c) {
                 LocalProviders.provide(new Object[]{qu.a.provides(new Color(this.color))}, content, c, 0);
@@ -157,7 +145,7 @@ public final class MaterialControls {
                 .then(k51.O(n71.a, selected, new fu1(1), asFactory(onClick)));
         Modifier padded = Layouts.padding(chain, leadingIcon != null ? 8.0f : 16.0f, 6.0f, 16.0f, 6.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Start, BiasAlignment.CenterVertically, composer, 0), padded,
-                new Factory2(composer, labelColor) {
+                new Factory2(labelColor) {
                     @Override
                     void body(Composer c) {
                         if (leadingIcon != null) {
@@ -173,7 +161,7 @@ public final class MaterialControls {
     abstract static class Factory2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final long color;
 
-        Factory2(Composer composer, long color) {
+        Factory2(long color) {
             this.color = color;
         }
 

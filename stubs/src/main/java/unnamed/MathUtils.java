@@ -32,10 +32,7 @@ public final class MathUtils {
 
     /** RangesKt.coerceIn(value, min, max). */
     public static int coerceIn(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
+        return Ranges.coerceIn(value, min, max);
     }
 
     // first until end (end exclusive).

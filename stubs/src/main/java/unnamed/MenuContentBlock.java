@@ -4,9 +4,6 @@ package unnamed;
 // vertical padding that scrolls with the menu's scroll state and holds the menu's items (content,
 // a composable lambda with the ColumnScope as receiver).
 public final class MenuContentBlock implements ComposableFunction2 {
-    /** The ColumnScope the items receive. */
-    static final Object COLUMN_SCOPE = new Object();
-
     public final Modifier modifier;
     public final ScrollParams scrollState;
     public final ComposableLambda content;
@@ -26,7 +23,7 @@ public final class MenuContentBlock implements ComposableFunction2 {
                 new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        return content.renderWith(COLUMN_SCOPE, (Composer) c, 6);
+                        return content.renderWith(Flows.COLUMN_SCOPE, (Composer) c, 6);
                     }
                 });
         return UnitValue.INSTANCE;

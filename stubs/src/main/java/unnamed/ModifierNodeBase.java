@@ -29,21 +29,4 @@ public class ModifierNodeBase extends LayoutNodeBase {
     public final LayoutNodeBase attach(LayoutNodeBase node) {
         return delegate(node);
     }
-
-    /** Removes a delegate node. */
-    public final void undelegate(LayoutNodeBase node) {
-        LayoutNodeBase prev = null;
-        for (LayoutNodeBase d = delegate; d != null; prev = d, d = d.child) {
-            if (d == node) {
-                if (prev == null) {
-                    delegate = d.child;
-                } else {
-                    prev.child = d.child;
-                }
-                d.child = null;
-                d.detach();
-                return;
-            }
-        }
-    }
 }

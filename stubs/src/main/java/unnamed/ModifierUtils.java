@@ -17,12 +17,12 @@ public final class ModifierUtils {
 
     // Modifier.background(color, shape).
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return modifier.then(DrawElement.background(color, (Shape) shape));
     }
 
     // Modifier.border(width, color, shape).
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(new BorderElement(width, color, shape));
+        return modifier.then(DrawElement.border(width, new a62(color), (Shape) shape));
     }
 
     /** The modifier materialized for the current composition (fs0.w). */

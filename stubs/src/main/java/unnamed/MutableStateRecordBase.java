@@ -10,9 +10,4 @@ public abstract class MutableStateRecordBase implements SnapshotStateObject {
     public Bits getMutationPolicy() {
         return getPolicy();
     }
-
-    @Override
-    public String toString() {
-        return super.toString();
-    }
 }

@@ -7,22 +7,14 @@ public final class NestedSnapshot extends BaseSnapshot {
         super(id, invalid, readObserver, writeObserver);
     }
 
-    public BaseSnapshot takeNestedSnapshot(Object readObserver, Object writeObserver) {
-        return new NestedSnapshot(Snapshots.nextId(), invalid, readObserver, writeObserver);
-    }
-
-    public Snapshot takeSnapshot(Object readObserver) {
-        return new ReadSnapshot(Snapshots.nextId(), readObserver);
-    }
-
     @Override
     public BaseSnapshot takeNestedSnapshot(Block readObserver, Block writeObserver) {
-        return takeNestedSnapshot((Object) readObserver, (Object) writeObserver);
+        return new NestedSnapshot(Snapshots.nextId(), invalid, readObserver, writeObserver);
     }
 
     @Override
     public Snapshot takeSnapshot(Block readObserver) {
-        return takeSnapshot((Object) readObserver);
+        return new ReadSnapshot(Snapshots.nextId(), readObserver);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 
@@ -18,7 +17,6 @@ public final class NodeChain {
     public static final int KIND_SEMANTICS = 8;
     public static final int KIND_POINTER = 16;
     public static final int KIND_PARENT_DATA = 64;
-    public static final int KIND_TRAVERSABLE = 1 << 18;
 
     public final LayoutNode layoutNode;
     public final ee1 innerCoordinator;
@@ -66,11 +64,6 @@ public final class NodeChain {
                 addWithDelegates(d, out);
             }
         }
-    }
-
-    /** The modifier's elements, outermost first. */
-    public List<Object> elements() {
-        return Collections.unmodifiableList(elements);
     }
 
     void update(Modifier modifier) {

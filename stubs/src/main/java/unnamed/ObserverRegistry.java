@@ -43,13 +43,6 @@ public class ObserverRegistry {
         }
     }
 
-    public final void stop() {
-        if (registration != null) {
-            registration.removeObserver();
-            registration = null;
-        }
-    }
-
     private ObservedScope scopeFor(Object onChanged) {
         synchronized (lock) {
             for (int i = 0; i < entries.size; i++) {
@@ -83,15 +76,6 @@ public class ObserverRegistry {
 
     public final void d(Object scope, Object onChanged, Object block) {
         observeReads(scope, onChanged, block);
-    }
-
-    /** Forgets everything observed for scope. */
-    public final void clear(Object scope) {
-        synchronized (lock) {
-            for (int i = 0; i < entries.size; i++) {
-                ((ObservedScope) entries.items[i]).clearScope(scope);
-            }
-        }
     }
 
     /** Moves the pending state changes to the scopes that read them; true when any scope is due. */

@@ -56,14 +56,19 @@ public final class PaddingElement extends ModifierNodeElement {
 
         @Override
         public PlacementResult measure(ScopeX scope, SemanticsEntity measurable, long constraints) {
-            int s = scope.roundToPx(start);
-            int t = scope.roundToPx(top);
-            int horizontal = s + scope.roundToPx(end);
-            int vertical = t + scope.roundToPx(bottom);
-            MeasuredPointerInputNode placeable = measurable.measure(Constraints.offset(constraints, -horizontal, -vertical));
-            int width = Constraints.constrainWidth(constraints, placeable.originX + horizontal);
-            int height = Constraints.constrainHeight(constraints, placeable.originY + vertical);
-            return ModifierNodes.placeAt(scope, width, height, placeable, s, t);
+            return measurePadded(scope, measurable, constraints, scope.roundToPx(start), scope.roundToPx(top), scope.roundToPx(end),
+                    scope.roundToPx(bottom));
         }
+    }
+
+    // Measures the content with the constraints shrunk by the sides (px) and places it at (left, top).
+    static PlacementResult measurePadded(ScopeX scope, SemanticsEntity measurable, long constraints, int left, int top, int right,
+            int bottom) {
+        int horizontal = left + right;
+        int vertical = top + bottom;
+        MeasuredPointerInputNode placeable = measurable.measure(Constraints.offset(constraints, -horizontal, -vertical));
+        int width = Constraints.constrainWidth(constraints, placeable.originX + horizontal);
+        int height = Constraints.constrainHeight(constraints, placeable.originY + vertical);
+        return ModifierNodes.placeAt(scope, width, height, placeable, left, top);
     }
 }

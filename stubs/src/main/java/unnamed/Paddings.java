@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
 // Stand-in for Compose's PaddingKt (Modifier.padding in all its forms). The R8-merged holders
 // (f6, Bits, CellDrawing, Layouts) hand their padding members to these. Default masks are not
 // needed: callers pass the default values (0) themselves.
@@ -21,29 +19,12 @@ public final class Paddings {
         return padding(modifier, all, all, all, all);
     }
 
-    /** padding(PaddingValues): the values' start/top/end/bottom (dp) fields. */
+    /** padding(PaddingValues): the values' start/top/end/bottom (dp); all 0 when null. */
     public static q71 values(Object modifier, Object paddingValues) {
-        return padding(modifier, side(paddingValues, "start", "left"), side(paddingValues, "top", null),
-                side(paddingValues, "end", "right"), side(paddingValues, "bottom", null));
-    }
-
-    private static float side(Object values, String name, String alias) {
-        if (values == null) {
-            return 0.0f;
+        if (paddingValues == null) {
+            return padding(modifier, 0.0f, 0.0f, 0.0f, 0.0f);
         }
-        for (Class<?> c = values.getClass(); c != null; c = c.getSuperclass()) {
-            for (String n : alias == null ? new String[]{name} : new String[]{name, alias}) {
-                try {
-                    Field f = c.getDeclaredField(n);
-                    f.setAccessible(true);
-                    return ((Number) f.get(values)).floatValue();
-                } catch (NoSuchFieldException e) {
-                    // next name or superclass
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalArgumentException("not a PaddingValues: " + values.getClass().getName());
+        EdgeInsets values = (EdgeInsets) paddingValues;
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 }

@@ -27,8 +27,4 @@ public class PipelineFactory extends kq1 implements ProvidableCompositionLocal {
         nq1 v = create(value);
         return new ProvidedValue(this, value, v.returnsNull, v.bits, v.function, v.flag);
     }
-
-    public final ProvidedValue providesDefault(Object value) {
-        return provides(value);
-    }
 }

@@ -13,25 +13,19 @@ public class Placement extends RestartScope {
     }
 
     // The name is also that of Compose's RelativeLayoutBounds (ComposeUtils.layoutWithOffset):
-    // a node's top-left and bottom-right (packed ints), its window and screen offsets, the
-    // offset it was computed with, the node and the view-to-window matrix. Such an object is not
-    // a restart scope of any composition.
+    // a node's top-left and bottom-right (packed ints), the offset it was computed with and the
+    // node; the window and screen offsets and the view-to-window matrix it is given are not kept.
+    // Such an object is not a restart scope of any composition.
     public long topLeft;
     public long bottomRight;
-    public long windowOffset;
-    public long screenOffset;
     public long offset;
     public LayoutNodeBase node;
-    public float[] viewToWindowMatrix;
 
     public Placement(long topLeft, long bottomRight, long windowOffset, long screenOffset, long offset, LayoutNodeBase node, float[] viewToWindowMatrix) {
         this.topLeft = topLeft;
         this.bottomRight = bottomRight;
-        this.windowOffset = windowOffset;
-        this.screenOffset = screenOffset;
         this.offset = offset;
         this.node = node;
-        this.viewToWindowMatrix = viewToWindowMatrix;
         release();
     }
 

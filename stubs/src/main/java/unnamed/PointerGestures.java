@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-// Entry points a launcher or test calls to touch a composed screen as a finger would: tap, long
-// press and drag at a point (px in the ComposeViewHost), and tap on the node showing a text or
+// Entry points a launcher or test calls to touch a composed screen as a finger would: tap at a
+// point (px in the ComposeViewHost), and tap or long press on the node showing a text or
 // description. The events go through the host's dispatchTouchEvent, so they reach the clickable,
 // tap-gesture and scroll nodes under the point with local coordinates; pending recompositions run
 // after each gesture.
@@ -44,23 +44,6 @@ public final class PointerGestures {
     /** A tap (down, then up 50 ms later) at (x, y). Returns true when a node was under the point. */
     public static boolean tap(View root, float x, float y) {
         return press(requireHost(root), x, y, 50L);
-    }
-
-    /** A press held past the long-press timeout at (x, y). */
-    public static boolean longPress(View root, float x, float y) {
-        return press(requireHost(root), x, y, ClickableNode.LONG_PRESS_TIMEOUT + 100L);
-    }
-
-    /** A drag from (x, y) by (dx, dy) px in ten moves (scrolls a scrolling container). */
-    public static void drag(View root, float x, float y, float dx, float dy) {
-        ComposeViewHost host = requireHost(root);
-        long t = SystemClock.uptimeMillis();
-        send(host, t, t, MotionEvent.ACTION_DOWN, x, y);
-        for (int i = 1; i <= 10; i++) {
-            send(host, t, t + 16L * i, MotionEvent.ACTION_MOVE, x + dx * i / 10.0f, y + dy * i / 10.0f);
-        }
-        send(host, t, t + 176L, MotionEvent.ACTION_UP, x + dx, y + dy);
-        host.measureAndLayout();
     }
 
     /**

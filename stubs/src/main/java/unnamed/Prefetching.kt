@@ -38,27 +38,23 @@ interface PrefetchExecutor {
     fun schedule(request: PrefetchRequest)
 }
 
-/** Stand-in for Compose's LazyLayoutPrefetchState.PrefetchHandle: cancel() drops the request, markAsUrgent() hurries it. */
+/** Stand-in for Compose's LazyLayoutPrefetchState.PrefetchHandle: cancel() drops the request. */
 interface PrefetchRequestHandle {
     fun cancel()
-
-    fun markAsUrgent()
 }
 
-/** The handle of a request that was never scheduled (DummyHandle): nothing to cancel or hurry. */
+/** The handle of a request that was never scheduled (DummyHandle): nothing to cancel. */
 object PrefetchHandles {
     @JvmField
     val empty: PrefetchRequestHandle = object : PrefetchRequestHandle {
         override fun cancel() {}
-
-        override fun markAsUrgent() {}
     }
 }
 
 /** The item a request is for: its index in the layout whose measure result it was made from. */
 class IndexedLayout(val index: Int, val layout: LazyMeasureResult)
 
-/** A prefetch request of an item (HandleAndRequestImpl): cancelled and urgent are its handle's state. */
+/** A prefetch request of an item (HandleAndRequestImpl): cancelled is its handle's state. */
 class PrefetchRequest(
     val coordinator: PrefetchCoordinator,
     val index: Int,
@@ -68,15 +64,9 @@ class PrefetchRequest(
     var constraints: ConstraintsValue? = null
     var cancelled = false
         private set
-    var urgent = false
-        private set
 
     override fun cancel() {
         cancelled = true
-    }
-
-    override fun markAsUrgent() {
-        urgent = true
     }
 }
 
@@ -92,7 +82,7 @@ class HandlerExecutor(val handler: Handler) : PrefetchExecutor, Runnable {
     var scheduled = false
 
     override fun schedule(request: PrefetchRequest) {
-        queue.add(QueuedTask(if (request.urgent) 1 else 0, request))
+        queue.add(QueuedTask(0, request))
         if (!scheduled) {
             scheduled = true
             handler.post(this)

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's RecomposeScopeImpl: what endRestartGroup returns. The restart lambda
 // (a Function2 of composer and changed flags) is stored by callers under one of the names
-// block / updateBlock (Kotlin) / updater / d of the subclasses; restartBlock() finds it.
+// block / updateBlock (Kotlin) / updater / d of the subclasses.
 // Recomposition runs from the composition's root, so the lambda is kept but the scope itself
 // only asks its composer to recompose.
 public class RecomposeScope {
@@ -20,11 +20,6 @@ public class RecomposeScope {
         this.group = group;
     }
 
-    /** The restart lambda stored under any of the names. */
-    public Object restartBlock() {
-        return block != null ? block : updateBlock;
-    }
-
     /** Asks for a recomposition of the composition that holds this scope. */
     public void invalidate() {
         if (composer != null && !released) {
@@ -37,9 +32,5 @@ public class RecomposeScope {
         released = true;
         composer = null;
         group = null;
-    }
-
-    public final boolean isValid() {
-        return !released && composer != null;
     }
 }

@@ -30,7 +30,6 @@ public final class Recomposer {
     private static boolean scheduled;
     private static Handler handler;
     private static Job effectJob;
-    private static int framesRun;
 
     private Recomposer() {
     }
@@ -116,17 +115,6 @@ public final class Recomposer {
         }
     }
 
-    /** Runs block with no read reported to anyone. */
-    public static Object withoutReadObservation(kotlin.jvm.functions.Function0 block) {
-        return observeReads(null, block);
-    }
-
-    /** The innermost read observer of this thread (a Composer, a Function1 or null). */
-    public static Object currentReader() {
-        ArrayList<Object> stack = readers.get();
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
-    }
-
     /** Called by every state object when it is read. */
     public static void recordRead(Object state) {
         ArrayList<Object> stack = readers.get();
@@ -183,7 +171,6 @@ public final class Recomposer {
             written = newIdentitySet();
             list = new ArrayList<>(composers);
         }
-        framesRun++;
         for (Composer c : list) {
             if (c.disposed) {
                 continue;
@@ -215,10 +202,5 @@ public final class Recomposer {
         for (ComposeViewHost host : hosts()) {
             host.onFrame(!changes.isEmpty());
         }
-    }
-
-    /** Number of frames run so far (for tests and the launcher). */
-    public static int framesRun() {
-        return framesRun;
     }
 }

@@ -6,10 +6,6 @@ public final class Registry {
     public static final Object lock = SnapshotKt.lock;
     public static IdSet entries = IdSet.EMPTY;
 
-    private Registry() {
-        this.context = null;
-    }
-
     // As a registry instance (createRegistry): the context it serves and its handlers.
     public final android.content.Context context;
     public final RegistryConfig config = new RegistryConfig();

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Kotlin's Ref.BooleanElement used by lambdas to report back: value (a drag start
-// was accepted) and lastEqual (the previous comparison matched).
+// Stand-in for Kotlin's Ref.BooleanRef, which lambdas set to report back: value (a flag its user
+// sets, such as a drag start accepted or an initialization complete) and lastEqual (the previous
+// comparison matched).
 public final class Result2 {
     public boolean value;
     public boolean lastEqual;

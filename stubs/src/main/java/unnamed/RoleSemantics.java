@@ -16,7 +16,7 @@ public final class RoleSemantics implements Resolver {
                 EventWriter.f((EventBuilder) receiver, 3);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("RoleSemantics " + tag + " is not written yet");
+                throw new IllegalStateException("RoleSemantics " + tag + " has no body");
         }
     }
 }

@@ -45,7 +45,7 @@ class ScreenViewModel : ViewModel() {
 class IndexedLambda(val tag: Byte) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? = when (tag.toInt()) {
         14 -> ScreenViewModel()
-        else -> throw IllegalStateException("IndexedLambda $tag is not written yet")
+        else -> throw IllegalStateException("IndexedLambda $tag has no body")
     }
 }
 

@@ -47,17 +47,9 @@ public class ScrollParams {
         return value.getIntValue();
     }
 
-    public final int getMaxValue() {
-        return maxValue.getIntValue();
-    }
-
     /** canScrollForward. */
     public boolean isActive() {
         return value.getIntValue() < maxValue.getIntValue();
-    }
-
-    public final boolean canScrollBackward() {
-        return value.getIntValue() > 0;
     }
 
     /** Scrolls by delta px within [0, maxValue]; returns the delta consumed (Compose's dispatchRawDelta). */

@@ -26,7 +26,7 @@ public final class SemanticModifier implements Factory {
             case 26:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("SemanticModifier lambda " + tag + " is not written yet");
+                throw new IllegalStateException("SemanticModifier lambda " + tag + " has no body");
         }
     }
 }

@@ -56,11 +56,6 @@ public final class SemanticsElement extends ModifierNodeElement {
 
         @Override
         public void applySemantics(EventBuilder receiver) {
-            if (receiver instanceof SemanticsConfiguration) {
-                SemanticsConfiguration c = (SemanticsConfiguration) receiver;
-                c.isMergingSemanticsOfDescendants |= mergeDescendants;
-                c.isClearingSemantics |= clear;
-            }
             if (block != null) {
                 ((kotlin.jvm.functions.Function1) block).invoke(receiver);
             }

@@ -78,12 +78,4 @@ public class SemanticsNode {
     public final Repository findCoordinator() {
         return layoutNode.isPlaced() ? layoutNode.nodes.outer : null;
     }
-
-    /** The node's bounds in its host, in px. */
-    public final Rect2 boundsInRoot() {
-        long p = layoutNode.positionInRoot();
-        float x = (int) (p >> 32);
-        float y = (int) p;
-        return new Rect2(x, y, x + layoutNode.getWidth(), y + layoutNode.getHeight());
-    }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat as its deferred check
-// runs it: layout = the host view; checkForSemanticsChanges() compares the semantics of every
-// placed node with the last check and counts the changes (changeCount); pending marks a check
-// waiting to run.
+// runs it: layout = the host view; checkForSemanticsChanges() keeps the semantics of every placed
+// node as of the last check; pending marks a check waiting to run.
 public class SemanticsUpdater {
     public final ComposeViewHost layout;
     public boolean pending;
-    public int changeCount;
     private String last = "";
 
     public SemanticsUpdater(ComposeViewHost layout) {
@@ -19,11 +17,7 @@ public class SemanticsUpdater {
     public void checkForSemanticsChanges() {
         StringBuilder sb = new StringBuilder();
         append(layout.getRoot(), sb);
-        String now = sb.toString();
-        if (!now.equals(last)) {
-            last = now;
-            changeCount++;
-        }
+        last = sb.toString();
     }
 
     private static void append(LayoutNode node, StringBuilder sb) {

@@ -30,11 +30,7 @@ public final class SerialDescriptors {
 
     /** DelegatableNode.requireCoordinator(kind): the coordinator of the node's layer. */
     public static Repository requireCoordinator(LayoutNodeBase node, int kind) {
-        Coordinator coordinator = node.coordinator;
-        if (coordinator == null) {
-            throw new IllegalStateException("Node is not attached to a coordinator");
-        }
-        return coordinator;
+        return node.coordinator();
     }
 
     /** DelegatableNode.requireLayoutNode(): the layout node the node belongs to. */

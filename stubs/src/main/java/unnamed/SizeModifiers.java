@@ -6,7 +6,6 @@ package unnamed;
 public final class SizeModifiers {
     public static final k90 fillMaxWidth = new k90(FillModifier.HORIZONTAL, 1.0f);
     public static final k90 fillMaxSize = new k90(FillModifier.BOTH, 1.0f);
-    public static final k90 fillMaxHeight = new k90(FillModifier.VERTICAL, 1.0f);
 
     private SizeModifiers() {
     }

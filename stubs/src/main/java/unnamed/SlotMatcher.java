@@ -25,7 +25,7 @@ public final class SlotMatcher {
 
     // Modifier.background(color, shape).
     public static Modifier background(Modifier modifier, long color, Object shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return modifier.then(DrawElement.background(color, (Shape) shape));
     }
 
     /** Null-safe equals (Intrinsics.areEqual). */

@@ -14,14 +14,10 @@ public final class SnapshotCreator implements ze0 {
 
     @Override
     public Object h(Object invalid) {
-        switch (tag) {
-            default: {
-                if (observers instanceof ObserverPair) {
-                    ObserverPair pair = (ObserverPair) observers;
-                    return new NestedSnapshot(Snapshots.nextId(), (IdSet) invalid, pair.readObserver, pair.writeObserver);
-                }
-                return new ReadSnapshot(Snapshots.nextId(), ((ObserverHolder) observers).readObserver);
-            }
+        if (observers instanceof ObserverPair) {
+            ObserverPair pair = (ObserverPair) observers;
+            return new NestedSnapshot(Snapshots.nextId(), (IdSet) invalid, pair.readObserver, pair.writeObserver);
         }
+        return new ReadSnapshot(Snapshots.nextId(), ((ObserverHolder) observers).readObserver);
     }
 }

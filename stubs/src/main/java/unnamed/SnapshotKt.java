@@ -10,19 +10,10 @@ public final class SnapshotKt {
     private SnapshotKt() {
     }
 
-    /**
-     * The current snapshot: the global one, an instance of the project's GlobalSnapshotImpl. It is
-     * made by name so that this class also builds while GlobalSnapshotImpl is not in the build;
-     * then a plain mutable snapshot stands for it.
-     */
+    /** The current snapshot: the global one, a GlobalSnapshotImpl. */
     public static synchronized Snapshot currentSnapshot() {
         if (global == null) {
-            try {
-                java.lang.reflect.Constructor<?> c = Class.forName("unnamed.GlobalSnapshotImpl").getConstructors()[0];
-                global = (Snapshot) c.newInstance(1L, IdSet.EMPTY, null, null);
-            } catch (ReflectiveOperationException e) {
-                global = new NestedSnapshot(1L, IdSet.EMPTY, null, null);
-            }
+            global = new GlobalSnapshotImpl(1L, IdSet.EMPTY, null, null);
         }
         return global;
     }

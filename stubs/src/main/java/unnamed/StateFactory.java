@@ -10,11 +10,6 @@ public final class StateFactory {
         return new ObservableValue(value, Bits.X);
     }
 
-    /** mutableStateOf(value, policy). */
-    public static ObservableValue createState(Object value, Bits policy) {
-        return new ObservableValue(value, policy);
-    }
-
     /** Asks for a new layout and draw of the node a Modifier.Node is attached to, if any. */
     public static void invalidateIfAttached(Object node) {
         if (node instanceof LayoutNodeBase) {

@@ -46,29 +46,6 @@ public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHo
         return policy;
     }
 
-    public final Object component1() {
-        return getValue();
-    }
-
-    public final Object component2() {
-        return new SetterLambda(this);
-    }
-
-    /** The setter half of a destructured state (value, setValue). */
-    static final class SetterLambda implements ze0 {
-        private final StateHolder state;
-
-        SetterLambda(StateHolder state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object h(Object v) {
-            state.setValue(v);
-            return oi2.a;
-        }
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")@" + hashCode();

@@ -107,7 +107,7 @@ public class SubcomposeState {
         }
     }
 
-    /** A handle for a slot composed ahead of time (nothing is composed ahead here). */
+    /** A handle for a slot composed ahead of time. */
     public final Object createHandle(Object slotId) {
         return slotId;
     }

@@ -19,7 +19,7 @@ public final class SwitchCallable implements oe0 {
                 ((PainterModifierState) this.target).alphaState.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("SwitchCallable lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("SwitchCallable lambda " + this.tag + " has no body");
         }
     }
 }

@@ -19,10 +19,6 @@ public class Transition implements ia {
         this.targetState = new TargetState(target);
     }
 
-    public Transition(Object initialState, String label) {
-        this(new DateHolder(initialState), label);
-    }
-
     /** Takes the source's target as target and as current state (the animation jumps). */
     public final void update() {
         Object target = source.targetState.getValue();
@@ -31,17 +27,7 @@ public class Transition implements ia {
         source.currentState.setValue(target);
     }
 
-    /** Sets a new target state (updateTarget) and jumps to it. */
-    public final void animateTo(Object target) {
-        source.targetState.setValue(target);
-        update();
-    }
-
     public final cf2 getSegment() {
         return new cf2(currentState.getValue(), targetState.getValue());
-    }
-
-    public final boolean isRunning() {
-        return !fs0.e(currentState.getValue(), targetState.getValue());
     }
 }

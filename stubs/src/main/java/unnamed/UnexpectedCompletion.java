@@ -1,12 +1,9 @@
 package unnamed;
 
 // Thrown where a suspend call that never returns normally (collecting an endless flow) did
-// return: Kotlin's KotlinNothingValueException. The flag is kept as given.
+// return: Kotlin's KotlinNothingValueException. The flag is not used.
 public final class UnexpectedCompletion extends RuntimeException {
-    public final boolean flag;
-
     public UnexpectedCompletion(boolean flag) {
         super("A call that never returns normally returned");
-        this.flag = flag;
     }
 }

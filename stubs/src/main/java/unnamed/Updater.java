@@ -23,11 +23,6 @@ public class Updater {
     public static void commit(Composer composer) {
     }
 
-    /** After the caller's check (inserting, or the stored hash differs): stores and applies hash. */
-    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        composer.applyChecked(setter, Integer.valueOf(hash));
-    }
-
     /** Sets the composite key hash when inserting or when it changed (Compose's inline form). */
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter) {
         composer.set(setter, Integer.valueOf(hash));

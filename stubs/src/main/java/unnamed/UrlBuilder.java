@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.navigation's RouteBuilder: builds a route pattern from a route serializer.
 // path starts as the serial name and gains "/{name}" segments; addQueryParameter adds "name=value"
-// pairs; build() gives path?query.
+// pairs to the query.
 public final class UrlBuilder {
     public final Object serializer;
     public String path;
@@ -15,9 +15,5 @@ public final class UrlBuilder {
 
     public void addQueryParameter(String name, String value) {
         query.append(query.length() == 0 ? '?' : '&').append(name).append('=').append(value);
-    }
-
-    public String build() {
-        return path + query;
     }
 }

@@ -13,6 +13,5 @@ object VelocityMath {
     fun scale(factor: Float, velocity: Long): Long = pack(x(velocity) * factor, y(velocity) * factor)
 
     @JvmStatic
-    fun pack(x: Float, y: Float): Long =
-        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+    fun pack(x: Float, y: Float): Long = f42.pack(x, y)
 }

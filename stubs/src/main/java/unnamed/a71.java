@@ -19,7 +19,7 @@ public final class a71 implements ze0 {
                 ((oe0) a).a();
                 return oi2.a;
             default:
-                throw new IllegalStateException("a71 lambda " + tag + " is not written yet");
+                throw new IllegalStateException("a71 lambda " + tag + " has no body");
         }
     }
 }

@@ -26,15 +26,6 @@ public final class al1 implements CompositionLocalMap, LocalMap, LocalValueMap, 
         return local.defaultValue();
     }
 
-    public boolean contains(kq1 local) {
-        for (al1 m = this; m != null && m.key != null; m = m.parent) {
-            if (m.key == local) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** This map with the provided values (nq1 or ProvidedValue objects) added. */
     public al1 plus(Object[] provided) {
         al1 m = this;

@@ -4,13 +4,8 @@ package unnamed;
 // the original descriptor with the class it was made for; its serial name is
 // "<original name><<simple class name>>". Wraps the real one withContext returns.
 public final class av extends SerialDescriptorImpl {
-    public final kotlinx.serialization.descriptors.SerialDescriptor original;
-    public final vm kClass;
-
     public av(kotlinx.serialization.descriptors.SerialDescriptor original, vm kClass) {
         super(kotlinx.serialization.descriptors.ContextAwareKt.withContext(original, kotlinClass(kClass)));
-        this.original = original;
-        this.kClass = kClass;
     }
 
     /** The real KClass of a class reference (ClassReference or ClassRef). */

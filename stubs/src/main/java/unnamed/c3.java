@@ -51,7 +51,7 @@ public final class c3 {
     }
 
     public static void q(int hash, Composer composer, int sameHash, Object setter) {
-        composer.applyChecked(setter, Integer.valueOf(hash));
+        Outlines.updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static void r(int hash, Composer composer, Object setter, Composer sameComposer) {

@@ -16,11 +16,6 @@ public final class ci extends BoxScopeImpl implements ConstraintsScope {
     }
 
     @Override
-    public long getConstraints() {
-        return constraints;
-    }
-
-    @Override
     public float maxWidth() {
         return dp(Constraints.maxWidth(constraints));
     }
@@ -28,15 +23,5 @@ public final class ci extends BoxScopeImpl implements ConstraintsScope {
     @Override
     public float maxHeight() {
         return dp(Constraints.maxHeight(constraints));
-    }
-
-    @Override
-    public float minWidth() {
-        return dp(Constraints.minWidth(constraints));
-    }
-
-    @Override
-    public float minHeight() {
-        return dp(Constraints.minHeight(constraints));
     }
 }

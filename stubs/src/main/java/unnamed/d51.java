@@ -33,11 +33,7 @@ public final class d51 {
 
     /** map[key]; a missing key throws NoSuchElementException. */
     public static Object t(Object key, java.util.Map map) {
-        Object value = map.get(key);
-        if (value == null && !map.containsKey(key)) {
-            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return value;
+        return MapLookups.getRequired(key, map);
     }
 
     /** lazy(mode, initializer): mode is a LazyThreadSafetyMode constant, by name. */

@@ -32,7 +32,7 @@ public final class d71 extends v92 implements df0 {
                 a.partialExpand();
                 return oi2.a;
             default:
-                throw new IllegalStateException("d71 lambda " + tag + " is not written yet");
+                throw new IllegalStateException("d71 lambda " + tag + " has no body");
         }
     }
 }

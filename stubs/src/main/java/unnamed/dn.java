@@ -25,7 +25,7 @@ public class dn extends ModifierNodeElement {
 
     @Override
     public LayoutNodeBase create() {
-        ClickableNode n = new ClickableNode(interactionSource, ClickNodes.indication(indication), useLocalIndication, false,
+        ClickableNode n = new ClickableNode(interactionSource, ClickNodes.indication(indication), false, false,
                 onClickLabel, role, onClick);
         n.enabled = enabled;
         return n;
@@ -35,7 +35,7 @@ public class dn extends ModifierNodeElement {
     public void update(LayoutNodeBase node) {
         ClickableNode n = (ClickableNode) node;
         n.enabled = enabled;
-        n.reconfigure(interactionSource, ClickNodes.indication(indication), useLocalIndication, false, onClickLabel, role, onClick);
+        n.reconfigure(interactionSource, ClickNodes.indication(indication), false, false, onClickLabel, role, onClick);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class dx {
     }
 
     /**
-     * saveableStateHolder.SaveableStateProvider(content) of a navigation entry: the key is the id
-     * kept in a view model of the current ViewModelStoreOwner (the entry), so the state lives as
+     * saveableStateHolder.SaveableStateProvider(content) of a navigation entry: the key is the
+     * ScreenViewModel kept by the current ViewModelStoreOwner (the entry), so the state lives as
      * long as the entry; when that view model is cleared, the holder drops the state.
      */
     public static void b(zv1 saveableStateHolder, kr content, zi0 composer, int changed) {
@@ -42,39 +42,17 @@ public final class dx {
             if (!(owner instanceof androidx.lifecycle.ViewModelStoreOwner)) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
-            EntryIdViewModel viewModel = (EntryIdViewModel) store.get(EntryIdViewModel.KEY);
-            if (viewModel == null) {
-                viewModel = new EntryIdViewModel();
-                store.put(EntryIdViewModel.KEY, viewModel);
-            }
-            viewModel.holder = new java.lang.ref.WeakReference<>(saveableStateHolder);
-            saveableStateHolder.b(viewModel.id, content, composer, dirty << 3 & 112);
+            ScreenViewModel viewModel = androidx.lifecycle.ViewModelProvider.Companion.create(
+                    (androidx.lifecycle.ViewModelStoreOwner) owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(),
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScreenViewModel.class));
+            viewModel.setKeyRef(new KeyHandle(saveableStateHolder));
+            saveableStateHolder.b(viewModel.getState(), content, composer, dirty << 3 & 112);
         } else {
             composer.Q();
         }
         gr1 scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchFunction(saveableStateHolder, content, (byte) 9);
-        }
-    }
-
-    // Navigation's BackStackEntryIdViewModel: a key for an entry's saveable state that lives as
-    // long as the entry's view models; when cleared, the holder drops the state under it.
-    static final class EntryIdViewModel extends androidx.lifecycle.ViewModel {
-        static final String KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.compose.BackStackEntryIdViewModel";
-        final String id = java.util.UUID.randomUUID().toString();
-        java.lang.ref.WeakReference<zv1> holder;
-
-        @Override
-        protected void onCleared() {
-            zv1 h = holder != null ? holder.get() : null;
-            if (h != null) {
-                h.c(id);
-            }
-            if (holder != null) {
-                holder.clear();
-            }
         }
     }
 

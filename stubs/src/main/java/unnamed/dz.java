@@ -15,57 +15,11 @@ public abstract class dz {
     public abstract void O(Throwable throwable);
 
     /**
-     * visibleEntries.PopulateVisibleList(transitionsInProgress) of a navigation host: each entry in
-     * transition is watched while it is in the composition; it joins visibleEntries when its
-     * lifecycle is started and leaves it when stopped (DispatchFunction kind 4 restarts this).
+     * visibleEntries.PopulateVisibleList(transitionsInProgress) of a navigation host, reached only
+     * from DispatchFunction kind 4, which nothing builds: no caller runs this.
      */
-    public static void c(final java.util.List visibleEntries, java.util.Collection transitionsInProgress, zi0 composer,
-            int changed) {
-        composer.W(-1582223416);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.h(visibleEntries) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.h(transitionsInProgress) ? 32 : 16;
-        }
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            for (Object item : transitionsInProgress) {
-                final ab1 entry = (ab1) item;
-                final LifecycleRegistry lifecycle = entry.getLifecycle();
-                Effects.disposableEffect(new kotlin.jvm.functions.Function1() {
-                    @Override
-                    public Object invoke(Object effectScope) {
-                        final kotlin.jvm.functions.Function2 observer = new kotlin.jvm.functions.Function2() {
-                            @Override
-                            public Object invoke(Object source, Object event) {
-                                if (event == LifecycleEvent.ON_START && !visibleEntries.contains(entry)) {
-                                    visibleEntries.add(entry);
-                                }
-                                if (event == LifecycleEvent.ON_STOP) {
-                                    visibleEntries.remove(entry);
-                                }
-                                return oi2.a;
-                            }
-                        };
-                        lifecycle.addListener(observer);
-                        return ((EffectScope) effectScope).onDispose(new kotlin.jvm.functions.Function0() {
-                            @Override
-                            public Object invoke() {
-                                lifecycle.removeListener(observer);
-                                return oi2.a;
-                            }
-                        });
-                    }
-                }, composer, lifecycle);
-            }
-        } else {
-            composer.Q();
-        }
-        gr1 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DispatchFunction(visibleEntries, transitionsInProgress, (byte) 4);
-        }
+    public static void c(java.util.List visibleEntries, java.util.Collection transitionsInProgress, zi0 composer, int changed) {
+        throw new UnsupportedOperationException("no caller runs this");
     }
 
     public static long D(int value) {

@@ -31,7 +31,7 @@ public final class e71 extends v92 implements df0 {
                 a.hide();
                 return oi2.a;
             default:
-                throw new IllegalStateException("e71 lambda " + tag + " is not written yet");
+                throw new IllegalStateException("e71 lambda " + tag + " has no body");
         }
     }
 }

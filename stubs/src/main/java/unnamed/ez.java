@@ -37,16 +37,10 @@ public final class ez {
         return kotlinx.coroutines.BuildersKt.runBlocking(real, (kotlin.jvm.functions.Function2) block);
     }
 
-    // removeRange(invalidations, start, end): drops the pending invalidations (Slots, sorted by
-    // location) of the slot range [start, end) of a group being deactivated.
+    // removeRange(invalidations, start, end) of a group being deactivated, called only from
+    // DispatchFunction kind 7, which nothing builds.
     public static void f0(int start, int end, java.util.ArrayList invalidations) {
-        int index = 0;
-        while (index < invalidations.size() && ((Slot) invalidations.get(index)).index < start) {
-            index++;
-        }
-        while (index < invalidations.size() && ((Slot) invalidations.get(index)).index < end) {
-            invalidations.remove(index);
-        }
+        throw new UnsupportedOperationException("no caller runs this");
     }
 
     // BackHandler(enabled, onBack) (changed flags and defaults mask unused here).

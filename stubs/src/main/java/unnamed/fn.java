@@ -19,14 +19,19 @@ public final class fn implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(-1525724090);
+        g91 source = rememberSource((Composer) composer, -1525724090);
+        return ((q71) modifier).then(new dn(source, indication, false, enabled, null, role, onClick));
+    }
+
+    /** remember { MutableInteractionSource() } in a replace group of that key (oz1 shares it). */
+    static g91 rememberSource(Composer c, int key) {
+        c.startReplaceGroup(key);
         Object source = c.rememberedValue();
         if (source == ss.a) {
             source = new g91();
             c.updateRememberedValue(source);
         }
         c.endReplaceGroup();
-        return ((q71) modifier).then(new dn((g91) source, indication, false, enabled, null, role, onClick));
+        return (g91) source;
     }
 }

@@ -49,11 +49,11 @@ public final class fs0 {
 
     // Modifier.background(color, shape).
     public static q71 f(q71 modifier, long color, Object shape) {
-        return modifier.then(new BackgroundElement(color, shape));
+        return modifier.then(DrawElement.background(color, (Shape) shape));
     }
 
     // Modifier.border(width, color, shape).
     public static q71 g(q71 modifier, float width, long color, Object shape) {
-        return modifier.then(new BorderElement(width, color, shape));
+        return modifier.then(DrawElement.border(width, new a62(color), (Shape) shape));
     }
 }

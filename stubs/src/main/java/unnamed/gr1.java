@@ -8,9 +8,4 @@ public class gr1 extends JavaIOSerializable {
     gr1(Composer composer, Composer.SlotGroup group) {
         super(composer, group);
     }
-
-    @Override
-    public Object restartBlock() {
-        return d != null ? d : super.restartBlock();
-    }
 }

@@ -15,10 +15,6 @@ public class hj1 extends StateHolder {
         setValue(Float.valueOf(value));
     }
 
-    public final float getFloatValue() {
-        return h();
-    }
-
     public final void setFloatValue(float value) {
         i(value);
     }

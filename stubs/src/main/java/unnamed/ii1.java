@@ -5,8 +5,4 @@ package unnamed;
 public final class ii1 {
     public final ObserverRegistry a = new ObserverRegistry();
     public final ObserverRegistry observer = a;
-
-    public final ObserverRegistry getObserver() {
-        return a;
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's MutableIntState under a shrunk name: h() = intValue, i(v) = set it.
+// Stand-in for Compose's MutableIntState under a shrunk name: h() = intValue.
 // ParcelableIntState (mutableIntStateOf) is the state behind it.
 public interface ij1 {
     int getIntValue();
@@ -9,9 +9,5 @@ public interface ij1 {
 
     default int h() {
         return getIntValue();
-    }
-
-    default void i(int value) {
-        setIntValue(value);
     }
 }

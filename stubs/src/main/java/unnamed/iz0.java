@@ -4,12 +4,10 @@ package unnamed;
 // firstVisibleItemScrollOffset); n = that offset. The stand-in's lazy lists compose every item
 // and scroll as a whole, by scroll (a ScrollState) starting at the first item.
 public class iz0 {
-    public final int firstVisibleItemIndex;
     public final int n;
     public final rx1 scroll = new rx1(0);
 
     public iz0(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.n = firstVisibleItemScrollOffset;
     }
 }

@@ -18,7 +18,7 @@ public final class k5 implements ze0 {
                 ((Layouter) scope).place((PackedOffsetNode) a, 0, 0, 0f);
                 return oi2.a;
             default:
-                throw new IllegalStateException("k5 lambda " + tag + " is not written yet");
+                throw new IllegalStateException("k5 lambda " + tag + " has no body");
         }
     }
 }

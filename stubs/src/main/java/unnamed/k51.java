@@ -20,10 +20,7 @@ public final class k51 {
     }
 
     public static q71 y(q71 modifier, boolean enabled, String onClickLabel, fu1 role, oe0 onClick, int mask) {
-        boolean e = (mask & 1) != 0 || enabled;
-        String label = (mask & 2) != 0 ? null : onClickLabel;
-        RoleSpec r = (mask & 4) != 0 ? null : role;
-        return modifier.then(new dn(null, IndicationLocal.DEFAULT, true, e, label, r, onClick));
+        return (q71) Clickables.clickableWithRole(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     public static q71 O(q71 modifier, boolean selected, fu1 role, Factory onClick) {

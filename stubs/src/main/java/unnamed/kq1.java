@@ -21,9 +21,4 @@ public class kq1 implements CompositionLocal, CompositionLocalKey, LocalKey {
         }
         return defaultValue;
     }
-
-    /** current: the value at the composer's position. */
-    public final Object current(Composer composer) {
-        return composer.consume(this);
-    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 // Merged lambda class: an instance (tag 0) is the alignment lambda of a spacedBy arrangement
-// (the group stays at the start: offset 0); b() is an unmatched when-branch.
+// (the group stays at the start: offset 0, as mc's); b() is an unmatched when-branch (mc.m).
 public final class lc implements df0 {
+    private static final mc START = new mc((byte) 0);
+
     public final int tag;
 
     public lc(int tag) {
@@ -11,10 +13,10 @@ public final class lc implements df0 {
 
     @Override
     public Object e(Object size, Object layoutDirection) {
-        return Integer.valueOf(0);
+        return START.e(size, layoutDirection);
     }
 
     public static void b() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        mc.m();
     }
 }

@@ -15,10 +15,7 @@ public final class mc implements df0 {
 
     @Override
     public Object e(Object size, Object layoutDirection) {
-        switch (tag) {
-            default:
-                return Integer.valueOf(0);
-        }
+        return Integer.valueOf(0);
     }
 
     public static void p(String message) {

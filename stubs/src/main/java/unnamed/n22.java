@@ -1,15 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose text's ShaderBrushSpan: e is the brush, f the alpha, g the size of the
-// text the span covers (a state, Size.Unspecified until the text is laid out). Its shader is
-// e.d0(size) while the size is specified and not empty (ValueSupplier kind 14).
+// Stand-in for Compose text's ShaderBrushSpan: e is the brush (the alpha is not kept), g the
+// size of the text the span covers (a state, Size.Unspecified until the text is laid out). Its
+// shader is e.d0(size) while the size is specified and not empty (ValueSupplier kind 14).
 public final class n22 {
     public final ShaderBrushBase e;
-    public final float f;
     public final LazyValue g = new ca1(new f42(f42.UNSPECIFIED), Bits.X);
 
     public n22(ShaderBrushBase brush, float alpha) {
         this.e = brush;
-        this.f = alpha;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 // value. Animations jump: animateTo sets the target (velocity 0) and returns at once.
 public class n4 implements q9 {
     public final r4 a;
-    public Object targetValue;
 
     public n4(float initial) {
         this.a = new r4(initial);
-        this.targetValue = Float.valueOf(initial);
     }
 
     @Override
@@ -19,18 +17,12 @@ public class n4 implements q9 {
     }
 
     public final void snapTo(float value) {
-        targetValue = Float.valueOf(value);
         a.i.i(value);
         a.j.i(0.0f);
     }
 
     /** animateTo(target, spec): jumps to target; the suspending call completes at once (Unit). */
     public final Object animateTo(Object target, Object spec, Continuation continuation) {
-        snapTo(((Number) target).floatValue());
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public final Object snapTo(Object target, Continuation continuation) {
         snapTo(((Number) target).floatValue());
         return kotlin.Unit.INSTANCE;
     }

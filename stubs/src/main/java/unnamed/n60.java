@@ -38,7 +38,8 @@ public final class n60 {
         this.d.post(new l60(pending, this.c, throwable));
     }
 
-    // EmojiCompat.InitCallback: told once whether the emoji metadata loaded.
+    // EmojiCompat.InitCallback: told once whether the emoji metadata loaded. It has no subclass
+    // and nothing adds one to b, so b stays empty; it is the type l60 casts the entries to.
     public abstract static class InitCallback {
         public void onInitialized() {
         }

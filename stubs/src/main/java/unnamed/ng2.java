@@ -1,19 +1,11 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder ng2 (readable name CoroutineScope2): S =
-// rememberComposableLambda, R = the value of a local in a locals map.
+// Stand-in for R8-merged static holder ng2 (readable name CoroutineScope2, whose S =
+// rememberComposableLambda and R = the value of a local in a locals map it inherits).
 // The class itself is Compose's Brush (the statics were merged into it), so it is not final:
 // code holding a brush as an ng2 casts it to m22 (ShaderBrush).
-public class ng2 {
+public class ng2 extends CoroutineScope2 {
     ng2() {
-    }
-
-    public static kr S(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    public static Object R(al1 map, kq1 local) {
-        return map.read(local);
     }
 
     // Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content).

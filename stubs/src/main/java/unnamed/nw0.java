@@ -5,10 +5,6 @@ package unnamed;
 public class nw0 extends p71 implements ModifierMarker {
     public Object s;
 
-    public final Object getLayoutId() {
-        return s;
-    }
-
     @Override
     public Object modifyData(Node density, Object parentData) {
         return this;

@@ -50,7 +50,7 @@ public final class nx extends v92 implements df0 {
                 dz.Y(result);
                 return ((n4) a).animateTo(Float.valueOf(0.0f), null, this);
             default:
-                throw new IllegalStateException("nx lambda " + tag + " is not written yet");
+                throw new IllegalStateException("nx lambda " + tag + " has no body");
         }
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Material3's SheetState: d is the sheet's anchored-draggable offset state (r4);
 // value (also d.g) is the SheetValue the sheet rests at; e, f and c are the animation specs the
-// sheet uses. The sheet is shown at once (no drag or settle animation): show(), expand(),
-// partialExpand() and hide() set the value.
+// sheet uses. The sheet is shown at once (no drag or settle animation): show(), partialExpand()
+// and hide() set the value.
 public class o32 {
     public final boolean skipPartiallyExpanded;
     public final r4 d = new r4(0.0f, 0.0f, 0.0f);
@@ -35,10 +35,6 @@ public class o32 {
 
     public final void show() {
         this.value.setValue(this.skipPartiallyExpanded ? p32.Expanded : p32.PartiallyExpanded);
-    }
-
-    public final void expand() {
-        this.value.setValue(p32.Expanded);
     }
 
     public final void partialExpand() {

@@ -27,7 +27,7 @@ public final class oj implements df0 {
                 }
                 return oi2.a;
             default:
-                throw new IllegalStateException("oj lambda " + this.tag + " is not written yet");
+                throw new IllegalStateException("oj lambda " + this.tag + " has no body");
         }
     }
 }

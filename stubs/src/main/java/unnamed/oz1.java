@@ -22,14 +22,7 @@ public final class oz1 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(-1525724089);
-        Object source = c.rememberedValue();
-        if (source == ss.a) {
-            source = new g91();
-            c.updateRememberedValue(source);
-        }
-        c.endReplaceGroup();
-        return ((q71) modifier).then(new nz1(enabled, (g91) source, indication, false, focusable, role, onClick));
+        g91 source = fn.rememberSource((Composer) composer, -1525724089);
+        return ((q71) modifier).then(new nz1(enabled, source, indication, false, focusable, role, onClick));
     }
 }

@@ -40,27 +40,21 @@ public class r4 {
     }
 
     public final Anchors d() {
-        return new Anchors(minAnchor, maxAnchor, anchors);
+        return new Anchors(minAnchor, anchors);
     }
 
-    /** Compose's DraggableAnchors as read here: c() = minAnchor, a() = maxAnchor, a = the anchor map. */
+    /** Compose's DraggableAnchors as read here: c() = minAnchor, a = the anchor map. */
     public static final class Anchors {
         private final float min;
-        private final float max;
         public final Map<Object, Float> a;
 
-        Anchors(float min, float max, Map<Object, Float> a) {
+        Anchors(float min, Map<Object, Float> a) {
             this.min = min;
-            this.max = max;
             this.a = a;
         }
 
         public float c() {
             return min;
-        }
-
-        public float a() {
-            return max;
         }
     }
 }

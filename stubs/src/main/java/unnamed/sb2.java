@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose's TextAnnotatedStringElement: the modifier element of a styled text (text,
-// style, font resolver, onTextLayout, overflow, soft wrap, max and min lines, placeholders,
-// onPlaceholderLayout, selection); it makes the same text node as a plain text, with the styled
-// ranges.
+// style, font resolver, onTextLayout, overflow, soft wrap, max and min lines; placeholders,
+// onPlaceholderLayout and selection are not kept); it makes the same text node as a plain text,
+// with the styled ranges.
 public final class sb2 extends ModifierNodeElement {
     public final pb text;
     public final ad2 style;
@@ -15,9 +15,6 @@ public final class sb2 extends ModifierNodeElement {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final List placeholders;
-    public final ze0 onPlaceholderLayout;
-    public final ze0 selection;
 
     public sb2(pb text, ad2 style, sc0 resolver, ze0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders,
             ze0 onPlaceholderLayout, ze0 selection) {
@@ -29,9 +26,6 @@ public final class sb2 extends ModifierNodeElement {
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.placeholders = placeholders;
-        this.onPlaceholderLayout = onPlaceholderLayout;
-        this.selection = selection;
     }
 
     private wc2 plain() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 // Stand-in for R8-merged static holder so: h/g = CompositionLocalProvider (values, content),
 // t = collectionSizeOrDefault, c = BoxWithConstraints.
 public final class so {
@@ -53,7 +51,7 @@ public final class so {
 
     /** collectionSizeOrDefault */
     public static int t(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return IterableSizes.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     // Animatable(initialValue) of a Float.
@@ -69,7 +67,7 @@ public final class so {
     /** IconButton(onClick, modifier) { content } */
     public static void i(int changed, Object content, Object onClick, Composer composer, Object modifier, Object colors, Object interactionSource,
             boolean flag) {
-        MaterialControls.iconButton(onClick, (Modifier) modifier, true, content, composer);
+        Flows.iconButton(changed, content, onClick, composer, modifier, colors, interactionSource, flag);
     }
 
     // SemanticsNode.enabled(): the node is not marked Disabled.
@@ -119,7 +117,7 @@ public final class so {
 
     /** throwIndexOverflow(): an index passed Int.MAX_VALUE. */
     public static void X() {
-        throw new ArithmeticException("Index overflow has happened.");
+        Flows.throwIndexOverflow();
     }
 
     // foldCopies(context, appended, isNewCoroutine): context + appended (no copyable elements here).

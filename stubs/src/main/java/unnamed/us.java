@@ -1,43 +1,28 @@
 package unnamed;
 
-// Stand-in for Compose's ComposerChangeListWriter under its shrunk name. Changes are applied at
-// once here, so b.a (the change list) runs each operation as it is pushed.
+// Stand-in for Compose's ComposerChangeListWriter under its shrunk name: d and b.a.e0 are called
+// only from DispatchFunction kind 7 (deactivateToEndGroup), which nothing builds, so they hold
+// the names that branch compiles against.
 public final class us {
-    public final Ops b;
-    private final Composer composer;
+    public final Ops b = new Ops();
 
-    us(Composer composer) {
-        this.composer = composer;
-        this.b = new Ops(composer);
+    us() {
     }
 
-    /** pushPendingUpDownsAndMoves(flag): nothing is pending, since operations run at once. */
+    /** pushPendingUpDownsAndMoves(flag). */
     public final void d(boolean flag) {
+        throw new UnsupportedOperationException("no caller runs this");
     }
 
     /** Holder of the change list (field a). */
     public static final class Ops {
-        public final ChangeList a;
-
-        Ops(Composer composer) {
-            this.a = new ChangeList(composer);
-        }
+        public final ChangeList a = new ChangeList();
     }
 
-    /** The change list: e0(op) pushes (here: runs) an operation. */
+    /** The change list: e0(op) pushes an operation. */
     public static final class ChangeList {
-        private final Composer composer;
-
-        ChangeList(Composer composer) {
-            this.composer = composer;
-        }
-
         public final void e0(Object operation) {
-            if (operation == mg1.c) {
-                composer.removeCurrentGroupContent();
-            } else {
-                throw new IllegalArgumentException("Unknown change: " + operation);
-            }
+            throw new UnsupportedOperationException("no caller runs this");
         }
     }
 }

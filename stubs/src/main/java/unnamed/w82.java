@@ -5,7 +5,6 @@ package unnamed;
 // that node), d = the CompositionContext of the slots, e = the measure lambda (a Function2 of the
 // SubcomposeMeasureScope and the boxed Constraints ku).
 public final class w82 implements SubcomposeHost, RememberObserver {
-    public final Object reusePolicy;
     private SubcomposeState state;
 
     public final df0 c = new df0() {
@@ -39,7 +38,6 @@ public final class w82 implements SubcomposeHost, RememberObserver {
     };
 
     public w82(Object reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 
     @Override

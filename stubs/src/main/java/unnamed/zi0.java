@@ -11,9 +11,9 @@ public class zi0 extends Composer {
     /** compoundKeyHash */
     public long T;
     /** reader position over the current group */
-    public final n42 G = new n42(this);
+    public final n42 G = new n42();
     /** change list writer */
-    public final us M = new us(this);
+    public final us M = new us();
     /** pending invalidations (none are kept: every pass composes from the root) */
     public final ArrayList s = new ArrayList();
     /** reusing / reusingGroup (content reuse is not used, so y stays false) */
@@ -88,10 +88,6 @@ public class zi0 extends Composer {
         return changed(value);
     }
 
-    public final boolean c(float value) {
-        return changed(value);
-    }
-
     public final Object j(Object local) {
         return consume(local);
     }
@@ -133,8 +129,8 @@ public class zi0 extends Composer {
         startReusableGroup(REUSE_KEY, dataKey);
     }
 
-    /** deactivateToEndGroup: the rest of the group is kept as it is. */
+    /** deactivateToEndGroup, called only from DispatchFunction kind 7, which nothing builds. */
     public final void P() {
-        skipToGroupEnd();
+        throw new UnsupportedOperationException("no caller runs this");
     }
 }
