@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The app's theme. LOCAL_COLORS holds the ink-card colours. Theme(state, content) is the app's
- * MaterialTheme: it provides the theme's Material colours, type scale, shapes and motion, the
- * board's LanternColors, the ink-card colours and the extra colours, with body-large text in the
- * background's content colour as the default and the platform font resolver, and then runs content (a composable of composer and
- * changed flags).
+ * MaterialTheme: it provides the theme's Material colours and type scale, the board's
+ * LanternColors, the ink-card colours and the extra colours, with body-large text in the
+ * background's content colour as the default and the platform font resolver, and then runs
+ * content (a composable of composer and changed flags).
  */
 public abstract class AppTheme {
     public static final k50 LOCAL_COLORS = new k50(AndroidLocals.missing("LocalAppColors"), (byte) 1);

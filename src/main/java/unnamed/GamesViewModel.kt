@@ -197,12 +197,6 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
         loadFailed.value = false
     }
 
-    /** The first message card (the notice): dismisses it. */
-    fun onFirstAction() = onDismissNotice()
-
-    /** The second message card (a game could not be opened): dismisses it. */
-    fun onSecondAction() = onDismissOpenFailed()
-
     /** Moves today's date on when the day has changed (screen resumed, tab changed). */
     fun refresh() {
         preferences.refresh()

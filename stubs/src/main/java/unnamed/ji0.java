@@ -2,7 +2,8 @@ package unnamed;
 
 // Merged bound references to no-argument view-model methods (FunctionReferenceImpl, Function0),
 // told apart by tag; a() calls the referenced method on the receiver. The two-argument form names
-// the method by tag: 12 onFirstAction, 13 onSecondAction (the home screen's two action cards).
+// the method by tag, as ActionRunner names them: 12 onDismissNotice, 13 onDismissOpenFailed (the
+// home screen's two message cards).
 public final class ji0 extends nf0 implements oe0 {
     public final byte tag;
 
@@ -12,8 +13,8 @@ public final class ji0 extends nf0 implements oe0 {
     }
 
     public ji0(Object receiver, byte tag) {
-        this(0, receiver, receiver.getClass(), tag == 12 ? "onFirstAction" : "onSecondAction",
-                tag == 12 ? "onFirstAction()V" : "onSecondAction()V", 0, tag);
+        this(0, receiver, receiver.getClass(), tag == 12 ? "onDismissNotice" : "onDismissOpenFailed",
+                tag == 12 ? "onDismissNotice()V" : "onDismissOpenFailed()V", 0, tag);
     }
 
     @Override
