@@ -33,7 +33,7 @@ public final class BadgeLoader extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BadgeLoader) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BadgeLoader) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
