@@ -16,13 +16,9 @@ public abstract class CloseableRegistry {
     public final void addCloseable(String tag, AutoCloseable closeable) {
         RegistryState state = this.state;
         // After close, a newly added closeable is closed at once and never stored.
-        if (state.closed) {
-            RegistryState.closeQuietly(closeable);
-            return;
-        }
         AutoCloseable old;
         synchronized (state.lock) {
-            old = (AutoCloseable) state.keyed.put(tag, closeable);
+            old = state.closed ? closeable : (AutoCloseable) state.keyed.put(tag, closeable);
         }
         // A closeable that had the same tag is replaced and then closed outside the lock.
         RegistryState.closeQuietly(old);
