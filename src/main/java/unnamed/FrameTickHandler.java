@@ -37,7 +37,7 @@ public final class FrameTickHandler implements Resolver {
                     for (int i3 = 0; i3 < i; i3++) {
                         ActiveItem activeItem = (ActiveItem) objArr[i3];
                         FrameDriver.advance(activeItem, jRoundToLong);
-                        activeItem.done = true;
+                        activeItem.done = activeItem.progress == 1.0f;
                     }
                     // The listener is told about the advance before finished entries are removed.
                     AnimationDriver animationDriver = scaledFrameClock.listener;
