@@ -41,7 +41,7 @@ public final class LayoutCoordinatesWrapper implements Coordinates {
 
     @Override // unnamed.Coordinates
     public final long toWindow(long j2) {
-        return this.layout.coordinator().toWindow(OffsetMath.subtract(0L, positionInRoot()));
+        return this.layout.coordinator().toWindow(OffsetMath.subtract(j2, positionInRoot()));
     }
 
     @Override // unnamed.Coordinates
