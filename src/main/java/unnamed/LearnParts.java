@@ -43,7 +43,7 @@ public final class LearnParts {
 
         @Override
         public Object invoke() {
-            return this.onClick.invoke();
+            return this.onClick.a();
         }
 
         @Override
