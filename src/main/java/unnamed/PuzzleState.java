@@ -184,7 +184,13 @@ public final class PuzzleState {
         CellEditState noEdit = new CellEditState(false, null, 63);
         // Deltas are checked against the parsed givens, so they can only be parsed after those.
         ArrayList<TripleDelta> undo = parseDeltas(givens, this.undo);
+        if (undo == null) {
+            return null;
+        }
         ArrayList<TripleDelta> redo = parseDeltas(givens, this.redo);
+        if (redo == null) {
+            return null;
+        }
         Bounds counters = new Bounds(
                 this.counters.count,
                 this.counters.hints.get(0),
