@@ -10,7 +10,7 @@ public final class ScrollableLayoutNode extends LayoutNodeBase implements Measur
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope scope, SemanticsEntity semanticsEntity, int size) {
-        return semanticsEntity.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : size);
+        return semanticsEntity.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : size);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ScrollableLayoutNode extends LayoutNodeBase implements Measur
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, SemanticsEntity semanticsEntity, int size) {
-        return semanticsEntity.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : size);
+        return semanticsEntity.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : size);
     }
 
     @Override
