@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas with two callbacks, told apart by tag (1: the statistics' empty state, StatsScreenKt.actionButtons). */
-public final class ActionButtonsRestart implements df0 {
+public final class ActionButtonsRestart implements ShrunkFunction2 {
     public final byte tag;
     public final int changed;
     public final Factory first;
@@ -19,8 +19,8 @@ public final class ActionButtonsRestart implements df0 {
         ((Integer) changedArg).getClass();
         switch (this.tag) {
             case 1:
-                StatsScreenKt.actionButtons(this.first, this.second, (Composer) composer, sz.R(this.changed | 1));
-                return oi2.a;
+                StatsScreenKt.actionButtons(this.first, this.second, (Composer) composer, ChangedFlagsUtil.R(this.changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ActionButtonsRestart " + this.tag + " has no body");
         }

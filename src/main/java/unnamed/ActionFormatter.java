@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ActionFormatter implements ze0 {
+public final class ActionFormatter implements ShrunkFunction1 {
 
     public final byte kind;
 
@@ -13,25 +13,25 @@ public final class ActionFormatter implements ze0 {
     @Override
     public final Object h(Object value) {
         byte kind = this.kind;
-        oi2 unit = oi2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (kind) {
             case 0: {
-                e02 receiver = (e02) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
-                av0[] properties = c02.a;
-                receiver.a(b02.q, unit);
+                KProperty[] properties = SemanticsPropertiesKt.a;
+                receiver.a(SemanticsProperties.q, unit);
                 return unit;
             }
             case 1: {
-                e02 receiver = (e02) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
-                c02.a(receiver);
+                SemanticsPropertiesKt.a(receiver);
                 return unit;
             }
             case 2: {
-                e02 receiver = (e02) value;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 receiver.getClass();
-                c02.a(receiver);
+                SemanticsPropertiesKt.a(receiver);
                 return unit;
             }
             case 3: {
@@ -81,39 +81,39 @@ public final class ActionFormatter implements ze0 {
                 return Boolean.TRUE;
             }
             case 9: {
-                kc2 layoutResult = (kc2) value;
+                TextLayoutResultImpl layoutResult = (TextLayoutResultImpl) value;
                 return unit;
             }
             case 10: {
-                ob range = (ob) value;
+                AnnotatedStringRange range = (AnnotatedStringRange) value;
                 Object item = range.a;
-                if (item instanceof v11) {
-                    oc2 styles = ((v11) item).a();
+                if (item instanceof UrlLinkAnnotation) {
+                    TextLinkStyles styles = ((UrlLinkAnnotation) item).a();
                     // A link gets a second range only when at least one of its four styles is set.
                     if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                         Object link = range.a;
                         link.getClass();
-                        oc2 linkStyles = ((v11) link).a();
-                        e62 style;
-                        // If the link styles or their a field are null, a default e62 is used
+                        TextLinkStyles linkStyles = ((UrlLinkAnnotation) link).a();
+                        SpanStyle style;
+                        // If the link styles or their a field are null, a default SpanStyle is used
                         // instead.
                         if (linkStyles == null || (style = linkStyles.a) == null) {
-                            style = new e62(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                            style = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        ob[] ranges = new ob[2];
+                        AnnotatedStringRange[] ranges = new AnnotatedStringRange[2];
                         int start = range.b;
                         int end = range.c;
                         ranges[0] = range;
                         // The added range covers the same start and end as the original.
-                        ranges[1] = new ob(start, end, style);
+                        ranges[1] = new AnnotatedStringRange(start, end, style);
                         return Flows.q(ranges);
                     }
                 }
                 // Anything else is returned as a list holding just the range itself.
-                return Flows.q(new ob[]{range});
+                return Flows.q(new AnnotatedStringRange[]{range});
             }
             case 11:
-                ((e02) value).a(b02.B, unit);
+                ((SemanticsPropertyReceiver) value).a(SemanticsProperties.B, unit);
                 return unit;
             default: {
                 tn2 tn2Value = (tn2) value;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use only fontWeightAdjustment, so instances with the same adjustment are
  * interchangeable.
  */
-public final class AndroidFontResolveInterceptor implements im1 {
+public final class AndroidFontResolveInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;
 
     public AndroidFontResolveInterceptor(int i) {

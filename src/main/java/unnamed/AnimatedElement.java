@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Describes an animated node built by f and updated in place by g.
  */
-final class AnimatedElement extends v71 {
-    public final if2 ownerScope;
-    public final bf2 enterSpec;
-    public final bf2 exitSpec;
-    public final bf2 changeSpec;
-    public final z70 alignment;
-    public final q80 clipSpec;
-    public final d32 placement;
-    public final oe0 sizeProvider;
-    public final k70 fadeSpec;
+final class AnimatedElement extends ModifierNodeElementBase {
+    public final ContentTransition ownerScope;
+    public final DeferredAnimation enterSpec;
+    public final DeferredAnimation exitSpec;
+    public final DeferredAnimation changeSpec;
+    public final EnterTransition alignment;
+    public final ExitTransition clipSpec;
+    public final EnterExitEnabledPredicate placement;
+    public final NoArgFunction sizeProvider;
+    public final GraphicsLayerBlockForEnterExit fadeSpec;
 
     @Override
     public final boolean equals(Object other) {
@@ -34,14 +34,14 @@ final class AnimatedElement extends v71 {
 
     @Override
     public final int hashCode() {
-        // Only the three bf2 specs may be null here. A null ownerScope, alignment, clipSpec,
+        // Only the three DeferredAnimation specs may be null here. A null ownerScope, alignment, clipSpec,
         // sizeProvider, fadeSpec or placement throws.
         int result = this.ownerScope.hashCode() * 31;
-        bf2 specs = this.enterSpec;
+        DeferredAnimation specs = this.enterSpec;
         result = (result + (specs != null ? specs.hashCode() : 0)) * 31;
-        bf2 exitSpecLocal = this.exitSpec;
+        DeferredAnimation exitSpecLocal = this.exitSpec;
         result = (result + (exitSpecLocal != null ? exitSpecLocal.hashCode() : 0)) * 31;
-        bf2 changeSpecLocal = this.changeSpec;
+        DeferredAnimation changeSpecLocal = this.changeSpec;
         result = (result + (changeSpecLocal != null ? changeSpecLocal.hashCode() : 0)) * 31;
         int result2 = (this.alignment.hashCode() + result) * 31;
         int result3 = (this.clipSpec.hashCode() + result2) * 31;
@@ -52,18 +52,18 @@ final class AnimatedElement extends v71 {
     }
 
     @Override
-    public final p71 f() {
-        oe0 factoryLocal = this.sizeProvider;
-        k70 fadeSpecLocal = this.fadeSpec;
-        if2 ownerScopeLocal = this.ownerScope;
-        bf2 enterSpecLocal = this.enterSpec;
-        bf2 exitSpecLocal = this.exitSpec;
-        bf2 changeSpecLocal = this.changeSpec;
-        z70 alignmentLocal = this.alignment;
-        q80 clipSpecLocal = this.clipSpec;
-        d32 placementLocal = this.placement;
-        // The y70 arguments follow the fields' declaration order.
-        p71 node = new y70(ownerScopeLocal, enterSpecLocal, exitSpecLocal, changeSpecLocal, alignmentLocal, clipSpecLocal, placementLocal, factoryLocal, fadeSpecLocal);
+    public final ComposeModifierNode f() {
+        NoArgFunction factoryLocal = this.sizeProvider;
+        GraphicsLayerBlockForEnterExit fadeSpecLocal = this.fadeSpec;
+        ContentTransition ownerScopeLocal = this.ownerScope;
+        DeferredAnimation enterSpecLocal = this.enterSpec;
+        DeferredAnimation exitSpecLocal = this.exitSpec;
+        DeferredAnimation changeSpecLocal = this.changeSpec;
+        EnterTransition alignmentLocal = this.alignment;
+        ExitTransition clipSpecLocal = this.clipSpec;
+        EnterExitEnabledPredicate placementLocal = this.placement;
+        // The EnterExitTransitionModifierNode arguments follow the fields' declaration order.
+        ComposeModifierNode node = new EnterExitTransitionModifierNode(ownerScopeLocal, enterSpecLocal, exitSpecLocal, changeSpecLocal, alignmentLocal, clipSpecLocal, placementLocal, factoryLocal, fadeSpecLocal);
         return node;
     }
 
@@ -72,8 +72,8 @@ final class AnimatedElement extends v71 {
      * added.
      */
     @Override
-    public final void g(p71 nodeCommon) {
-        y70 node = (y70) nodeCommon;
+    public final void g(ComposeModifierNode nodeCommon) {
+        EnterExitTransitionModifierNode node = (EnterExitTransitionModifierNode) nodeCommon;
         node.s = this.ownerScope;
         node.t = this.enterSpec;
         node.u = this.exitSpec;
@@ -88,7 +88,7 @@ final class AnimatedElement extends v71 {
     /**
      * sizeAnimationModifier is stored as sizeProvider, and fadeOutAnimationSpec as fadeSpec.
      */
-    public AnimatedElement(if2 ownerScope, bf2 enterSpec, bf2 exitSpec, bf2 changeSpec, z70 alignment, q80 clipSpec, d32 placement, oe0 sizeAnimationModifier, k70 fadeOutAnimationSpec) {
+    public AnimatedElement(ContentTransition ownerScope, DeferredAnimation enterSpec, DeferredAnimation exitSpec, DeferredAnimation changeSpec, EnterTransition alignment, ExitTransition clipSpec, EnterExitEnabledPredicate placement, NoArgFunction sizeAnimationModifier, GraphicsLayerBlockForEnterExit fadeOutAnimationSpec) {
         this.ownerScope = ownerScope;
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;

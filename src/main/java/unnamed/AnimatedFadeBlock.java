@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
  * With reduceMotion every value is set at once; otherwise each animates to its end. The last
  * constructor argument is the unused continuation slot of the lambda's constructor.
  */
-public final class AnimatedFadeBlock implements df0 {
+public final class AnimatedFadeBlock implements ShrunkFunction2 {
     public final boolean reduceMotion;
-    public final q9 contentFade;
-    public final q9 badgeOffset;
-    public final q9 badgeAlpha;
+    public final ReadOnlyState contentFade;
+    public final ReadOnlyState badgeOffset;
+    public final ReadOnlyState badgeAlpha;
 
-    public AnimatedFadeBlock(boolean reduceMotion, q9 contentFade, q9 badgeOffset, q9 badgeAlpha, Continuation continuation) {
+    public AnimatedFadeBlock(boolean reduceMotion, ReadOnlyState contentFade, ReadOnlyState badgeOffset, ReadOnlyState badgeAlpha, Continuation continuation) {
         this.reduceMotion = reduceMotion;
         this.contentFade = contentFade;
         this.badgeOffset = badgeOffset;
@@ -24,14 +24,14 @@ public final class AnimatedFadeBlock implements df0 {
     @Override
     public final Object e(Object scope, Object continuation) {
         Continuation cont = (Continuation) continuation;
-        for (q9 value : new q9[]{this.contentFade, this.badgeOffset, this.badgeAlpha}) {
-            n4 animatable = (n4) value;
+        for (ReadOnlyState value : new ReadOnlyState[]{this.contentFade, this.badgeOffset, this.badgeAlpha}) {
+            FloatAnimatable animatable = (FloatAnimatable) value;
             if (this.reduceMotion) {
                 animatable.snapTo(1.0f);
             } else {
                 animatable.animateTo(Float.valueOf(1.0f), null, cont);
             }
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -30,7 +30,7 @@ public abstract class ApiCompat {
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0F, 0.0F, false, paint);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(q5 view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(AndroidComposeView view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
     }
 

@@ -25,14 +25,14 @@ public final class AppNavHost {
         List<AppNavigator.Entry> entries = navigator.backStack();
         boolean navigatorChanged = composer.changed(navigator);
         Object back = composer.rememberedValue();
-        if (navigatorChanged || back == ss.a) {
+        if (navigatorChanged || back == ComposerCompanion.a) {
             back = new NavAction(navigator, NavAction.BACK);
             composer.updateRememberedValue(back);
         }
-        ez.a(entries.size() > 1, (oe0) back, composer, 0, 0);
+        LayoutArrangements.a(entries.size() > 1, (NoArgFunction) back, composer, 0, 0);
         // The saved state of every entry (rememberSaveable), kept while another entry is on top.
         Object states = composer.rememberedValue();
-        if (states == ss.a) {
+        if (states == ComposerCompanion.a) {
             states = new SavedStateHolder(new HashMap());
             composer.updateRememberedValue(states);
         }
@@ -42,25 +42,25 @@ public final class AppNavHost {
         AppNavigator.Entry top = entries.get(entries.size() - 1);
         RouteScreen screen = screenOf(top.route.kind);
         if (screen != null && screen.overlay() && entries.size() > 1) {
-            entry(entries.get(entries.size() - 2), navigator, (zv1) states, composer);
+            entry(entries.get(entries.size() - 2), navigator, (SaveableStateHolder) states, composer);
         }
-        entry(top, navigator, (zv1) states, composer);
+        entry(top, navigator, (SaveableStateHolder) states, composer);
         composer.endReplaceGroup();
     }
 
-    private static void entry(AppNavigator.Entry entry, AppNavigator navigator, zv1 states, Composer composer) {
+    private static void entry(AppNavigator.Entry entry, AppNavigator navigator, SaveableStateHolder states, Composer composer) {
         composer.startMovableGroup(-1218254108, entry);
         RouteScreen screen = screenOf(entry.route.kind);
         if (screen != null) {
             // The entry (its view models) owns the key of its saved state, which is dropped when
             // the entry leaves the back stack.
-            kr content = RuntimeHelpers.composableLambda(-1218254107, (df0) (c, changed) -> {
+            ComposableLambdaInstance content = RuntimeHelpers.composableLambda(-1218254107, (ShrunkFunction2) (c, changed) -> {
                 screen.content(entry, navigator, (Composer) c);
-                return oi2.a;
+                return KotlinUnit.a;
             }, composer);
-            kr provided = RuntimeHelpers.composableLambda(-1218254106, (df0) (c, changed) -> {
-                dx.b(states, content, (zi0) c, 0);
-                return oi2.a;
+            ComposableLambdaInstance provided = RuntimeHelpers.composableLambda(-1218254106, (ShrunkFunction2) (c, changed) -> {
+                NavEntryStateProviders.b(states, content, (ComposerImpl) c, 0);
+                return KotlinUnit.a;
             }, composer);
             CollectionUtils.provideLocals(new Object[]{ServiceLocals.local.a(entry)}, provided, composer, 8);
         }
@@ -74,7 +74,7 @@ public final class AppNavHost {
     @SuppressWarnings("unchecked")
     public static <T> T stable(Composer composer, T value) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ss.a || !remembered.equals(value)) {
+        if (remembered == ComposerCompanion.a || !remembered.equals(value)) {
             composer.updateRememberedValue(value);
             return value;
         }

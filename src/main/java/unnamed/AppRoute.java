@@ -9,8 +9,8 @@ public final class AppRoute {
     public static final AppRoute HOME = new AppRoute("Home", null);
     public static final AppRoute SETTINGS = new AppRoute("Settings", null);
     public static final AppRoute MENU = new AppRoute("Menu", null);
-    public static final AppRoute LEARN = new AppRoute("Learn", wz0.INSTANCE);
-    public static final AppRoute LICENCES = new AppRoute("Licences", i01.INSTANCE);
+    public static final AppRoute LEARN = new AppRoute("Learn", LearnRoute.INSTANCE);
+    public static final AppRoute LICENCES = new AppRoute("Licences", LicencesRoute.INSTANCE);
 
     public final String kind;
     public final Object arg;

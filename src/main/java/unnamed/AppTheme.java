@@ -8,7 +8,7 @@ package unnamed;
  * content (a composable of composer and changed flags).
  */
 public abstract class AppTheme {
-    public static final k50 LOCAL_COLORS = new k50(AndroidLocals.missing("LocalAppColors"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl LOCAL_COLORS = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalAppColors"), (byte) 1);
 
     public static void Theme(ThemeState state, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1630522061);
@@ -17,17 +17,17 @@ public abstract class AppTheme {
         LanternColors lantern = scheme.lantern;
         ThemeTokens tokens = new ThemeTokens(lantern);
         Object[] values = new Object[]{
-                dp.a.provides(scheme.material),
-                hh2.a.provides(defaults.typography),
-                qu.a.provides(new Color(scheme.material.onBackground)),
+                ColorSchemeLocals.a.provides(scheme.material),
+                LocalTypographyHolder.a.provides(defaults.typography),
+                ContentColorKt.a.provides(new Color(scheme.material.onBackground)),
                 TextComposables.localTextStyle.provides(defaults.typography.bodyLarge),
                 LanternProviders.colors.provides(lantern),
                 LOCAL_COLORS.provides(tokens),
                 TokenLocals.localThemeTokens.provides(tokens),
                 ExtraColorsLocal.LOCAL.provides(new ExtraColors(lantern)),
-                ot.k.provides(sc0.DEFAULT),
+                UiCompositionLocals.k.provides(FontFamilyResolver.DEFAULT),
         };
-        so.h(values, content, composer, 0);
+        MergedComposeStatics.h(values, content, composer, 0);
         composer.endReplaceGroup();
     }
 }

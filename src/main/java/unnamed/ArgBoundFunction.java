@@ -4,7 +4,7 @@ package unnamed;
  * Binds three arguments and the changed flags to a call that runs later with a composer; kind
  * selects the target, and any value above 5 takes the default branch.
  */
-public final class ArgBoundFunction implements df0 {
+public final class ArgBoundFunction implements ShrunkFunction2 {
    public final byte kind;
    public final Object arg0;
    public final Object arg1;
@@ -14,7 +14,7 @@ public final class ArgBoundFunction implements df0 {
    /**
     * Builds kind 2; note that arg2 comes first in the parameter list.
     */
-   public ArgBoundFunction(kr arg2, Object arg0, Object arg1, int changedFlags) {
+   public ArgBoundFunction(ComposableLambdaInstance arg2, Object arg0, Object arg1, int changedFlags) {
       this.kind = 2;
       this.arg2 = arg2;
       this.arg0 = arg0;
@@ -22,7 +22,7 @@ public final class ArgBoundFunction implements df0 {
       this.changedFlags = changedFlags;
    }
 
-   public ArgBoundFunction(je2 arg0, ca1 arg1, kr arg2, int changedFlags) {
+   public ArgBoundFunction(je2 arg0, SnapshotMutableStateImpl arg1, ComposableLambdaInstance arg2, int changedFlags) {
       this.kind = 0;
       this.arg0 = arg0;
       this.arg1 = arg1;
@@ -31,7 +31,7 @@ public final class ArgBoundFunction implements df0 {
    }
 
    /**
-    * Kind must match the types e casts to; for example, kind 1 needs a String, an oe0 and a q71.
+    * Kind must match the types e casts to; for example, kind 1 needs a String, a NoArgFunction and a ComposeModifier.
     */
    public ArgBoundFunction(Object arg0, Object arg1, Object arg2, int changedFlags, byte kind) {
       this.kind = kind;
@@ -46,50 +46,50 @@ public final class ArgBoundFunction implements df0 {
       switch (this.kind) {
          case 0: {
             je2 first = (je2) this.arg0;
-            ca1 second = (ca1) this.arg1;
-            kr content = (kr) this.arg2;
-            // The low bit is set on the flags before they go to sz.R.
-            so.o(first, second, content, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            SnapshotMutableStateImpl second = (SnapshotMutableStateImpl) this.arg1;
+            ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg2;
+            // The low bit is set on the flags before they go to ChangedFlagsUtil.R.
+            MergedComposeStatics.o(first, second, content, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
          case 1: {
             String text = (String) this.arg0;
-            oe0 onClick = (oe0) this.arg1;
-            q71 modifier = (q71) this.arg2;
-            ng2.k(text, onClick, modifier, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            NoArgFunction onClick = (NoArgFunction) this.arg1;
+            ComposeModifier modifier = (ComposeModifier) this.arg2;
+            BrushStatics.k(text, onClick, modifier, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
          case 2: {
-            kr content = (kr) this.arg2;
-            content.g(this.arg0, this.arg1, (zi0) o, sz.R(this.changedFlags) | 1);
-            return oi2.a;
+            ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg2;
+            content.g(this.arg0, this.arg1, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags) | 1);
+            return KotlinUnit.a;
          }
          case 3: {
             ex first = (ex) this.arg0;
-            oe0 second = (oe0) this.arg1;
-            ze0 third = (ze0) this.arg2;
-            k51.q(first, second, third, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            NoArgFunction second = (NoArgFunction) this.arg1;
+            ShrunkFunction1 third = (ShrunkFunction1) this.arg2;
+            ClickableModifierHelpers.q(first, second, third, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
          case 4: {
-            x01 first = (x01) this.arg0;
+            LifecycleOwner first = (LifecycleOwner) this.arg0;
             e11 second = (e11) this.arg1;
-            ze0 third = (ze0) this.arg2;
-            h12.f(first, second, third, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            ShrunkFunction1 third = (ShrunkFunction1) this.arg2;
+            ThemeAndColumnHelpers.f(first, second, third, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
          case 5: {
-            bw1 receiver = (bw1) this.arg0;
-            kr content = (kr) this.arg2;
-            receiver.b(this.arg1, content, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            NavContentStateHolder receiver = (NavContentStateHolder) this.arg0;
+            ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg2;
+            receiver.b(this.arg1, content, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
          default: {
-            w82 first = (w82) this.arg0;
-            q71 modifier = (q71) this.arg1;
-            df0 content = (df0) this.arg2;
-            k51.p(first, modifier, content, (zi0) o, sz.R(this.changedFlags | 1));
-            return oi2.a;
+            SubcomposeLayoutState first = (SubcomposeLayoutState) this.arg0;
+            ComposeModifier modifier = (ComposeModifier) this.arg1;
+            ShrunkFunction2 content = (ShrunkFunction2) this.arg2;
+            ClickableModifierHelpers.p(first, modifier, content, (ComposerImpl) o, ChangedFlagsUtil.R(this.changedFlags | 1));
+            return KotlinUnit.a;
          }
       }
    }

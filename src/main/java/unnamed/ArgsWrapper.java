@@ -6,7 +6,7 @@ import java.util.List;
  * Restart blocks of LearnScreens' two-argument composables, told apart by tag: 3 OverlayBox,
  * 4 CalendarStrip, 12 LearnOverview, 13 LearnPage.
  */
-public final class ArgsWrapper implements df0 {
+public final class ArgsWrapper implements ShrunkFunction2 {
     public final byte tag;
     public final int changed;
     public final Object first;
@@ -21,21 +21,21 @@ public final class ArgsWrapper implements df0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        zi0 c = (zi0) composer;
-        int flags = sz.R(this.changed | 1);
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 3:
-                LearnScreens.OverlayBox((kr) this.first, (kr) this.second, c, flags);
-                return oi2.a;
+                LearnScreens.OverlayBox((ComposableLambdaInstance) this.first, (ComposableLambdaInstance) this.second, c, flags);
+                return KotlinUnit.a;
             case 4:
-                LearnScreens.CalendarStrip((List) this.first, (ze0) this.second, c, flags);
-                return oi2.a;
+                LearnScreens.CalendarStrip((List) this.first, (ShrunkFunction1) this.second, c, flags);
+                return KotlinUnit.a;
             case 12:
-                LearnScreens.LearnOverview((oe0) this.first, (ze0) this.second, c, flags);
-                return oi2.a;
+                LearnScreens.LearnOverview((NoArgFunction) this.first, (ShrunkFunction1) this.second, c, flags);
+                return KotlinUnit.a;
             case 13:
-                LearnScreens.LearnPage((StrategyType) this.first, (oe0) this.second, c, flags);
-                return oi2.a;
+                LearnScreens.LearnPage((StrategyType) this.first, (NoArgFunction) this.second, c, flags);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ArgsWrapper tag " + this.tag);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of LearnScreens' four-argument composables, told apart by tag: 2
  * HistoryRowItemHelper (today's card of the daily tab), 3 LearnScaffold.
  */
-public final class ArgsWrapper2 implements df0 {
+public final class ArgsWrapper2 implements ShrunkFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,15 +23,15 @@ public final class ArgsWrapper2 implements df0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        zi0 c = (zi0) composer;
-        int flags = sz.R(this.changed | 1);
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 2:
-                LearnScreens.HistoryRowItemHelper((ExtraRow) this.first, (Long) this.second, (ze0) this.third, (ze0) this.fourth, c, flags);
-                return oi2.a;
+                LearnScreens.HistoryRowItemHelper((ExtraRow) this.first, (Long) this.second, (ShrunkFunction1) this.third, (ShrunkFunction1) this.fourth, c, flags);
+                return KotlinUnit.a;
             case 3:
-                LearnScreens.LearnScaffold((String) this.first, (oe0) this.second, (String) this.third, (kr) this.fourth, c, flags);
-                return oi2.a;
+                LearnScreens.LearnScaffold((String) this.first, (NoArgFunction) this.second, (String) this.third, (ComposableLambdaInstance) this.fourth, c, flags);
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ArgsWrapper2 tag " + this.tag);
         }

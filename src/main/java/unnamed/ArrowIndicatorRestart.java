@@ -17,6 +17,6 @@ public final class ArrowIndicatorRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ArrowIndicator(modifier, space, content, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Draws the decoration of the daily tab's today card (tag 0): a soft disc in the ink accent colour
  * in the card's upper right corner, behind the texts.
  */
-public final class BackgroundDrawer implements ze0 {
+public final class BackgroundDrawer implements ShrunkFunction1 {
     public final LanternColors colors;
     public final byte tag;
 
@@ -17,9 +17,9 @@ public final class BackgroundDrawer implements ze0 {
     public final Object h(Object arg) {
         DrawScope scope = (DrawScope) arg;
         long size = scope.d();
-        float width = f42.width(size);
-        float radius = Math.min(width, f42.height(size)) * 0.6f;
+        float width = BoxedSize.width(size);
+        float radius = Math.min(width, BoxedSize.height(size)) * 0.6f;
         DrawScope.nativeCanvas(scope).drawCircle(width, 0.0f, radius, DrawScope.paint(this.colors.onInkAccent, 0.12f));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the home screen's "start new instead" (a = the GamesViewModel, b = the ContinueSummary of the
  * unfinished game): a new game of that level replaces it and is opened.
  */
-public final class BackgroundTask extends SuspendLambda implements df0 {
+public final class BackgroundTask extends SuspendLambda implements ShrunkFunction2 {
     public final Object a;
     public final Object b;
     public final byte tag;
@@ -24,7 +24,7 @@ public final class BackgroundTask extends SuspendLambda implements df0 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((BackgroundTask) create((Continuation) completion, scope)).invokeSuspend(oi2.a);
+        return ((BackgroundTask) create((Continuation) completion, scope)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class BackgroundTask extends SuspendLambda implements df0 {
                         if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return done;
                         }
-                        return oi2.a;
+                        return KotlinUnit.a;
                     }
                     case 1:
                         ResultKt.throwOnFailure(result);
-                        return oi2.a;
+                        return KotlinUnit.a;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of LearnScreens.AnimatedHeader. */
-public final class BadgeBlock implements df0 {
+public final class BadgeBlock implements ShrunkFunction2 {
     public final String title;
     public final boolean isCompact;
     public final int changed;
@@ -14,7 +14,7 @@ public final class BadgeBlock implements df0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        LearnScreens.AnimatedHeader(this.title, this.isCompact, (zi0) composer, sz.R(this.changed | 1));
-        return oi2.a;
+        LearnScreens.AnimatedHeader(this.title, this.isCompact, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

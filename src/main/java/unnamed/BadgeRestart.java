@@ -17,7 +17,7 @@ public final class BadgeRestart implements ComposableFunction2 {
         switch (tag) {
             case 2:
                 ProfileUtils.Badge(onDismiss, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("BadgeRestart " + tag + " has no body");
         }

@@ -19,7 +19,7 @@ public final class BadgeText implements ComposableFunction2 {
         switch (tag) {
             case 0:
                 LearnParts.text(composer, library.name, null, 0L, null);
-                return oi2.a;
+                return KotlinUnit.a;
             case 1: {
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composers.EMPTY) {
@@ -37,10 +37,10 @@ public final class BadgeText implements ComposableFunction2 {
                                             FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, LearnParts.TEXT_DEFAULTS | 1 << 17);
                                     LearnParts.text(inner, license.content, null, 0L, null);
                                 }
-                                return oi2.a;
+                                return KotlinUnit.a;
                             }
                         });
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("BadgeText " + tag + " has no body");

@@ -14,12 +14,12 @@ import java.util.Arrays;
  * One class serves six task kinds chosen by tag 0–5. p makes a fresh task for each invocation and
  * r runs the body for that tag.
  */
-public final class BankTask extends v92 implements df0 {
+public final class BankTask extends SuspendLambdaAdapter implements ShrunkFunction2 {
     public final byte tag;
     public Object receiver;
     public final Object arg;
 
-    public BankTask(Object receiver, Object arg, cv continuation, byte tag) {
+    public BankTask(Object receiver, Object arg, CoroutineContinuation continuation, byte tag) {
         super(2, continuation);
         this.tag = tag;
         this.receiver = receiver;
@@ -29,13 +29,13 @@ public final class BankTask extends v92 implements df0 {
     /**
      * This constructor leaves receiver null. For tags 1 and 5, p sets it right after construction.
      */
-    public BankTask(Object arg, cv continuation, byte tag) {
+    public BankTask(Object arg, CoroutineContinuation continuation, byte tag) {
         super(2, continuation);
         this.tag = tag;
         this.arg = arg;
     }
 
-    public BankTask(cv continuation, ze0 block) {
+    public BankTask(CoroutineContinuation continuation, ShrunkFunction1 block) {
         super(2, continuation);
         this.tag = 0;
         this.arg = block;
@@ -44,49 +44,49 @@ public final class BankTask extends v92 implements df0 {
     @Override
     public final Object e(Object value, Object continuation) {
         byte tag = this.tag;
-        oi2 unit = oi2.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (tag) {
             case 0 -> {
-                value = this.p((cv) continuation, (se2) value);
+                value = this.p((CoroutineContinuation) continuation, (ConnectionTransactor) value);
                 return ((BankTask) value).r(unit);
             }
             case 1 -> {
-                value = this.p((cv) continuation, (w62) value);
+                value = this.p((CoroutineContinuation) continuation, (DataStoreReadState) value);
                 return ((BankTask) value).r(unit);
             }
             case 2 -> {
                 // Tag 2 discards r's result and always returns unit.
-                value = this.p((cv) continuation, (jw) value);
+                value = this.p((CoroutineContinuation) continuation, (CoroutineScopeBridge) value);
                 ((BankTask) value).r(unit);
                 return unit;
             }
             case 3 -> {
-                value = this.p((cv) continuation, (jw) value);
+                value = this.p((CoroutineContinuation) continuation, (CoroutineScopeBridge) value);
                 return ((BankTask) value).r(unit);
             }
             case 4 -> {
-                value = this.p((cv) continuation, (jw) value);
+                value = this.p((CoroutineContinuation) continuation, (CoroutineScopeBridge) value);
                 return ((BankTask) value).r(unit);
             }
             default -> {
-                value = this.p((cv) continuation, (jw) value);
+                value = this.p((CoroutineContinuation) continuation, (CoroutineScopeBridge) value);
                 return ((BankTask) value).r(unit);
             }
         }
     }
 
     @Override
-    public final cv p(cv continuation, Object value) {
+    public final CoroutineContinuation p(CoroutineContinuation continuation, Object value) {
         byte tag = this.tag;
         Object arg = this.arg;
         return switch (tag) {
             case 0 -> {
-                BankTask task = new BankTask(continuation, (ze0) arg);
+                BankTask task = new BankTask(continuation, (ShrunkFunction1) arg);
                 task.receiver = value;
                 yield task;
             }
             case 1 -> {
-                BankTask task = new BankTask((w62) arg, continuation, (byte) 1);
+                BankTask task = new BankTask((DataStoreReadState) arg, continuation, (byte) 1);
                 task.receiver = value;
                 yield task;
             }
@@ -110,7 +110,7 @@ public final class BankTask extends v92 implements df0 {
                     (byte) 4
             );
             default -> {
-                BankTask task = new BankTask((df0) arg, continuation, (byte) 5);
+                BankTask task = new BankTask((ShrunkFunction2) arg, continuation, (byte) 5);
                 task.receiver = value;
                 yield task;
             }
@@ -124,39 +124,39 @@ public final class BankTask extends v92 implements df0 {
             Object arg = this.arg;
             switch (tag) {
                 case 0: {
-                    dz.Y(result);
-                    se2 source = (se2) this.receiver;
+                    MetadataRepoLoaderCallback.Y(result);
+                    ConnectionTransactor source = (ConnectionTransactor) this.receiver;
                     source.getClass();
-                    iv1 state = ((yq1) source).b();
-                    return ((ze0) arg).h(state);
+                    SqlConnection state = ((RawConnectionSource) source).b();
+                    return ((ShrunkFunction1) arg).h(state);
                 }
                 case 1: {
-                    dz.Y(result);
-                    w62 current = (w62) this.receiver;
+                    MetadataRepoLoaderCallback.Y(result);
+                    DataStoreReadState current = (DataStoreReadState) this.receiver;
                     // Returns true only when the current value is a px whose a is at most the
                     // argument's a. The argument is then cast to px.
-                    return current instanceof px ? ((px) current).a <= ((px) (w62) arg).a : false;
+                    return current instanceof DataStoreData ? ((DataStoreData) current).a <= ((DataStoreData) (DataStoreReadState) arg).a : false;
                 }
                 case 2: {
-                    dz.Y(result);
+                    MetadataRepoLoaderCallback.Y(result);
                     MainActivity activity = (MainActivity) this.receiver;
                     ThemeState theme = (ThemeState) arg;
                     int initFlag = MainActivity.initFlag;
-                    na2 barStyle;
+                    SystemBarStyle barStyle;
                     if (theme.darkTheme) {
-                        barStyle = new na2(0, 0, 2, new j62((byte) 8));
+                        barStyle = new SystemBarStyle(0, 0, 2, new DarkBarStyleDetector((byte) 8));
                     } else {
-                        barStyle = new na2(0, 0, 1, new uw1((byte) 18));
+                        barStyle = new SystemBarStyle(0, 0, 1, new SelectableGroupAndLightBarLambdas((byte) 18));
                     }
 
-                    t50.a(activity, barStyle, barStyle);
+                    EdgeToEdge.a(activity, barStyle, barStyle);
                     Window window = activity.getWindow();
-                    int background = ng2.W(theme.colors.n);
+                    int background = BrushStatics.W(theme.colors.n);
                     window.setBackgroundDrawable(new ColorDrawable(background));
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
                 case 3: {
-                    dz.Y(result);
+                    MetadataRepoLoaderCallback.Y(result);
                     // The opener's result must be both Closeable and an InputStream.
                     Closeable closeable = (Closeable) ((PuzzleBank) this.receiver).opener.h((String) arg);
                     Integer count;
@@ -183,16 +183,16 @@ public final class BankTask extends v92 implements df0 {
                         try {
                             throw error;
                         } finally {
-                            fs0.i(closeable, error);
+                            ModifierMaterializeHelpers.i(closeable, error);
                         }
                     }
 
-                    fs0.i(closeable, null);
+                    ModifierMaterializeHelpers.i(closeable, null);
                     return count;
                 }
                 case 4: {
-                    dz.Y(result);
-                    e opener = ((PuzzleBank) this.receiver).opener;
+                    MetadataRepoLoaderCallback.Y(result);
+                    BankFileOpener opener = ((PuzzleBank) this.receiver).opener;
                     RecordRef ref = (RecordRef) arg;
                     Closeable closeable = (Closeable) opener.h(PuzzleBank.fileName(ref.group, ref.variant));
                     PuzzleRecord record;
@@ -240,49 +240,49 @@ public final class BankTask extends v92 implements df0 {
                             throw new IOException("Record " + ref + " is past the end of the bank");
                         }
 
-                        record = p3.h(bytes);
+                        record = ComposeUiConstants.h(bytes);
                     } catch (Throwable error) {
                         try {
                             throw error;
                         } finally {
-                            fs0.i(closeable, error);
+                            ModifierMaterializeHelpers.i(closeable, error);
                         }
                     }
 
-                    fs0.i(closeable, null);
+                    ModifierMaterializeHelpers.i(closeable, null);
                     return record;
                 }
                 default: {
-                    dz.Y(result);
+                    MetadataRepoLoaderCallback.Y(result);
                     Object value = null;
-                    aw scopeContext = ((jw) this.receiver).h();
-                    p3 interceptorKey = p3.E;
-                    // The element stored under p3.E must be present. getClass throws on null
+                    AppCoroutineContext scopeContext = ((CoroutineScopeBridge) this.receiver).h();
+                    ComposeUiConstants interceptorKey = ComposeUiConstants.E;
+                    // The element stored under ComposeUiConstants.E must be present. getClass throws on null
                     // before the cast.
-                    yv element = scopeContext.n(interceptorKey);
+                    CoroutineContextElement element = scopeContext.n(interceptorKey);
                     element.getClass();
-                    cw dispatcher = (cw) element;
-                    et0 deferred = k51.f();
-                    e4 block = new e4(deferred, (df0) arg, null, (byte) 8);
-                    aw combined = so.A(a70.e, dispatcher, true);
-                    i00 defaultDispatcher = k20.a;
+                    ContinuationInterceptorElement dispatcher = (ContinuationInterceptorElement) element;
+                    DeferredJob deferred = ClickableModifierHelpers.f();
+                    HomeEventCollectorLambdas block = new HomeEventCollectorLambdas(deferred, (ShrunkFunction2) arg, null, (byte) 8);
+                    AppCoroutineContext combined = MergedComposeStatics.A(EmptyAppCoroutineContext.e, dispatcher, true);
+                    DispatcherContextElement defaultDispatcher = DefaultDispatcherHolder.a;
                     // The default dispatcher is added only when the combined context has nothing
                     // under the interceptor key.
-                    aw context = combined != defaultDispatcher && combined.n(interceptorKey) == null
+                    AppCoroutineContext context = combined != defaultDispatcher && combined.n(interceptorKey) == null
                             ? combined.k(defaultDispatcher)
                             : combined;
-                    t coroutine = new p62(context, true);
+                    AbstractCoroutineAdapter coroutine = new StandaloneCoroutine(context, true);
                     // The block starts in the calling thread. The loop below then blocks on the
                     // dispatcher until the deferred completes.
-                    coroutine.j0(mw.UNDISPATCHED, coroutine, block);
-                    while (deferred.P() instanceof io0) {
+                    coroutine.j0(CoroutineStartMode.UNDISPATCHED, coroutine, block);
+                    while (deferred.P() instanceof IncompleteJobState) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
                             // Interruption does not abort the wait. The loop checks again and
                             // keeps waiting.
-                            value = ez.g0(dispatcher, new nx(deferred, null, (byte) 10));
+                            value = LayoutArrangements.g0(dispatcher, new AwaitAndAnimateLambdas(deferred, null, (byte) 10));
                         } catch (InterruptedException interrupted) {
                             continue;
                         }
@@ -290,15 +290,15 @@ public final class BankTask extends v92 implements df0 {
                     }
 
                     Object state = deferred.P();
-                    if (!(state instanceof io0)) {
+                    if (!(state instanceof IncompleteJobState)) {
                         // A completed fq state rethrows its stored error instead of returning a
                         // value.
-                        if (state instanceof fq) {
-                            throw ((fq) state).a;
+                        if (state instanceof JobFailedState) {
+                            throw ((JobFailedState) state).a;
                         }
-                        value = f6.T0(state);
+                        value = EffectsAndPaddings.T0(state);
                     } else {
-                        mc.t("This job has not completed yet");
+                        ThrowHelpers.t("This job has not completed yet");
                     }
                     return value;
                 }

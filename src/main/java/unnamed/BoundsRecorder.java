@@ -4,11 +4,11 @@ package unnamed;
  * Merged onGloballyPositioned lambdas that store a layer's bounds in a state, told apart by tag.
  * Tag 2 records the coach-mark container's bounds in the root.
  */
-public final class BoundsRecorder implements ze0 {
-    public final ca1 state;
+public final class BoundsRecorder implements ShrunkFunction1 {
+    public final SnapshotMutableStateImpl state;
     public final byte tag;
 
-    public BoundsRecorder(ca1 state, byte tag) {
+    public BoundsRecorder(SnapshotMutableStateImpl state, byte tag) {
         this.state = state;
         this.tag = tag;
     }

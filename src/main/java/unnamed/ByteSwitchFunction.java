@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Single-argument function whose behaviour is selected by {@link #mode}. */
-public final class ByteSwitchFunction implements ze0 {
+public final class ByteSwitchFunction implements ShrunkFunction1 {
     public final byte mode;
 
     /**
@@ -26,13 +26,13 @@ public final class ByteSwitchFunction implements ze0 {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.a(builder);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 1: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.h(builder, "licences");
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 ContextHolder locals = (ContextHolder)value;
@@ -56,7 +56,7 @@ public final class ByteSwitchFunction implements ze0 {
                 return activity;
             }
             case 3: {
-                zi1 range = (zi1)value;
+                HalfOpenIntRange range = (HalfOpenIntRange)value;
                 return Strings.i("[", range.b, ", ", range.c, ")");
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ByteSwitchFunction implements ze0 {
                 CloseState state = (CloseState)value;
                 state.getClass();
                 state.released = true;
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 7: {
                 Holder holder = (Holder)value;
@@ -130,36 +130,36 @@ public final class ByteSwitchFunction implements ze0 {
                 CloseState state = (CloseState)value;
                 state.getClass();
                 state.closed = true;
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 10: {
                 ((Long)value).getClass();
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 11: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.h(builder, "panel-text");
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 12: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.h(builder, "panel-primary");
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 13: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.h(builder, "panel-secondary");
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 14: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.a(builder);
                 EventWriter.d(builder, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 15: {
                 // This mode accepts no input type.
@@ -167,14 +167,14 @@ public final class ByteSwitchFunction implements ze0 {
                 throw new ClassCastException();
             }
             case 16: {
-                zn1 view = (zn1)value;
+                PopupLayout view = (PopupLayout)value;
                 // r() runs only while the view is attached to a window; otherwise the call does
                 // nothing.
                 if (view.isAttachedToWindow()) {
                     view.r();
                 }
 
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 17: {
                 value.getClass();
@@ -196,7 +196,7 @@ public final class ByteSwitchFunction implements ze0 {
                 // A second element that is null or false leaves holder null, so the getClass below
                 // throws; the second element must be present and restorable.
                 if (!ModifierUtils.e(second, Boolean.FALSE) && second != null) {
-                    holder = (IntHolder)((ze0)saver.g).h(second);
+                    holder = (IntHolder)((ShrunkFunction1)saver.g).h(second);
                 } else {
                     holder = null;
                 }
@@ -224,7 +224,7 @@ public final class ByteSwitchFunction implements ze0 {
                 // The same rule applies here with the order swapped: element 0 restores the Level
                 // and element 1 is the Boolean. Both must be present.
                 if (!ModifierUtils.e(first, Boolean.FALSE) && first != null) {
-                    level = (Level)((ze0)saver.g).h(first);
+                    level = (Level)((ShrunkFunction1)saver.g).h(first);
                 } else {
                     level = null;
                 }
@@ -259,7 +259,7 @@ public final class ByteSwitchFunction implements ze0 {
             case 24: {
                 EventBuilder builder = (EventBuilder)value;
                 EventWriter.f(builder, 3);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 25:
                 // Returns a Boolean; this is the only mode that accepts null.
@@ -267,7 +267,7 @@ public final class ByteSwitchFunction implements ze0 {
             case 26: {
                 Descriptor descriptor = (Descriptor)value;
                 descriptor.getClass();
-                bv0 serializer = DbUtils.I(descriptor);
+                KSerializerBridge serializer = DbUtils.I(descriptor);
                 // If the lookup returns null, Wrapper2 is used as a fallback only when
                 // Coroutines.I accepts the descriptor. Otherwise the result is null.
                 if (serializer == null && Coroutines.I(descriptor)) {
@@ -279,7 +279,7 @@ public final class ByteSwitchFunction implements ze0 {
             case 27: {
                 Descriptor descriptor = (Descriptor)value;
                 descriptor.getClass();
-                bv0 serializer = DbUtils.I(descriptor);
+                KSerializerBridge serializer = DbUtils.I(descriptor);
                 if (serializer == null && Coroutines.I(descriptor)) {
                     serializer = new Wrapper2(descriptor);
                 }
@@ -297,13 +297,13 @@ public final class ByteSwitchFunction implements ze0 {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.a(builder);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default: {
                 EventBuilder builder = (EventBuilder)value;
                 builder.getClass();
                 EventWriter.a(builder);
-                return oi2.a;
+                return KotlinUnit.a;
             }
         }
     }

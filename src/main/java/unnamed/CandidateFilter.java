@@ -4,7 +4,7 @@ package unnamed;
  * Cell filter for eliminations: accepts the cells outside one unit. Tag 2 is used with a row or
  * column (box-line), tag 7 with a box (pointing).
  */
-public final class CandidateFilter implements ze0 {
+public final class CandidateFilter implements ShrunkFunction1 {
     public final int unit;
     public final byte tag;
 

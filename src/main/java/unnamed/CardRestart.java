@@ -21,6 +21,6 @@ public final class CardRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileUtils.Card(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /** Restart blocks of the completion screen's parts; tag 0: LearnScreens.SummaryStats. */
-public final class CardStatsBlock implements df0 {
+public final class CardStatsBlock implements ShrunkFunction2 {
     public final Resources resources;
     public final DaySummary summary;
     public final String datePrefix;
@@ -23,7 +23,7 @@ public final class CardStatsBlock implements df0 {
         if (this.tag != 0) {
             throw new IllegalStateException("CardStatsBlock tag " + this.tag);
         }
-        LearnScreens.SummaryStats(this.resources, this.summary, this.datePrefix, (zi0) composer, sz.R(this.changed | 1));
-        return oi2.a;
+        LearnScreens.SummaryStats(this.resources, this.summary, this.datePrefix, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

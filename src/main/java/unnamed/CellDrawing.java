@@ -1,29 +1,29 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder (f6 under its readable name): static helpers of the board
-// drawing and of other screens; those that f6 holds
-// forward to f6.
+// Stand-in for R8-merged static holder (EffectsAndPaddings under its readable name): static helpers of the board
+// drawing and of other screens; those that EffectsAndPaddings holds
+// forward to EffectsAndPaddings.
 public final class CellDrawing {
     private CellDrawing() {
     }
 
     // modifier.then(other).
-    public static q71 y0(q71 modifier, q71 other) {
-        return f6.y0(modifier, other);
+    public static ComposeModifier y0(ComposeModifier modifier, ComposeModifier other) {
+        return EffectsAndPaddings.y0(modifier, other);
     }
 
     // LaunchedEffect(key) { block }.
     public static void launchedEffect(Object block, Composer composer, Object key) {
-        f6.S(block, composer, key);
+        EffectsAndPaddings.S(block, composer, key);
     }
 
     // currentCompositeKeyHash (also named s0).
     public static int compositeKeyHash(Composer composer) {
-        return f6.s0(composer);
+        return EffectsAndPaddings.s0(composer);
     }
 
     public static int s0(Composer composer) {
-        return f6.s0(composer);
+        return EffectsAndPaddings.s0(composer);
     }
 
     // Top-left of board cell index (row-major, 9 per row) for square cells of side cell, packed
@@ -43,31 +43,31 @@ public final class CellDrawing {
 
     // Modifier.padding forms (masks: defaulted sides, given as 0 by callers).
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return f6.D0((q71) modifier, start, top, end, bottom, mask);
+        return EffectsAndPaddings.D0((ComposeModifier) modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return f6.C0((q71) modifier, start, top, end, bottom);
+        return EffectsAndPaddings.C0((ComposeModifier) modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEachDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return f6.D0((q71) modifier, start, top, end, bottom, mask);
+        return EffectsAndPaddings.D0((ComposeModifier) modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) {
-        return f6.z0((q71) modifier, all);
+        return EffectsAndPaddings.z0((ComposeModifier) modifier, all);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return f6.A0((q71) modifier, horizontal, vertical);
+        return EffectsAndPaddings.A0((ComposeModifier) modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
-        return f6.B0((q71) modifier, horizontal, vertical, mask);
+        return EffectsAndPaddings.B0((ComposeModifier) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
-        return f6.B0((q71) modifier, horizontal, vertical, mask);
+        return EffectsAndPaddings.B0((ComposeModifier) modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingValues(Modifier modifier, Object paddingValues) {
@@ -113,7 +113,7 @@ public final class CellDrawing {
     // default start. block is a suspend (CoroutineScope) -> Unit lambda.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object block, int mask) {
-        return f6.v0((jw) jw.adapt(scope), aw.of(context), (df0) block, mask);
+        return EffectsAndPaddings.v0((CoroutineScopeBridge) CoroutineScopeBridge.adapt(scope), AppCoroutineContext.of(context), (ShrunkFunction2) block, mask);
     }
 
     // withContext(context) { block }: runs the suspend (CoroutineScope) -> T block with context
@@ -136,7 +136,7 @@ public final class CellDrawing {
         long digitColor = done ? colors.doneKeyFg : selected ? colors.lockedKeyFg : notesMode ? colors.note : colors.keyFg;
         long countColor = selected ? colors.lockedKeyCount : colors.keyCount;
         long ring = selected ? colors.lockedKeyRing : highlighted ? colors.sameDigit : done ? colors.doneKeyBorder : colors.keyBorder;
-        ih border = new ih(selected || highlighted ? colors.ringStroke : 1.0f, new a62(ring));
+        BorderStroke border = new BorderStroke(selected || highlighted ? colors.ringStroke : 1.0f, new SolidColor(ring));
         Modifier chain = SemanticsModifiers.contentDescription(
                 Clickables.combinedClickable(Sizes.minHeight(modifier, 56.0f), true, null, onLongPress, onTap),
                 value + ", " + remaining + " left");
@@ -163,19 +163,19 @@ public final class CellDrawing {
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             LearnParts.node(composer, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterHorizontally, composer, 0),
-                    n71.a, (c, changed) -> {
+                    ModifierCompanionBase.a, (c, changed) -> {
                         Composer column = (Composer) c;
                         // Overflow, soft wrap, line counts and style keep their defaults (bits 12-15 and 17).
                         int defaults = 1 << 12 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 17;
-                        TextComposables.text(String.valueOf(this.value), n71.a, this.digitColor, Coroutines.sp(24), null, null,
+                        TextComposables.text(String.valueOf(this.value), ModifierCompanionBase.a, this.digitColor, Coroutines.sp(24), null, null,
                                 TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, column, 0,
                                 0, defaults);
-                        TextComposables.text(String.valueOf(this.remaining), n71.a, this.countColor, Coroutines.sp(12), null, null,
+                        TextComposables.text(String.valueOf(this.remaining), ModifierCompanionBase.a, this.countColor, Coroutines.sp(12), null, null,
                                 TextStyleSpec.UNSPECIFIED_UNIT, null, null, TextStyleSpec.UNSPECIFIED_UNIT, 0, true, 0, 0, null, column, 0,
                                 0, defaults);
-                        return oi2.a;
+                        return KotlinUnit.a;
                     });
-            return oi2.a;
+            return KotlinUnit.a;
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * hint was used in the hint colour, one with a mistake in the danger colour, the others plain (as
  * the shared result shows them).
  */
-public final class ChartLambda implements df0 {
+public final class ChartLambda implements ShrunkFunction2 {
     public final ChartData chartData;
 
     public ChartLambda(ChartData chartData) {
@@ -20,17 +20,17 @@ public final class ChartLambda implements df0 {
         final long hint = colors.hintIcon;
         final long mistake = colors.danger;
         final long plain = colors.sameDigit;
-        q71 modifier = f6.z0(h42.a, 16.0f);
-        LearnParts.box(c, modifier, p3.j, (c1, ch1) -> {
-            Modifier grid = TestTags.testTag(h42.e(n71.a, 96.0f), "box-chart");
-            ez.b((q71) grid, new BoxChart(chart, hint, mistake, plain), (zi0) c1, 0);
-            return oi2.a;
+        ComposeModifier modifier = EffectsAndPaddings.z0(SizeModifierFunctions.a, 16.0f);
+        LearnParts.box(c, modifier, ComposeUiConstants.j, (c1, ch1) -> {
+            Modifier grid = TestTags.testTag(SizeModifierFunctions.e(ModifierCompanionBase.a, 96.0f), "box-chart");
+            LayoutArrangements.b((ComposeModifier) grid, new BoxChart(chart, hint, mistake, plain), (ComposerImpl) c1, 0);
+            return KotlinUnit.a;
         });
-        return oi2.a;
+        return KotlinUnit.a;
     }
 
     /** Draws the nine boxes with a small gap. */
-    static final class BoxChart implements ze0 {
+    static final class BoxChart implements ShrunkFunction1 {
         final ChartData chart;
         final long hint;
         final long mistake;
@@ -47,15 +47,15 @@ public final class ChartLambda implements df0 {
         public Object h(Object arg) {
             DrawScope scope = (DrawScope) arg;
             long size = scope.d();
-            float side = Math.min(f42.width(size), f42.height(size)) / 3.0f;
+            float side = Math.min(BoxedSize.width(size), BoxedSize.height(size)) / 3.0f;
             float gap = side * 0.08f;
             for (int box = 0; box < 9; box++) {
                 long color = this.chart.hintIn(box) ? this.hint : this.chart.mistakeIn(box) ? this.mistake : this.plain;
                 float left = (box % 3) * side + gap / 2.0f;
                 float top = (box / 3) * side + gap / 2.0f;
-                DrawScope.w(scope, color, f42.pack(left, top), f42.pack(side - gap, side - gap), 1.0f, 0);
+                DrawScope.w(scope, color, BoxedSize.pack(left, top), BoxedSize.pack(side - gap, side - gap), 1.0f, 0);
             }
-            return oi2.a;
+            return KotlinUnit.a;
         }
     }
 }

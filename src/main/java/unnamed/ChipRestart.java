@@ -21,6 +21,6 @@ public final class ChipRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileUtils.Chip(icon, title, subtitle, tag, onClick, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas of the statistics screen's filter chips, told apart by tag (2: choiceItem). */
-public final class ChoiceItemRestart implements df0 {
+public final class ChoiceItemRestart implements ShrunkFunction2 {
     public final String text;
     public final boolean selected;
     public final Factory onClick;
@@ -21,8 +21,8 @@ public final class ChoiceItemRestart implements df0 {
         ((Integer) changedArg).getClass();
         switch (this.tag) {
             case 2:
-                StatsScreenKt.choiceItem(this.text, this.selected, this.onClick, (Composer) composer, sz.R(this.changed | 1));
-                return oi2.a;
+                StatsScreenKt.choiceItem(this.text, this.selected, this.onClick, (Composer) composer, ChangedFlagsUtil.R(this.changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ChoiceItemRestart " + this.tag + " has no body");
         }

@@ -6,12 +6,12 @@ package unnamed;
  * strip) hands the date to the strip's handler; tag 3 (a long press on a started past day) hands
  * the day itself to target, which removes its game.
  */
-public final class ClickLambda implements oe0 {
-    public final ze0 target;
+public final class ClickLambda implements NoArgFunction {
+    public final ShrunkFunction1 target;
     public final ExtraRow entry;
     public final byte tag;
 
-    public ClickLambda(ze0 target, ExtraRow entry, byte tag) {
+    public ClickLambda(ShrunkFunction1 target, ExtraRow entry, byte tag) {
         this.target = target;
         this.entry = entry;
         this.tag = tag;
@@ -20,7 +20,7 @@ public final class ClickLambda implements oe0 {
     @Override
     public final Object a() {
         this.target.h(this.tag == 3 ? this.entry : this.entry.date);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class Compose {
 
-    public static final k50 defaults = new k50(new ProviderLambda((byte) 3), (byte) 0);
+    public static final ProvidableCompositionLocalImpl defaults = new ProvidableCompositionLocalImpl(new ProviderLambda((byte) 3), (byte) 0);
     /**
      * Arrow size. It goes through density.u for geometry and is also passed unconverted to the
      * arrow modifier.
@@ -14,7 +14,7 @@ public abstract class Compose {
     public static final float spacing = 8.0f;
 
     /** Shows the content and, when an item and a style are present, reports the content's bounds for the item's kind. */
-    public static final void indicatorTarget(Item item, ItemKind kind, kr content, zi0 composer, int changed) {
+    public static final void indicatorTarget(Item item, ItemKind kind, ComposableLambdaInstance content, ComposerImpl composer, int changed) {
         composer.W(284571672);
         int mutChanged;
         // Each parameter owns a 3-bit slot: item at bits 1-2, kind at 4-5, content at 7-8. A slot
@@ -43,7 +43,7 @@ public abstract class Compose {
                 // >> 6 = 2.
                 content.e(composer, (mutChanged >> 6) & 14);
                 composer.p(false);
-                gr1 scope = composer.r();
+                RecomposeScopeImpl scope = composer.r();
                 if (scope != null) {
                     scope.d = new IndicatorTargetUpdate(item, kind, content, changed, (byte) 0);
                 }
@@ -57,48 +57,48 @@ public abstract class Compose {
             // rebuilds the function; otherwise the stored one is reused.
             boolean changed$iv = styleChanged | kindBits == 32;
             Object resolver = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (changed$iv || resolver == empty) {
                 resolver = new StyleFunction(itemStyle, kind, (byte) 0);
                 composer.e0(resolver);
             }
-            f6.N(itemStyle, kind, (ze0) resolver, composer);
+            EffectsAndPaddings.N(itemStyle, kind, (ShrunkFunction1) resolver, composer);
             boolean changed2$iv = kindBits == 32 | composer.f(itemStyle);
             Object positionResolver = composer.K();
             if (changed2$iv || positionResolver == empty) {
                 positionResolver = new StyleFunction(itemStyle, kind, (byte) 1);
                 composer.e0(positionResolver);
             }
-            ze0 onPositioned = (ze0) positionResolver;
-            q71 modifier = k51.J(n71.a, onPositioned);
-            q51 measurePolicy = uh.c(p3.f, false);
+            ShrunkFunction1 onPositioned = (ShrunkFunction1) positionResolver;
+            ComposeModifier modifier = ClickableModifierHelpers.J(ModifierCompanionBase.a, onPositioned);
+            ComposeMeasurePolicy measurePolicy = BoxKt.c(ComposeUiConstants.f, false);
             int keyHash = Long.hashCode(composer.T);
-            al1 locals = composer.l();
-            q71 materialized = fs0.w(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, modifier);
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, measurePolicy);
-            yf2.i(p3.x, composer, locals);
-            yf2.i(p3.z, composer, Integer.valueOf(keyHash));
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, measurePolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, locals);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, Integer.valueOf(keyHash));
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             content.e(composer, (mutChanged >> 6) & 14);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new IndicatorTargetUpdate(item, kind, content, changed, (byte) 1);
         }
     }
 
     /** Card with the kind's title and description, its position among all kinds and a row of actions. */
-    public static final void indicatorCard(Item item, ItemKind kind, zi0 composer, int changed) {
+    public static final void indicatorCard(Item item, ItemKind kind, ComposerImpl composer, int changed) {
         composer.W(-569668464);
         // Unlike the other two, this always checks both slots and keeps the caller's bits
         // alongside the results.
@@ -109,48 +109,48 @@ public abstract class Compose {
             // Position is one-based, so the first kind reads as 1 of count.
             int position = kind.ordinal() + 1;
             int count = ItemKind.entries.a();
-            String title = zy.V(kind.titleRes, composer);
-            String description = zy.V(kind.descriptionRes, composer);
+            String title = ComposeCallShortcuts.V(kind.titleRes, composer);
+            String description = ComposeCallShortcuts.V(kind.descriptionRes, composer);
             // The label is never drawn as text. It only feeds the title's DescriptionSemantics,
             // which is rebuilt when the label changes.
-            String label = zy.W(2131492899,
+            String label = ComposeCallShortcuts.W(2131492899,
                     new Object[]{Integer.valueOf(position), Integer.valueOf(count), title, description}, composer);
-            bp itemColors = (bp) composer.j(dp.a);
+            MaterialColorScheme itemColors = (MaterialColorScheme) composer.j(ColorSchemeLocals.a);
             Object resolver = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (resolver == empty) {
                 resolver = new ConstantLambda((byte) 9);
                 composer.e0(resolver);
             }
-            ze0 cardSemantics = (ze0) resolver;
-            n71 modifierCompanion = n71.a;
-            q71 cardModifier = f6.C0(uz1.b(modifierCompanion, cardSemantics), 16.0f, 12.0f, 4.0f, 4.0f);
-            nc verticalArrangement = ez.c;
-            gg horizontalAlignment = p3.r;
-            np columnPolicy = lp.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ShrunkFunction1 cardSemantics = (ShrunkFunction1) resolver;
+            ModifierCompanionBase modifierCompanion = ModifierCompanionBase.a;
+            ComposeModifier cardModifier = EffectsAndPaddings.C0(SemanticsModifierKt.b(modifierCompanion, cardSemantics), 16.0f, 12.0f, 4.0f, 4.0f);
+            VerticalArrangementSpec verticalArrangement = LayoutArrangements.c;
+            AlignmentHorizontal horizontalAlignment = ComposeUiConstants.r;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            al1 locals = composer.l();
-            q71 materialized = fs0.w(composer, cardModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            nr setPolicy = p3.y;
-            yf2.i(setPolicy, composer, columnPolicy);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, locals);
-            nr setHash = p3.z;
-            yf2.i(setHash, composer, Integer.valueOf(keyHash));
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, materialized);
-            rx1 scrollState = ez.d0(composer);
-            q71 textModifier = f6.D0(
-                    ez.h0(ComposeUtils.scrollIndicator(new rx0(1.0f, false), scrollState, itemColors.u, itemColors.v,
+            MergedFunction2Lambdas setPolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setPolicy, composer, columnPolicy);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, locals);
+            MergedFunction2Lambdas setHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setHash, composer, Integer.valueOf(keyHash));
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, materialized);
+            ComposeScrollState scrollState = LayoutArrangements.d0(composer);
+            ComposeModifier textModifier = EffectsAndPaddings.D0(
+                    LayoutArrangements.h0(ComposeUtils.scrollIndicator(new LayoutWeightElement(1.0f, false), scrollState, itemColors.u, itemColors.v,
                             composer, 0, 0), scrollState, true),
                     0.0f, 0.0f, 12.0f, 0.0f, 11);
             Object textResolver = composer.K();
@@ -158,53 +158,53 @@ public abstract class Compose {
                 textResolver = new ConstantLambda((byte) 10);
                 composer.e0(textResolver);
             }
-            q71 textColumnModifier = uz1.b(textModifier, (ze0) textResolver);
-            np textPolicy = lp.a(new qc(4.0f, new mc((byte) 0)), horizontalAlignment, composer, 6);
+            ComposeModifier textColumnModifier = SemanticsModifierKt.b(textModifier, (ShrunkFunction1) textResolver);
+            ColumnLayoutPolicy textPolicy = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(4.0f, new ThrowHelpers((byte) 0)), horizontalAlignment, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
-            al1 textLocals = composer.l();
-            q71 textMaterialized = fs0.w(composer, textColumnModifier);
+            PersistentCompositionLocalMap textLocals = composer.l();
+            ComposeModifier textMaterialized = ModifierMaterializeHelpers.w(composer, textColumnModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setPolicy, composer, textPolicy);
-            yf2.i(setLocals, composer, textLocals);
-            c3.r(textKeyHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, textMaterialized);
-            k50 typography = hh2.a;
-            ad2 titleStyle = ((fh2) composer.j(typography)).i;
+            UpdaterCalls.i(setPolicy, composer, textPolicy);
+            UpdaterCalls.i(setLocals, composer, textLocals);
+            CompositeKeyHashUtils.r(textKeyHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, textMaterialized);
+            ProvidableCompositionLocalImpl typography = LocalTypographyHolder.a;
+            CopyableTextStyle titleStyle = ((TypographyBase) composer.j(typography)).i;
             boolean labelChanged = composer.f(label);
             Object labelResolver = composer.K();
             if (labelChanged || labelResolver == empty) {
                 labelResolver = new DescriptionSemantics(label, (byte) 1);
                 composer.e0(labelResolver);
             }
-            hc2.b(title, uz1.b(modifierCompanion, (ze0) labelResolver), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            MaterialTextFunctions.b(title, SemanticsModifierKt.b(modifierCompanion, (ShrunkFunction1) labelResolver), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            hc2.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((fh2) composer.j(typography)).k, composer, 0, 0, 131070);
+            MaterialTextFunctions.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyBase) composer.j(typography)).k, composer, 0, 0, 131070);
             composer.p(true);
             long accent = itemColors.e;
-            long transparent = yo.e;
-            gj buttonColors = new gj(transparent, accent, transparent, yo.b(0.38f, itemColors.v));
+            long transparent = ColorBox.e;
+            ButtonColors buttonColors = new ButtonColors(transparent, accent, transparent, ColorBox.b(0.38f, itemColors.v));
             // The action row gets the same position and count as the label.
-            o50.a(f6.D0(h42.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), new qc(4.0f, new lc(0)), null, p3.p, 0, 0,
-                    ng2.S(1520066709, new ContentLambda(position, count, accent, item, buttonColors), composer),
+            FlowRowKeyHelpers.a(EffectsAndPaddings.D0(SizeModifierFunctions.a, 0.0f, 0.0f, 12.0f, 0.0f, 11), new SpacedAlignedArrangement(4.0f, new SpacedByStartAlignment(0)), null, ComposeUiConstants.p, 0, 0,
+                    BrushStatics.S(1520066709, new ContentLambda(position, count, accent, item, buttonColors), composer),
                     composer, 1575984, 52);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ListItemContentUpdate(item, kind, changed);
         }
     }
 
     /** Places the card next to the target of the item's kind, with an arrow pointing at the target. */
-    public static final void indicatorPopup(ValueSource valueSource, Item item, ItemStyle itemStyle, zi0 composer,
+    public static final void indicatorPopup(ValueSource valueSource, Item item, ItemStyle itemStyle, ComposerImpl composer,
             int changed) {
         composer.W(1393396041);
         int mutChanged;
@@ -219,24 +219,24 @@ public abstract class Compose {
         if ((changed & 384) == 0) {
             mutChanged |= composer.f(itemStyle) ? 256 : 128;
         }
-        gr1 scope;
+        RecomposeScopeImpl scope;
         if (composer.N(mutChanged & 1, (mutChanged & 147) != 146)) {
             // Container bounds start as null, and the card is skipped while they stay null.
             Object stored = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (stored == empty) {
-                stored = dx.I(null);
+                stored = NavEntryStateProviders.I(null);
                 composer.e0(stored);
             }
-            ca1 containerState = (ca1) stored;
-            q71 sourceModifier = (q71) valueSource.current();
+            SnapshotMutableStateImpl containerState = (SnapshotMutableStateImpl) stored;
+            ComposeModifier sourceModifier = (ComposeModifier) valueSource.current();
             Object recorder = composer.K();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(containerState, (byte) 2);
                 composer.e0(recorder);
             }
             // The source is drawn before any early exit, so each exit below only drops the card.
-            uh.a(k51.J(sourceModifier, (ze0) recorder), composer, 0);
+            BoxKt.a(ClickableModifierHelpers.J(sourceModifier, (ShrunkFunction1) recorder), composer, 0);
             ItemKind kind;
             // Each exit tags its update differently: 1 for no item or kind, 2 for no area, 3 for
             // no target bounds for this kind, 4 for no container.
@@ -247,7 +247,7 @@ public abstract class Compose {
                 }
                 return;
             }
-            pr1 areaBounds = (pr1) itemStyle.areaBounds.getValue();
+            ComposeRect areaBounds = (ComposeRect) itemStyle.areaBounds.getValue();
             if (areaBounds == null) {
                 scope = composer.r();
                 if (scope != null) {
@@ -255,7 +255,7 @@ public abstract class Compose {
                 }
                 return;
             }
-            pr1 targetBounds = (pr1) itemStyle.targetBounds.get(kind);
+            ComposeRect targetBounds = (ComposeRect) itemStyle.targetBounds.get(kind);
             if (targetBounds == null) {
                 scope = composer.r();
                 if (scope != null) {
@@ -263,7 +263,7 @@ public abstract class Compose {
                 }
                 return;
             }
-            pr1 container = (pr1) containerState.getValue();
+            ComposeRect container = (ComposeRect) containerState.getValue();
             if (container == null) {
                 scope = composer.r();
                 if (scope != null) {
@@ -273,12 +273,12 @@ public abstract class Compose {
             }
             float containerLeft = container.a;
             float containerTop = container.b;
-            z00 density = (z00) composer.j(ot.h);
+            DensityConverter density = (DensityConverter) composer.j(UiCompositionLocals.h);
             float shiftX = -containerLeft;
             float shiftY = -containerTop;
             // Bounds relative to the container
-            pr1 area = areaBounds.e(shiftX, shiftY);
-            pr1 target = targetBounds.e(shiftX, shiftY);
+            ComposeRect area = areaBounds.e(shiftX, shiftY);
+            ComposeRect target = targetBounds.e(shiftX, shiftY);
             Float topLimit = (Float) itemStyle.topLimit.getValue();
             // With no top limit the offset is 0. A limit of 150 with a container top of 50 gives
             // 100.
@@ -307,7 +307,7 @@ public abstract class Compose {
             // and the low 32 bits as the vertical one.
             if (sideArrow == 0) {
                 // Center horizontally on the target, within the area
-                x = zy.m(Float.intBitsToFloat((int) (target.a() >> 32)) - width / 2.0f, minX, x);
+                x = ComposeCallShortcuts.m(Float.intBitsToFloat((int) (target.a() >> 32)) - width / 2.0f, minX, x);
             }
             // The card's y is the area's top, capped at the container's bottom. Height is the room
             // from the top limit plus margin down to y: y 600, offset 100 and margin 20 give 480.
@@ -328,13 +328,13 @@ public abstract class Compose {
                 // The arrow stays inset from both card edges: width 600, inset 24 and arrow 16
                 // allow 40..560. The max keeps the upper bound from dropping below 40 on narrow
                 // cards, such as width 60, whose upper bound would otherwise be 20.
-                float arrowOffset = zy.m(targetOffset, minOffset, Math.max(minOffset, width - arrowInset - arrowSize));
+                float arrowOffset = ComposeCallShortcuts.m(targetOffset, minOffset, Math.max(minOffset, width - arrowInset - arrowSize));
                 geometry = new IndicatorGeometry(x, y, width, height, arrowOffset, x + arrowOffset, y, null);
             }
-            k50 colorsLocal = dp.a;
-            long surfaceColor = ((bp) composer.j(colorsLocal)).u;
-            long accentColor = ((bp) composer.j(colorsLocal)).a;
-            q71 layoutModifier = (q71) valueSource.current();
+            ProvidableCompositionLocalImpl colorsLocal = ColorSchemeLocals.a;
+            long surfaceColor = ((MaterialColorScheme) composer.j(colorsLocal)).u;
+            long accentColor = ((MaterialColorScheme) composer.j(colorsLocal)).a;
+            ComposeModifier layoutModifier = (ComposeModifier) valueSource.current();
             // The measure policy, arrow and highlight are rebuilt only when the geometry or their
             // color differs from the stored value.
             boolean geometryChanged = composer.f(geometry);
@@ -343,53 +343,53 @@ public abstract class Compose {
                 policyResolver = new GeometryMeasurePolicy(geometry, (byte) 0);
                 composer.e0(policyResolver);
             }
-            q51 measurePolicy = (q51) policyResolver;
+            ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) policyResolver;
             int keyHash = Long.hashCode(composer.T);
-            al1 locals = composer.l();
-            q71 materialized = fs0.w(composer, layoutModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, layoutModifier);
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            nr setPolicy = p3.y;
-            yf2.i(setPolicy, composer, measurePolicy);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, locals);
-            nr setHash = p3.z;
-            yf2.i(setHash, composer, Integer.valueOf(keyHash));
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, materialized);
-            np columnPolicy = lp.a(ez.c, p3.r, composer, 0);
+            MergedFunction2Lambdas setPolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setPolicy, composer, measurePolicy);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, locals);
+            MergedFunction2Lambdas setHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setHash, composer, Integer.valueOf(keyHash));
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, materialized);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, ComposeUiConstants.r, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            al1 columnLocals = composer.l();
-            n71 modifierCompanion = n71.a;
-            q71 columnMaterialized = fs0.w(composer, modifierCompanion);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ModifierCompanionBase modifierCompanion = ModifierCompanionBase.a;
+            ComposeModifier columnMaterialized = ModifierMaterializeHelpers.w(composer, modifierCompanion);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setPolicy, composer, columnPolicy);
-            yf2.i(setLocals, composer, columnLocals);
-            c3.r(columnKeyHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, columnMaterialized);
-            bp itemColors = (bp) composer.j(colorsLocal);
-            q92.a(new rx0(1.0f, false), wu1.a(12.0f), itemColors.u, itemColors.v, 0.0f, 3.0f, null,
-                    ng2.S(-283714479, new ListItemContentUpdate(item, kind), composer), composer, 12779520, 80);
-            q71 arrowModifier = h42.c(h42.a, arrowDp);
+            UpdaterCalls.i(setPolicy, composer, columnPolicy);
+            UpdaterCalls.i(setLocals, composer, columnLocals);
+            CompositeKeyHashUtils.r(columnKeyHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, columnMaterialized);
+            MaterialColorScheme itemColors = (MaterialColorScheme) composer.j(colorsLocal);
+            SurfaceKt.a(new LayoutWeightElement(1.0f, false), RoundedCornerShapes.a(12.0f), itemColors.u, itemColors.v, 0.0f, 3.0f, null,
+                    BrushStatics.S(-283714479, new ListItemContentUpdate(item, kind), composer), composer, 12779520, 80);
+            ComposeModifier arrowModifier = SizeModifierFunctions.c(SizeModifierFunctions.a, arrowDp);
             boolean arrowChanged = composer.f(geometry) | composer.e(surfaceColor);
             Object arrowResolver = composer.K();
             if (arrowChanged || arrowResolver == empty) {
                 arrowResolver = new IndicatorFunction(geometry, surfaceColor, (byte) 0);
                 composer.e0(arrowResolver);
             }
-            uh.a(ng2.D(arrowModifier, (ze0) arrowResolver), composer, 0);
+            BoxKt.a(BrushStatics.D(arrowModifier, (ShrunkFunction1) arrowResolver), composer, 0);
             composer.p(true);
             boolean highlightChanged = composer.f(geometry) | composer.e(accentColor);
             Object highlightResolver = composer.K();
@@ -397,14 +397,14 @@ public abstract class Compose {
                 highlightResolver = new IndicatorFunction(geometry, accentColor, (byte) 1);
                 composer.e0(highlightResolver);
             }
-            uh.a(ng2.D(modifierCompanion, (ze0) highlightResolver), composer, 0);
-            q71 spacerModifier = h42.e(modifierCompanion, 2.0f);
+            BoxKt.a(BrushStatics.D(modifierCompanion, (ShrunkFunction1) highlightResolver), composer, 0);
+            ComposeModifier spacerModifier = SizeModifierFunctions.e(modifierCompanion, 2.0f);
             Object spacerResolver = composer.K();
             if (spacerResolver == empty) {
                 spacerResolver = new ConstantLambda((byte) 12);
                 composer.e0(spacerResolver);
             }
-            uh.a(uz1.b(spacerModifier, (ze0) spacerResolver), composer, 0);
+            BoxKt.a(SemanticsModifierKt.b(spacerModifier, (ShrunkFunction1) spacerResolver), composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -416,7 +416,7 @@ public abstract class Compose {
         scope.d = new ListItemIndicatorUpdate(valueSource, item, itemStyle, changed, (byte) 0);
     }
 
-    public static final k50 getLocalDefaults() {
+    public static final ProvidableCompositionLocalImpl getLocalDefaults() {
         return defaults;
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeContent implements ComposableFunction2 {
      * Fixes kind to 3. The three callbacks are stored crosswise: the second parameter goes to
      * fourth, and the last callback goes to first.
      */
-    public ComposeContent(HistoryState second, ze0 fourth, ze0 third, ze0 first, int unused) {
+    public ComposeContent(HistoryState second, ShrunkFunction1 fourth, ShrunkFunction1 third, ShrunkFunction1 first, int unused) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -90,7 +90,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     NoteSet p = (NoteSet) second;
                     HintText context = (HintText) third;
                     ColorScheme colors = (ColorScheme) first;
-                    ze0 listener = (ze0) fourth;
+                    ShrunkFunction1 listener = (ShrunkFunction1) fourth;
                     Composer $composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Only the low two bits of changed matter here. The second argument is false
@@ -255,7 +255,7 @@ public final class ComposeContent implements ComposableFunction2 {
                 {
                     String tag = (String) second;
                     ComposableLambdaImpl footer = (ComposableLambdaImpl) third;
-                    oe0 onBack = (oe0) first;
+                    NoArgFunction onBack = (NoArgFunction) first;
                     String title = (String) fourth;
                     Composer $composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -460,12 +460,12 @@ public final class ComposeContent implements ComposableFunction2 {
             case 3:
                 {
                     HistoryState windowNode = (HistoryState) second;
-                    ze0 primary = (ze0) fourth;
-                    ze0 secondary = (ze0) third;
-                    ze0 tertiary = (ze0) first;
+                    ShrunkFunction1 primary = (ShrunkFunction1) fourth;
+                    ShrunkFunction1 secondary = (ShrunkFunction1) third;
+                    ShrunkFunction1 tertiary = (ShrunkFunction1) first;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LearnScreens.HistoryContent(windowNode, primary, secondary, tertiary, (zi0) $composer, sz.R(1));
+                    LearnScreens.HistoryContent(windowNode, primary, secondary, tertiary, (ComposerImpl) $composer, ChangedFlagsUtil.R(1));
                     return unit;
                 }
             case 4:
@@ -522,7 +522,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored and a fixed 1 goes through
                     // updateChangedFlags.
-                    Indicators2.row(action, itemModifier, strategy, content, $composer, sz.R(1));
+                    Indicators2.row(action, itemModifier, strategy, content, $composer, ChangedFlagsUtil.R(1));
                     return unit;
                 }
             case 6:
@@ -535,7 +535,7 @@ public final class ComposeContent implements ComposableFunction2 {
                     ((Integer) p2).getClass();
                     // Here a fixed 9, not the incoming changed value, goes through
                     // updateChangedFlags.
-                    Elements.panel(lookup, firstAction, secondAction, thirdAction, $composer, sz.R(9));
+                    Elements.panel(lookup, firstAction, secondAction, thirdAction, $composer, ChangedFlagsUtil.R(9));
                     return unit;
                 }
             // Covers kind 7 and every other value not listed above, including negative bytes.

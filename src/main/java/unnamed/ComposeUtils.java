@@ -1353,7 +1353,7 @@ public abstract class ComposeUtils {
      * The coach card's scroll indicator modifier over a scroll state. The stand-in draws no
      * indicator, so the modifier is handed on as it is.
      */
-    public static q71 scrollIndicator(q71 modifier, rx1 state, long thumbColor, long trackColor, zi0 composer,
+    public static ComposeModifier scrollIndicator(ComposeModifier modifier, ComposeScrollState state, long thumbColor, long trackColor, ComposerImpl composer,
             int changed, int defaults) {
         return modifier;
     }

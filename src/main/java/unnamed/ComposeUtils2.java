@@ -40,41 +40,41 @@ public abstract class ComposeUtils2 {
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
     public static final r0 SHARED_CALLBACK = new r0((byte) 7);
     public static final Object LOCK = new Object();
-    public static final jm1 SHARED_REGISTRY = new jm1(new gm1());
+    public static final SharedRegistryHolder SHARED_REGISTRY = new SharedRegistryHolder(new SharedRegistryBacking());
     public static final float FULL_ALPHA;
-    public static final cp PRIMARY_COLOR;
-    public static final cp ON_SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_COLOR;
     public static final float LOW_ALPHA;
-    public static final cp ON_SURFACE_VARIANT_COLOR;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_COLOR;
     public static final float DISABLED_ALPHA;
     public static final float OPAQUE_ALPHA;
-    public static final cp ON_PRIMARY_COLOR;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final s22 EXTRA_SMALL_SHAPE;
+    public static final ShapeKeyTokens EXTRA_SMALL_SHAPE;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final sk2 BACKGROUND_SHAPE;
+    public static final TaggedRectangleShape BACKGROUND_SHAPE;
     public static final long[] EMPTY_LONGS;
-    public static final ul1 SHARED_HANDLER;
+    public static final ComposeUtils2Lambdas SHARED_HANDLER;
     public static final Object MONITOR;
     public static final r90 SHARED_FACTORY;
 
     static {
         FULL_ALPHA = 1.0F;
-        PRIMARY_COLOR = cp.Primary;
-        ON_SURFACE_COLOR = cp.OnSurface;
+        PRIMARY_COLOR = ColorSchemeKeyTokens.Primary;
+        ON_SURFACE_COLOR = ColorSchemeKeyTokens.OnSurface;
         LOW_ALPHA = 0.1F;
-        ON_SURFACE_VARIANT_COLOR = cp.OnSurfaceVariant;
+        ON_SURFACE_VARIANT_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         DISABLED_ALPHA = 0.38F;
         OPAQUE_ALPHA = 1.0F;
-        ON_PRIMARY_COLOR = cp.OnPrimary;
+        ON_PRIMARY_COLOR = ColorSchemeKeyTokens.OnPrimary;
         OUTLINE_WIDTH = 3.0F;
-        EXTRA_SMALL_SHAPE = s22.CornerExtraSmall;
+        EXTRA_SMALL_SHAPE = ShapeKeyTokens.CornerExtraSmall;
         // Zero-length arrays have nothing to change, so one shared instance can serve every
         // caller.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        BACKGROUND_SHAPE = new sk2((byte) 1);
+        BACKGROUND_SHAPE = new TaggedRectangleShape((byte) 1);
         EMPTY_LONGS = new long[0];
-        SHARED_HANDLER = new ul1((byte) 5);
+        SHARED_HANDLER = new ComposeUtils2Lambdas((byte) 5);
         MONITOR = new Object();
         SHARED_FACTORY = new r90(0);
     }
@@ -83,8 +83,8 @@ public abstract class ComposeUtils2 {
      * The copy comes from source.c() and is filled index by index, with the loop bound taken from
      * the copy's b(). e takes the value first and the index second.
      */
-    public static final jb copyOf(jb source) {
-        jb copy = source.c();
+    public static final AnimationVector copyOf(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int index = 0; index < size; index++) {
             copy.e(source.a(index), index);
@@ -93,33 +93,33 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * The attachment check comes before the lookup. lp0.b reports a detached node with the message
+     * The attachment check comes before the lookup. IllegalStateThrower.b reports a detached node with the message
      * below.
      */
-    public static final Object readCompositionLocal(ht node, kq1 local) {
-        if (!((p71) node).e.r) {
-            lp0.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+    public static final Object readCompositionLocal(DelegatableNode node, DefaultValueCompositionLocal local) {
+        if (!((ComposeModifierNode) node).e.r) {
+            IllegalStateThrower.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        al1 localMap = (al1) h12.U(node).E;
-        return ng2.R(localMap, local);
+        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) ThemeAndColumnHelpers.U(node).E;
+        return BrushStatics.R(localMap, local);
     }
 
-    public static yv getIfKeyMatches(yv element, zv key) {
-        if (fs0.e(element.getKey(), key)) {
+    public static CoroutineContextElement getIfKeyMatches(CoroutineContextElement element, CoroutineContextKey key) {
+        if (ModifierMaterializeHelpers.e(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
     /**
-     * Only parent data of type nw0 yields a value. Any other parent data, including null, gives
+     * Only parent data of type LayoutIdModifierNode yields a value. Any other parent data, including null, gives
      * null rather than an error.
      */
-    public static final Object getRawValue(l51 measurable) {
+    public static final Object getRawValue(LayoutMeasurable measurable) {
         Object parentData = measurable.h();
-        nw0 tagData;
-        if (parentData instanceof nw0) {
-            tagData = (nw0) parentData;
+        LayoutIdModifierNode tagData;
+        if (parentData instanceof LayoutIdModifierNode) {
+            tagData = (LayoutIdModifierNode) parentData;
         } else {
             tagData = null;
         }
@@ -130,34 +130,34 @@ public abstract class ComposeUtils2 {
     }
 
     public static final boolean isDirectionalKey(KeyEvent event) {
-        long key = o50.F(event);
-        int keyCompanion = fv0.p;
-        return fv0.a(key, i60.I()) || fv0.a(key, i60.N()) || fv0.a(key, i60.R()) || fv0.a(key, i60.V());
+        long key = FlowRowKeyHelpers.F(event);
+        int keyCompanion = InputKey.p;
+        return InputKey.a(key, DirectionKeys.I()) || InputKey.a(key, DirectionKeys.N()) || InputKey.a(key, DirectionKeys.R()) || InputKey.a(key, DirectionKeys.V());
     }
 
     public static boolean isWhitespaceChar(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
 
-    public static final q71 withTag(String tag) {
-        return new mw0(tag);
+    public static final ComposeModifier withTag(String tag) {
+        return new LayoutIdElement(tag);
     }
 
     /**
      * Returns null, not an empty list, when enabled.a() is false. Each measurable's parent data
-     * must be a tc2 or the cast fails. The result holds one entry per measurable, in order.
+     * must be a InlineContentParentData or the cast fails. The result holds one entry per measurable, in order.
      */
-    public static final ArrayList collectChildRects(List measurables, oe0 enabled) {
+    public static final ArrayList collectChildRects(List measurables, NoArgFunction enabled) {
         if ((Boolean) enabled.a()) {
-            ul1 rectMapper = new ul1((byte) 6);
+            ComposeUtils2Lambdas rectMapper = new ComposeUtils2Lambdas((byte) 6);
             ArrayList result = new ArrayList<>(measurables.size());
             int size = measurables.size();
             for (int index = 0; index < size; index++) {
-                l51 measurable = (l51) measurables.get(index);
+                LayoutMeasurable measurable = (LayoutMeasurable) measurables.get(index);
                 Object parentData = measurable.h();
-                if1 rect = ((tc2) parentData).f().b(rectMapper);
-                xl1 placeable = measurable.e(f6.p0(rect.k(), rect.k(), rect.c(), rect.c()));
-                result.add(new si1(placeable, rect.d()));
+                PlaceholderRect rect = ((InlineContentParentData) parentData).f().b(rectMapper);
+                Placeable placeable = measurable.e(EffectsAndPaddings.p0(rect.k(), rect.k(), rect.c(), rect.c()));
+                result.add(new KotlinPair(placeable, rect.d()));
             }
             return result;
         }
@@ -165,33 +165,33 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * A matching key yields a70.e instead of the element. combineWith below treats a70.e as empty:
+     * A matching key yields EmptyAppCoroutineContext.e instead of the element. combineWith below treats EmptyAppCoroutineContext.e as empty:
      * combining with it returns the element as is.
      */
-    public static aw removeIfKeyMatches(yv element, zv key) {
-        return fs0.e(element.getKey(), key) ? a70.e : element;
+    public static AppCoroutineContext removeIfKeyMatches(CoroutineContextElement element, CoroutineContextKey key) {
+        return ModifierMaterializeHelpers.e(element.getKey(), key) ? EmptyAppCoroutineContext.e : element;
     }
 
-    public static final q71 thenCallback(q71 modifier, ze0 callback) {
-        return modifier.d(new yf1(callback));
+    public static final ComposeModifier thenCallback(ComposeModifier modifier, ShrunkFunction1 callback) {
+        return modifier.d(new OnGloballyPositionedElement(callback));
     }
 
-    public static aw combineWith(yv element, aw context) {
-        if (context == a70.e) {
+    public static AppCoroutineContext combineWith(CoroutineContextElement element, AppCoroutineContext context) {
+        if (context == EmptyAppCoroutineContext.e) {
             return element;
         }
-        return (aw) context.r(new nr((byte) 19), element);
+        return (AppCoroutineContext) context.r(new MergedFunction2Lambdas((byte) 19), element);
     }
 
     /**
      * Math.round rounds half up, so 2.5f gives 3 and -2.5f gives -2. Values beyond int range clamp
-     * to Integer.MAX_VALUE or MIN_VALUE. NaN goes to mc.p, and 0 is returned only if mc.p returns.
+     * to Integer.MAX_VALUE or MIN_VALUE. NaN goes to ThrowHelpers.p, and 0 is returned only if ThrowHelpers.p returns.
      */
     public static int roundToInt(float value) {
         if (!Float.isNaN(value)) {
             return Math.round(value);
         }
-        mc.p("Cannot round NaN value.");
+        ThrowHelpers.p("Cannot round NaN value.");
         return 0;
     }
 
@@ -203,63 +203,63 @@ public abstract class ComposeUtils2 {
         if (!Double.isNaN(value)) {
             return Math.round(value);
         }
-        mc.p("Cannot round NaN value.");
+        ThrowHelpers.p("Cannot round NaN value.");
         return 0L;
     }
 
-    public static final q71 clickableModifier(q71 modifier, boolean enabled, g91 interactionSource, eu1 indication,
-            boolean focusable, fu1 role, oe0 onClick) {
-        q71 element;
+    public static final ComposeModifier clickableModifier(ComposeModifier modifier, boolean enabled, MutableInteractionSource interactionSource, IndicationNodeFactory indication,
+            boolean focusable, RoleBase role, NoArgFunction onClick) {
+        ComposeModifier element;
         if (indication != null) {
-            element = new nz1(enabled, interactionSource, indication, false, focusable, role, onClick);
+            element = new ClickableElementAdapter(enabled, interactionSource, indication, false, focusable, role, onClick);
         } else if (indication == null) {
-            element = new nz1(enabled, interactionSource, null, false, focusable, role, onClick);
+            element = new ClickableElementAdapter(enabled, interactionSource, null, false, focusable, role, onClick);
         } else if (interactionSource != null) {
-            element = oo0.a(n71.a, interactionSource, indication)
-                    .d(new nz1(enabled, interactionSource, null, false, focusable, role, onClick));
+            element = IndicationKt.a(ModifierCompanionBase.a, interactionSource, indication)
+                    .d(new ClickableElementAdapter(enabled, interactionSource, null, false, focusable, role, onClick));
         } else {
-            oz1 factory = new oz1(indication, enabled, focusable, role, onClick);
-            element = new rs(factory);
+            ClickableComposedFactory factory = new ClickableComposedFactory(indication, enabled, focusable, role, onClick);
+            element = new ComposedModifier(factory);
         }
         return modifier.d(element);
     }
 
     /**
-     * Unlike clickableModifier, the fourth and fifth nz1 arguments are both true, and no
+     * Unlike clickableModifier, the fourth and fifth ClickableElementAdapter arguments are both true, and no
      * interaction source or indication is passed.
      */
-    public static q71 focusableModifier(q71 modifier, boolean enabled, fu1 role, oe0 onClick) {
-        return modifier.d(new nz1(enabled, null, null, true, true, role, onClick));
+    public static ComposeModifier focusableModifier(ComposeModifier modifier, boolean enabled, RoleBase role, NoArgFunction onClick) {
+        return modifier.d(new ClickableElementAdapter(enabled, null, null, true, true, role, onClick));
     }
 
     /**
-     * An explicit collection info under b02.f wins and ends the method. Otherwise rows or columns
-     * are counted only when the node carries b02.e, and only children having b02.J count. With no
+     * An explicit collection info under SemanticsProperties.f wins and ends the method. Otherwise rows or columns
+     * are counted only when the node carries SemanticsProperties.e, and only children having SemanticsProperties.J count. With no
      * such children, nothing is set.
      */
-    public static final void setCollectionInfoFrom(v1 info, xz1 node) {
+    public static final void setCollectionInfoFrom(AccessibilityNodeInfoCompat info, ConfiguredSemanticsNode node) {
         AccessibilityNodeInfo nodeInfo = info.a;
-        sz1 config = node.k();
-        d02 collectionInfoKey = b02.f;
+        SemanticsConfigurationMap config = node.k();
+        SemanticsPropertyKey collectionInfoKey = SemanticsProperties.f;
         Object collectionValue = config.e.g(collectionInfoKey);
         Object absent = null;
-        no collectionInfo = (no) (collectionValue == null ? null : collectionValue);
+        CollectionInfo collectionInfo = (CollectionInfo) (collectionValue == null ? null : collectionValue);
         if (collectionInfo != null) {
             nodeInfo.setCollectionInfo(
-                    (AccessibilityNodeInfo.CollectionInfo) u1.b(collectionInfo.b(), collectionInfo.a()).a);
+                    (AccessibilityNodeInfo.CollectionInfo) CollectionInfoCompat.b(collectionInfo.b(), collectionInfo.a()).a);
             return;
         }
         ArrayList items = new ArrayList<>();
-        sz1 groupConfig = node.k();
-        d02 groupKey = b02.e;
+        SemanticsConfigurationMap groupConfig = node.k();
+        SemanticsPropertyKey groupKey = SemanticsProperties.e;
         Object groupValue = groupConfig.e.g(groupKey);
         if ((groupValue != null ? groupValue : absent) != null) {
-            List children = xz1.j(4, node);
+            List children = ConfiguredSemanticsNode.j(4, node);
             int size = children.size();
             for (int index = 0; index < size; index++) {
-                xz1 child = (xz1) children.get(index);
-                sz1 childConfig = child.k();
-                d02 itemKey = b02.J;
+                ConfiguredSemanticsNode child = (ConfiguredSemanticsNode) children.get(index);
+                SemanticsConfigurationMap childConfig = child.k();
+                SemanticsPropertyKey itemKey = SemanticsProperties.J;
                 if (childConfig.e.c(itemKey)) {
                     items.add(child);
                 }
@@ -269,7 +269,7 @@ public abstract class ComposeUtils2 {
             // A horizontal spread puts 1 first and the item count second; a vertical one swaps
             // them. Example: three items spread along x give (1, 3).
             boolean horizontal = hasSpreadAlongAxis(items);
-            nodeInfo.setCollectionInfo((AccessibilityNodeInfo.CollectionInfo) u1.b(horizontal ? 1 : items.size(),
+            nodeInfo.setCollectionInfo((AccessibilityNodeInfo.CollectionInfo) CollectionInfoCompat.b(horizontal ? 1 : items.size(),
                     horizontal ? items.size() : 1).a);
         }
     }
@@ -351,15 +351,15 @@ public abstract class ComposeUtils2 {
         values[15] = m22;
     }
 
-    public static final q71 decorateTextField(q71 modifier, pb state, ad2 textStyle, ze0 onValueChange, int color,
-            boolean enabled, int maxLines, int maxChars, sc0 font, List inputTransformations, ze0 modifiers,
-            ze0 trailing) {
-        sb2 element = new sb2(state, textStyle, font, onValueChange, color, enabled, maxLines, maxChars,
+    public static final ComposeModifier decorateTextField(ComposeModifier modifier, AnnotatedString state, CopyableTextStyle textStyle, ShrunkFunction1 onValueChange, int color,
+            boolean enabled, int maxLines, int maxChars, FontFamilyResolver font, List inputTransformations, ShrunkFunction1 modifiers,
+            ShrunkFunction1 trailing) {
+        TextAnnotatedStringElement element = new TextAnnotatedStringElement(state, textStyle, font, onValueChange, color, enabled, maxLines, maxChars,
                 inputTransformations, modifiers, trailing);
-        return modifier.d(n71.a).d(element);
+        return modifier.d(ModifierCompanionBase.a).d(element);
     }
 
-    public static final void HeaderRow(oe0 onClick, zi0 composer, int changed) {
+    public static final void HeaderRow(NoArgFunction onClick, ComposerImpl composer, int changed) {
         composer.W(497653303);
         int dirty;
         if ((changed & 6) == 0) {
@@ -370,56 +370,56 @@ public abstract class ComposeUtils2 {
         // The second argument is false only when the slot reads exactly "same" (2) and bit 0 is
         // clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            q71 rowModifier = f6.D0(h42.d(h42.a, 64.0F), 16.0F, 0.0F, 4.0F, 0.0F, 10);
-            hg verticalAlignment = p3.p;
-            dv1 rowPolicy = cv1.a(ez.b, verticalAlignment, composer, 48);
+            ComposeModifier rowModifier = EffectsAndPaddings.D0(SizeModifierFunctions.d(SizeModifierFunctions.a, 64.0F), 16.0F, 0.0F, 4.0F, 0.0F, 10);
+            AlignmentVertical verticalAlignment = ComposeUiConstants.p;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 materialized = fs0.w(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, rowModifier);
             composer.Y();
-            // On first insertion (S true), a node is created from ax0.T; on later passes, h0()
-            // keeps the existing node. The yf2.i calls below then apply policy, locals, hash and
+            // On first insertion (S true), a node is created from ComposerLayoutNode.T; on later passes, h0()
+            // keeps the existing node. The UpdaterCalls.i calls below then apply policy, locals, hash and
             // modifier to it.
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, rowPolicy);
-            yf2.i(p3.x, composer, localMap);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, rowPolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
             Integer hashValue = hash;
-            yf2.i(p3.z, composer, hashValue);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             CircleIcon(0, composer);
-            zy.i(composer, h42.h(n71.a, 10.0F));
-            String title = zy.V(2131492876, composer);
-            ad2 titleStyle = ((fh2) composer.j(hh2.a)).g;
-            rx0 weight = new rx0(1.0F, true);
-            // K() yields ss.a only while nothing is stored. The object is therefore built once and
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.h(ModifierCompanionBase.a, 10.0F));
+            String title = ComposeCallShortcuts.V(2131492876, composer);
+            CopyableTextStyle titleStyle = ((TypographyBase) composer.j(LocalTypographyHolder.a)).g;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            // K() yields ComposerCompanion.a only while nothing is stored. The object is therefore built once and
             // kept with e0(), and later passes reuse the same instance.
             Object semantics = composer.K();
-            if (semantics == ss.a) {
-                semantics = new eg0((byte) 7);
+            if (semantics == ComposerCompanion.a) {
+                semantics = new LayerAndHeadingCallbacks((byte) 7);
                 composer.e0(semantics);
             }
-            hc2.b(title, uz1.b(weight, (ze0) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextFunctions.b(title, SemanticsModifierKt.b(weight, (ShrunkFunction1) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
-            so.i(dirty & 0xe | 0x180000, f6.c, onClick, composer, null, null, null, false);
+            MergedComposeStatics.i(dirty & 0xe | 0x180000, EffectsAndPaddings.c, onClick, composer, null, null, null, false);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart callback captures the original arguments and the caller's changed flags,
             // not the computed dirty bits.
-            scope.d = new im0(changed, onClick);
+            scope.d = new HeaderRowRestart(changed, onClick);
         }
     }
 
-    public static final void AnnotatedText(pb text, q71 modifier, ad2 style, ze0 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, zi0 composer, int changed, int changed1) {
+    public static final void AnnotatedText(AnnotatedString text, ComposeModifier modifier, CopyableTextStyle style, ShrunkFunction1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, ComposerImpl composer, int changed, int changed1) {
         composer.W(-1343466571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,36 +462,36 @@ public abstract class ComposeUtils2 {
         // means all ten read "same". The body is skipped only when that holds and dirty1's first
         // slot also reads "same".
         if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
-            d51.Q(minLines, maxLines);
-            c3.u(composer.j(qz1.a));
+            ValidationAndLookupHelpers.Q(minLines, maxLines);
+            CompositeKeyHashUtils.u(composer.j(SelectionRegistrarLocal.a));
             composer.V(1588900273);
             composer.p(false);
-            boolean hasStyles = sb.b(text);
-            boolean hasLinks = gc1.y(text);
-            sc0 fontResolver = (sc0) composer.j(ot.k);
+            boolean hasStyles = InlineContentHelpers.b(text);
+            boolean hasLinks = TextLinkAndSerialHelpers.y(text);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(UiCompositionLocals.k);
             // Text with neither styles nor links takes the direct path. Either one switches to
             // AnnotatedTextLayout with a tracked copy of the text.
             if (!hasStyles && !hasLinks) {
                 composer.V(1589148149);
-                nf.a(text, style, fontResolver, null, softWrap, composer);
-                q71 textModifier = decorateTextField(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
+                BackgroundTextMeasurement.a(text, style, fontResolver, null, softWrap, composer);
+                ComposeModifier textModifier = decorateTextField(modifier, text, style, onTextLayout, overflow, softWrap, maxLines,
                         minLines, fontResolver, null, null, null);
-                ve policy = ve.d;
+                EmptyMeasurePolicy policy = EmptyMeasurePolicy.d;
                 int hash = Long.hashCode(composer.T);
-                q71 materialized = fs0.w(composer, textModifier);
-                al1 localMap = composer.l();
+                ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, textModifier);
+                PersistentCompositionLocalMap localMap = composer.l();
                 composer.Y();
                 if (composer.S) {
-                    composer.k(ax0.T);
+                    composer.k(ComposerLayoutNode.T);
                 } else {
                     composer.h0();
                 }
-                yf2.i(p3.y, composer, policy);
-                yf2.i(p3.x, composer, localMap);
-                yf2.f(composer);
-                yf2.i(p3.w, composer, materialized);
+                UpdaterCalls.i(ComposeUiConstants.y, composer, policy);
+                UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
+                UpdaterCalls.f(composer);
+                UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
                 Integer hashValue = hash;
-                yf2.i(p3.z, composer, hashValue);
+                UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -501,20 +501,20 @@ public abstract class ComposeUtils2 {
                 // written through onTextChange.
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object remembered = composer.K();
-                k7 empty = ss.a;
+                EmptyRememberedValue empty = ComposerCompanion.a;
                 if (textChanged != 0 || remembered == empty) {
-                    remembered = dx.I(text);
+                    remembered = NavEntryStateProviders.I(text);
                     composer.e0(remembered);
                 }
-                ca1 displayedText = (ca1) remembered;
-                pb value = (pb) displayedText.getValue();
+                SnapshotMutableStateImpl displayedText = (SnapshotMutableStateImpl) remembered;
+                AnnotatedString value = (AnnotatedString) displayedText.getValue();
                 boolean displayedChanged = composer.f(displayedText);
                 Object setter = composer.K();
                 if (displayedChanged || setter == empty) {
-                    setter = new df(displayedText, (byte) 0);
+                    setter = new TextStateSetters(displayedText, (byte) 0);
                     composer.e0(setter);
                 }
-                ze0 onTextChange = (ze0) setter;
+                ShrunkFunction1 onTextChange = (ShrunkFunction1) setter;
                 int shifted = dirtyAll << 6;
                 // The flags are remapped to AnnotatedTextLayout's parameter order, which differs
                 // from this function's. For example, dirtyAll >> 3 & 0xe moves modifier's slot
@@ -531,15 +531,15 @@ public abstract class ComposeUtils2 {
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ff(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+            scope.d = new AnnotatedTextRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                     changed, changed1);
         }
     }
 
-    public static final void SimpleText(String text, q71 modifier, ad2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, zi0 composer, int changed) {
+    public static final void SimpleText(String text, ComposeModifier modifier, CopyableTextStyle style, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposerImpl composer, int changed) {
         composer.W(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -571,25 +571,25 @@ public abstract class ComposeUtils2 {
             dirtyAll |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
         }
         if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            d51.Q(minLines, maxLines);
-            // When qz1.a provides a value, mc.u() runs and the method returns at once; nothing
+            ValidationAndLookupHelpers.Q(minLines, maxLines);
+            // When SelectionRegistrarLocal.a provides a value, ThrowHelpers.u() runs and the method returns at once; nothing
             // below executes, including the scope registration.
-            if (composer.j(qz1.a) != null) {
-                mc.u();
+            if (composer.j(SelectionRegistrarLocal.a) != null) {
+                ThrowHelpers.u();
                 return;
             }
             composer.V(357055103);
             composer.p(false);
-            sc0 fontResolver = (sc0) composer.j(ot.k);
-            Executor executor = (Executor) composer.j(nf.a);
-            // The background task is queued only when an executor is provided and nf.b accepts the
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(UiCompositionLocals.k);
+            Executor executor = (Executor) composer.j(BackgroundTextMeasurement.a);
+            // The background task is queued only when an executor is provided and BackgroundTextMeasurement.b accepts the
             // text length. The node below is emitted either way.
-            if (executor != null && nf.b(text.length())) {
+            if (executor != null && BackgroundTextMeasurement.b(text.length())) {
                 composer.V(-1250263182);
-                iw0 direction = (iw0) composer.j(ot.n);
-                z00 density = (z00) composer.j(ot.h);
+                LayoutDirectionType direction = (LayoutDirectionType) composer.j(UiCompositionLocals.n);
+                DensityConverter density = (DensityConverter) composer.j(UiCompositionLocals.h);
                 try {
-                    executor.execute(new mf(style, direction, text, density, fontResolver, softWrap));
+                    executor.execute(new BackgroundTextMeasureTask(style, direction, text, density, fontResolver, softWrap));
                 } catch (RejectedExecutionException e) {
                     // Background preparation is optional; a rejected task is skipped.
                 }
@@ -600,66 +600,66 @@ public abstract class ComposeUtils2 {
             }
             composer.V(358076243);
             composer.p(false);
-            // All line and overflow settings travel to wc2. Only text, style and font also reach
+            // All line and overflow settings travel to TextStringSimpleElement. Only text, style and font also reach
             // the optional background task.
-            q71 textModifier = modifier.d(new wc2(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
-            ve policy = ve.d;
+            ComposeModifier textModifier = modifier.d(new TextStringSimpleElement(text, style, fontResolver, overflow, softWrap, maxLines, minLines));
+            EmptyMeasurePolicy policy = EmptyMeasurePolicy.d;
             int hash = Long.hashCode(composer.T);
-            q71 materialized = fs0.w(composer, textModifier);
-            al1 localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, textModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, policy);
-            yf2.i(p3.x, composer, localMap);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, policy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             Integer hashValue = hash;
-            yf2.i(p3.z, composer, hashValue);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ef(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
+            scope.d = new SimpleTextRestart(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
         }
     }
 
-    public static final ih solidBorder(float width, long color) {
-        return new ih(width, new a62(color));
+    public static final BorderStroke solidBorder(float width, long color) {
+        return new BorderStroke(width, new SolidColor(color));
     }
 
-    public static final void CircleIcon(int index, zi0 composer) {
+    public static final void CircleIcon(int index, ComposerImpl composer) {
         composer.W(-189110743);
         // index serves as the flags: N receives its bit 0 and whether it is nonzero.
         if (composer.N(index & 1, index != 0)) {
-            q71 size = h42.e(n71.a, 28.0F);
+            ComposeModifier size = SizeModifierFunctions.e(ModifierCompanionBase.a, 28.0F);
             Object drawBlock = composer.K();
-            if (drawBlock == ss.a) {
-                drawBlock = new eg0((byte) 4);
+            if (drawBlock == ComposerCompanion.a) {
+                drawBlock = new LayerAndHeadingCallbacks((byte) 4);
                 composer.e0(drawBlock);
             }
-            ez.b(size, (ze0) drawBlock, composer, 54);
+            LayoutArrangements.b(size, (ShrunkFunction1) drawBlock, composer, 54);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new nr(index);
+            scope.d = new MergedFunction2Lambdas(index);
         }
     }
 
-    public static cq createCompletedJob() {
-        cq job = new cq(true);
+    public static CompletableDeferredJob createCompletedJob() {
+        CompletableDeferredJob job = new CompletableDeferredJob(true);
         job.S(null);
         return job;
     }
 
-    public static final void ContinueCard(SessionSummary card, AppColors colors, oe0 onClick, zi0 composer,
+    public static final void ContinueCard(SessionSummary card, AppColors colors, NoArgFunction onClick, ComposerImpl composer,
             int changed) {
         composer.W(-1179407655);
         // Every argument is compared and ORed into changed, so caller-supplied bits add to the
@@ -669,9 +669,9 @@ public abstract class ComposeUtils2 {
         // 0x93 picks bit 0 and the low bit of each of the three slots. 146 (0x92) is all three
         // reading "same", so any changed argument makes the body run.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            d01 level = card.level;
+            PuzzleLevel level = card.level;
             int count = card.count;
-            String levelLabel = zy.V(Formatters.labelRes(level), composer);
+            String levelLabel = ComposeCallShortcuts.V(Formatters.labelRes(level), composer);
             String valueText = Formatters.formatValue(card.value);
             LocalDate date = card.date;
             String description;
@@ -680,7 +680,7 @@ public abstract class ComposeUtils2 {
                 // Argument positions must match the resource's placeholders. The dated variant
                 // uses a different string with the date prepended, so four arguments replace
                 // three.
-                description = zy.W(2131492915, new Object[]{levelLabel, valueText, count}, composer);
+                description = ComposeCallShortcuts.W(2131492915, new Object[]{levelLabel, valueText, count}, composer);
                 composer.p(false);
             } else {
                 composer.V(1394465364);
@@ -689,104 +689,104 @@ public abstract class ComposeUtils2 {
                 args[1] = levelLabel;
                 args[2] = valueText;
                 args[3] = count;
-                description = zy.W(2131492916, args, composer);
+                description = ComposeCallShortcuts.W(2131492916, args, composer);
                 composer.p(false);
             }
-            q71 cardModifier = toggleableModifier(
-                    fs0.f(ez.h(h42.a, wu1.a(24.0F)), colors.cardBackground, ComposeUtils2.BACKGROUND_SHAPE), false,
-                    zy.V(2131493156, composer), new fu1(0), onClick, 9);
+            ComposeModifier cardModifier = toggleableModifier(
+                    ModifierMaterializeHelpers.f(LayoutArrangements.h(SizeModifierFunctions.a, RoundedCornerShapes.a(24.0F)), colors.cardBackground, ComposeUtils2.BACKGROUND_SHAPE), false,
+                    ComposeCallShortcuts.V(2131493156, composer), new RoleBase(0), onClick, 9);
             // (dirty & 0x380) == 256 means onClick was reported changed. Since the semantics
             // callback holds both description and onClick, a change to either rebuilds it.
             boolean descriptionChanged = composer.f(description) | (dirty & 0x380) == 256;
             Object semantics = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (descriptionChanged || semantics == empty) {
-                semantics = new mm0(description, onClick, (byte) 0);
+                semantics = new HomeCardSemantics(description, onClick, (byte) 0);
                 composer.e0(semantics);
             }
-            q71 semanticsModifier = uz1.a(cardModifier, (ze0) semantics);
-            q51 boxPolicy = uh.c(p3.f, false);
+            ComposeModifier semanticsModifier = SemanticsModifierKt.a(cardModifier, (ShrunkFunction1) semantics);
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(ComposeUiConstants.f, false);
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 boxModifier = fs0.w(composer, semanticsModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier boxModifier = ModifierMaterializeHelpers.w(composer, semanticsModifier);
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, boxPolicy);
-            nr setLocalMap = p3.x;
-            yf2.i(setLocalMap, composer, localMap);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, boxPolicy);
+            MergedFunction2Lambdas setLocalMap = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            nr setHash = p3.z;
-            yf2.i(setHash, composer, hashValue);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, boxModifier);
-            q71 backgroundModifier = ai.a.a();
+            MergedFunction2Lambdas setHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setHash, composer, hashValue);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, boxModifier);
+            ComposeModifier backgroundModifier = BoxScopeInstance.a.a();
             // (dirty & 0x70) == 32 means colors was reported changed, which rebuilds the draw
             // block holding them.
             int colorsChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object drawBlock = composer.K();
             if (colorsChanged != 0 || drawBlock == empty) {
-                drawBlock = new v3(colors, (byte) 13);
+                drawBlock = new ContinueCardAndSaveableLambdas(colors, (byte) 13);
                 composer.e0(drawBlock);
             }
-            ez.b(backgroundModifier, (ze0) drawBlock, composer, 0);
-            n71 base = n71.a;
-            q71 rowModifier = f6.z0(base, 16.0F);
-            hg verticalAlignment = p3.p;
-            dv1 rowPolicy = cv1.a(ez.b, verticalAlignment, composer, 48);
+            LayoutArrangements.b(backgroundModifier, (ShrunkFunction1) drawBlock, composer, 0);
+            ModifierCompanionBase base = ModifierCompanionBase.a;
+            ComposeModifier rowModifier = EffectsAndPaddings.z0(base, 16.0F);
+            AlignmentVertical verticalAlignment = ComposeUiConstants.p;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            al1 rowLocalMap = composer.l();
-            q71 rowMaterialized = fs0.w(composer, rowModifier);
+            PersistentCompositionLocalMap rowLocalMap = composer.l();
+            ComposeModifier rowMaterialized = ModifierMaterializeHelpers.w(composer, rowModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setMeasurePolicy, composer, rowPolicy);
-            yf2.i(setLocalMap, composer, rowLocalMap);
-            c3.r(rowHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, rowMaterialized);
+            UpdaterCalls.i(setMeasurePolicy, composer, rowPolicy);
+            UpdaterCalls.i(setLocalMap, composer, rowLocalMap);
+            CompositeKeyHashUtils.r(rowHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, rowMaterialized);
             // dirty << 3 & 0x380 moves colors' slot (0x70) to the third slot, matching colors as
-            // d51.a's third argument. The 0x30 is ORed in alongside it.
-            d51.a(card.preview, 104.0F, colors, ez.h(base, wu1.a(4.0F)), composer, dirty << 3 & 0x380 | 0x30, 0);
-            zy.i(composer, h42.h(base, 16.0F));
-            rx0 weight = new rx0(1.0F, true);
-            np columnPolicy = lp.a(ez.c, p3.r, composer, 0);
+            // ValidationAndLookupHelpers.a's third argument. The 0x30 is ORed in alongside it.
+            ValidationAndLookupHelpers.a(card.preview, 104.0F, colors, LayoutArrangements.h(base, RoundedCornerShapes.a(4.0F)), composer, dirty << 3 & 0x380 | 0x30, 0);
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.h(base, 16.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, ComposeUiConstants.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            al1 columnLocalMap = composer.l();
-            q71 columnMaterialized = fs0.w(composer, weight);
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
+            ComposeModifier columnMaterialized = ModifierMaterializeHelpers.w(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setMeasurePolicy, composer, columnPolicy);
-            yf2.i(setLocalMap, composer, columnLocalMap);
-            c3.r(columnHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, columnMaterialized);
-            String title = zy.V(date == null ? 2131492919 : 2131492917, composer);
-            k50 localTypography = hh2.a;
-            ad2 titleStyle = ((fh2) composer.j(localTypography)).o;
-            hc2.b(title, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            UpdaterCalls.i(setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.i(setLocalMap, composer, columnLocalMap);
+            CompositeKeyHashUtils.r(columnHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, columnMaterialized);
+            String title = ComposeCallShortcuts.V(date == null ? 2131492919 : 2131492917, composer);
+            ProvidableCompositionLocalImpl localTypography = LocalTypographyHolder.a;
+            CopyableTextStyle titleStyle = ((TypographyBase) composer.j(localTypography)).o;
+            MaterialTextFunctions.b(title, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             String headline;
             // Without a date, or if formatting yields null, the level label becomes the headline.
             if (date == null || (headline = date.format(Formatters.SHORT_DATE_FORMAT)) == null) {
                 headline = levelLabel;
             }
-            xc0 fontWeight = aw0.a;
-            long fontSize = dz.D(26);
+            FontWeightValue fontWeight = FontWeightCompanion.a;
+            long fontSize = MetadataRepoLoaderCallback.D(26);
             long headlineColor = colors.highlight;
-            hc2.b(headline, f6.D0(base, 0.0F, 4.0F, 0.0F, 2.0F, 5), headlineColor, fontSize, null, fontWeight, 0L,
+            MaterialTextFunctions.b(headline, EffectsAndPaddings.D0(base, 0.0F, 4.0F, 0.0F, 2.0F, 5), headlineColor, fontSize, null, fontWeight, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 261992);
             String subtitle;
             if (date == null) {
@@ -795,7 +795,7 @@ public abstract class ComposeUtils2 {
                 Integer countValue = count;
                 args[0] = valueText;
                 args[1] = countValue;
-                subtitle = zy.W(2131492920, args, composer);
+                subtitle = ComposeCallShortcuts.W(2131492920, args, composer);
             } else {
                 Object[] args = new Object[3];
                 composer.V(-859608097);
@@ -803,16 +803,16 @@ public abstract class ComposeUtils2 {
                 args[0] = levelLabel;
                 args[1] = valueText;
                 args[2] = countValue;
-                subtitle = zy.W(2131492918, args, composer);
+                subtitle = ComposeCallShortcuts.W(2131492918, args, composer);
             }
             composer.p(false);
-            ad2 subtitleStyle = ((fh2) composer.j(localTypography)).k;
-            hc2.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            CopyableTextStyle subtitleStyle = ((TypographyBase) composer.j(localTypography)).k;
+            MaterialTextFunctions.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
-            zy.i(composer, h42.c(base, 12.0F));
-            // dirty >> 3 & 0x70 moves onClick's slot (0x380) to the second slot, where ng2.j takes
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(base, 12.0F));
+            // dirty >> 3 & 0x70 moves onClick's slot (0x380) to the second slot, where BrushStatics.j takes
             // onClick.
-            ng2.j(zy.V(2131493156, composer), onClick, h42.d(base, 44.0F), 2130968614, false, composer,
+            BrushStatics.j(ComposeCallShortcuts.V(2131493156, composer), onClick, SizeModifierFunctions.d(base, 44.0F), 2130968614, false, composer,
                     dirty >> 3 & 0x70 | 0x180, 16);
             composer.p(true);
             composer.p(true);
@@ -820,14 +820,14 @@ public abstract class ComposeUtils2 {
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new lt(card, colors, onClick, changed, (byte) 3);
+            scope.d = new HomeScreenRestarts(card, colors, onClick, changed, (byte) 3);
         }
     }
 
-    public static final void ContinueSheet(SessionSummary card, oe0 onContinue, oe0 onStartNew, oe0 onDismiss,
-            zi0 composer, int changed) {
+    public static final void ContinueSheet(SessionSummary card, NoArgFunction onContinue, NoArgFunction onStartNew, NoArgFunction onDismiss,
+            ComposerImpl composer, int changed) {
         composer.W(1917155577);
         int dirty = changed | (composer.h(card) ? 4 : 2) | (composer.h(onContinue) ? 32 : 16)
                 | (composer.h(onStartNew) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -835,58 +835,58 @@ public abstract class ComposeUtils2 {
         // "same" and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LOCAL_COLORS);
-            String levelLabel = zy.V(Formatters.labelRes(card.level), composer);
-            o32 sheetState = j71.f(6, 2, composer);
-            k50 localColorScheme = dp.a;
+            String levelLabel = ComposeCallShortcuts.V(Formatters.labelRes(card.level), composer);
+            SheetState sheetState = ModalBottomSheets.f(6, 2, composer);
+            ProvidableCompositionLocalImpl localColorScheme = ColorSchemeLocals.a;
             // dirty >> 9 & 0xe moves onDismiss's slot (0x1c00) to slot 0, matching onDismiss as
-            // j71.a's first argument.
-            j71.a(onDismiss, null, sheetState, 0.0F, false, null, ((bp) composer.j(localColorScheme)).F, 0L,
-                    yo.b(0.4F, ((bp) composer.j(localColorScheme)).C), null, null, null,
-                    ng2.S(398663003, new dm0(onContinue, levelLabel, onStartNew, card, colors), composer), composer,
+            // ModalBottomSheets.a's first argument.
+            ModalBottomSheets.a(onDismiss, null, sheetState, 0.0F, false, null, ((MaterialColorScheme) composer.j(localColorScheme)).F, 0L,
+                    ColorBox.b(0.4F, ((MaterialColorScheme) composer.j(localColorScheme)).C), null, null, null,
+                    BrushStatics.S(398663003, new ContinueSheetContent(onContinue, levelLabel, onStartNew, card, colors), composer), composer,
                     dirty >> 9 & 0xe);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new em0(card, onContinue, onStartNew, onDismiss, changed, (byte) 0);
+            scope.d = new ScreenRestartLambdas(card, onContinue, onStartNew, onDismiss, changed, (byte) 0);
         }
     }
 
-    public static final void MainScreen(MainViewModel viewModel, ze0 onNavigate, oe0 onHeaderClick, zi0 composer,
+    public static final void MainScreen(MainViewModel viewModel, ShrunkFunction1 onNavigate, NoArgFunction onHeaderClick, ComposerImpl composer,
             int changed) {
         composer.W(1169049750);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNavigate) ? 32 : 16)
                 | (composer.h(onHeaderClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ca1 uiState = zy.p(viewModel.uiState, composer);
-            ca1 listState = zy.p(viewModel.listState, composer);
-            ca1 extraState = zy.p(viewModel.extraState, composer);
+            SnapshotMutableStateImpl uiState = ComposeCallShortcuts.p(viewModel.uiState, composer);
+            SnapshotMutableStateImpl listState = ComposeCallShortcuts.p(viewModel.listState, composer);
+            SnapshotMutableStateImpl extraState = ComposeCallShortcuts.p(viewModel.extraState, composer);
             Object[] inputs = new Object[0];
             Object initializer = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (initializer == empty) {
-                initializer = new mt((byte) 11);
+                initializer = new MergedFunction0Lambdas((byte) 11);
                 composer.e0(initializer);
             }
-            // The initializer is stored once and dx.O gets no inputs, so nothing here resets the
+            // The initializer is stored once and NavEntryStateProviders.O gets no inputs, so nothing here resets the
             // counter.
-            ij1 counter = (ij1) dx.O(inputs, (oe0) initializer, composer);
+            MutableIntState counter = (MutableIntState) NavEntryStateProviders.O(inputs, (NoArgFunction) initializer, composer);
             boolean uiStateChanged = composer.f(uiState);
             Object effect = composer.K();
             if (uiStateChanged || effect == empty) {
-                effect = new am0(uiState, (byte) 0);
+                effect = new MainScreenSideEffects(uiState, (byte) 0);
                 composer.e0(effect);
             }
-            zy.h((oe0) effect, composer, 0);
-            Context context = (Context) composer.j(h6.b);
+            ComposeCallShortcuts.h((NoArgFunction) effect, composer, 0);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean contextChanged = composer.h(context);
             Object contextAction = composer.K();
             if (contextChanged || contextAction == empty) {
-                contextAction = new bm0(context, (byte) 0);
+                contextAction = new DailyResultActions(context, (byte) 0);
                 composer.e0(contextAction);
             }
-            ze0 contextCallback = (ze0) contextAction;
+            ShrunkFunction1 contextCallback = (ShrunkFunction1) contextAction;
             int viewModelFlags = dirty & 0xe;
             // The launch block is rebuilt when onNavigate is reported changed, when viewModel is
             // marked changed by the caller or fails h(), or when counter differs.
@@ -894,39 +894,39 @@ public abstract class ComposeUtils2 {
                     | ((viewModelFlags == 4 || composer.h(viewModel)) | composer.f(counter));
             Object launchBlock = composer.K();
             if (launchChanged || launchBlock == empty) {
-                launchBlock = new e4(viewModel, onNavigate, counter, null, (byte) 6);
+                launchBlock = new HomeEventCollectorLambdas(viewModel, onNavigate, counter, null, (byte) 6);
                 composer.e0(launchBlock);
             }
             // This effect is keyed on viewModel. The one below is keyed on counterValue, so it
             // gets a new key whenever the counter value changes.
-            f6.S((df0) launchBlock, composer, viewModel);
-            x01 owner = (x01) composer.j(o21.a);
+            EffectsAndPaddings.S((ShrunkFunction2) launchBlock, composer, viewModel);
+            LifecycleOwner owner = (LifecycleOwner) composer.j(LocalLifecycleOwner.a);
             boolean ownerChanged = (viewModelFlags == 4 || composer.h(viewModel)) | composer.h(owner);
             Object observer = composer.K();
             if (ownerChanged || observer == empty) {
-                observer = new he(owner, viewModel, (byte) 6);
+                observer = new HomeResumeObserverLambdas(owner, viewModel, (byte) 6);
                 composer.e0(observer);
             }
-            f6.N(owner, viewModel, (ze0) observer, composer);
+            EffectsAndPaddings.N(owner, viewModel, (ShrunkFunction1) observer, composer);
             Integer counterValue = counter.h();
             int viewModelChanged = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
             Object counterBlock = composer.K();
             if (viewModelChanged != 0 || counterBlock == empty) {
-                counterBlock = new nm0(viewModel, null, (byte) 0);
+                counterBlock = new HomeTabRefreshEffect(viewModel, null, (byte) 0);
                 composer.e0(counterBlock);
             }
-            f6.S((df0) counterBlock, composer, counterValue);
+            EffectsAndPaddings.S((ShrunkFunction2) counterBlock, composer, counterValue);
             // Any nonzero counter value counts as active.
             boolean counterActive = counter.h() != 0;
             boolean counterChanged = composer.f(counter);
             Object resetBlock = composer.K();
             if (counterChanged || resetBlock == empty) {
-                resetBlock = new u8(counter, (byte) 7);
+                resetBlock = new HomeTabSelectors(counter, (byte) 7);
                 composer.e0(resetBlock);
             }
-            ez.a(counterActive, (oe0) resetBlock, composer, 0, 0);
-            q92.a(h42.c, null, ((bp) composer.j(dp.a)).n, 0L, 0.0F, 0.0F, null,
-                    ng2.S(-322089253, new cm0(viewModel, onHeaderClick, contextCallback, counter, onNavigate, uiState,
+            LayoutArrangements.a(counterActive, (NoArgFunction) resetBlock, composer, 0, 0);
+            SurfaceKt.a(SizeModifierFunctions.c, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).n, 0L, 0.0F, 0.0F, null,
+                    BrushStatics.S(-322089253, new MainScreenTabsContent(viewModel, onHeaderClick, contextCallback, counter, onNavigate, uiState,
                             listState, extraState), composer), composer, 12582918, 122);
             // The sheet exists only while sheetCard is non-null. The two group keys differ by one,
             // so the present and absent cases stay distinguishable.
@@ -940,43 +940,43 @@ public abstract class ComposeUtils2 {
                 int continueChanged = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object continueAction = composer.K();
                 if (continueChanged != 0 || continueAction == empty) {
-                    continueAction = new ji0(0, viewModel, MainViewModel.class, "onSheetContinue", "onSheetContinue()V",
+                    continueAction = new MainViewModelActionRefs(0, viewModel, MainViewModel.class, "onSheetContinue", "onSheetContinue()V",
                             0, (byte) 10);
                     composer.e0(continueAction);
                 }
-                oe0 onContinue = (oe0) (nf0) continueAction;
+                NoArgFunction onContinue = (NoArgFunction) (FunctionReferenceImpl) continueAction;
                 int startNewChanged = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object startNewAction = composer.K();
                 if (startNewChanged != 0 || startNewAction == empty) {
-                    ji0 reference = new ji0(0, viewModel, MainViewModel.class, "onSheetStartNew",
+                    MainViewModelActionRefs reference = new MainViewModelActionRefs(0, viewModel, MainViewModel.class, "onSheetStartNew",
                             "onSheetStartNew()V", 0, (byte) 11);
                     composer.e0(reference);
                     startNewAction = reference;
                 }
-                oe0 onStartNew = (oe0) (nf0) startNewAction;
+                NoArgFunction onStartNew = (NoArgFunction) (FunctionReferenceImpl) startNewAction;
                 int dismissChanged = viewModelFlags != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object dismissAction = composer.K();
                 if (dismissChanged != 0 || dismissAction == empty) {
-                    dismissAction = new m5(0, viewModel, MainViewModel.class, "onSheetDismiss", "onSheetDismiss()V", 0,
+                    dismissAction = new BoundNoArgMethodReference(0, viewModel, MainViewModel.class, "onSheetDismiss", "onSheetDismiss()V", 0,
                             (byte) 4);
                     composer.e0(dismissAction);
                 }
                 // Flag 8 sets bit 3, which ContinueSheet only ORs into its own flags.
-                ContinueSheet(sheetCard, onContinue, onStartNew, (oe0) (nf0) dismissAction, composer, 8);
+                ContinueSheet(sheetCard, onContinue, onStartNew, (NoArgFunction) (FunctionReferenceImpl) dismissAction, composer, 8);
             }
             composer.p(false);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new lt(viewModel, onNavigate, onHeaderClick, changed, (byte) 1);
+            scope.d = new HomeScreenRestarts(viewModel, onNavigate, onHeaderClick, changed, (byte) 1);
         }
     }
 
-    public static final void AnnotatedTextLayout(q71 modifier, pb state, ze0 onValueChange, boolean enabled,
-            Map modifiers, ad2 textStyle, int numberOfLines, boolean singleLine, int maxError, int codeLength,
-            sc0 font, ze0 trailing, zi0 composer, int changed, int changed1) {
+    public static final void AnnotatedTextLayout(ComposeModifier modifier, AnnotatedString state, ShrunkFunction1 onValueChange, boolean enabled,
+            Map modifiers, CopyableTextStyle textStyle, int numberOfLines, boolean singleLine, int maxError, int codeLength,
+            FontFamilyResolver font, ShrunkFunction1 trailing, ComposerImpl composer, int changed, int changed1) {
         composer.W(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1034,36 +1034,36 @@ public abstract class ComposeUtils2 {
         // Same test as in AnnotatedText, with the second mask 0x2493 and value 9362 (0x2492)
         // covering the five slots of dirtyAll1.
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
-            boolean hasLinks = gc1.y(state);
-            k7 empty = ss.a;
-            nc2 linksController;
-            // A links controller exists only when gc1.y(state) holds. In every other case
+            boolean hasLinks = TextLinkAndSerialHelpers.y(state);
+            EmptyRememberedValue empty = ComposerCompanion.a;
+            TextLinkScope linksController;
+            // A links controller exists only when TextLinkAndSerialHelpers.y(state) holds. In every other case
             // linksController stays null, and the callbacks below receive that null.
             if (hasLinks) {
                 composer.V(145641571);
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.K();
                 if (stateChanged != 0 || remembered == empty) {
-                    remembered = new nc2(state);
+                    remembered = new TextLinkScope(state);
                     composer.e0(remembered);
                 }
-                linksController = (nc2) remembered;
+                linksController = (TextLinkScope) remembered;
                 composer.p(false);
             } else {
                 composer.V(145707228);
                 composer.p(false);
                 linksController = null;
             }
-            oe0 textProvider;
-            if (gc1.y(state)) {
+            NoArgFunction textProvider;
+            if (TextLinkAndSerialHelpers.y(state)) {
                 composer.V(145905443);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.f(linksController);
                 Object remembered = composer.K();
                 if (providerChanged || remembered == empty) {
-                    remembered = new c5(linksController, state, (byte) 3);
+                    remembered = new TextLinkFunctions(linksController, state, (byte) 3);
                     composer.e0(remembered);
                 }
-                textProvider = (oe0) remembered;
+                textProvider = (NoArgFunction) remembered;
                 composer.p(false);
             } else {
                 composer.V(146002721);
@@ -1073,44 +1073,44 @@ public abstract class ComposeUtils2 {
                     remembered = new ValueSupplier(state, (byte) 3);
                     composer.e0(remembered);
                 }
-                textProvider = (oe0) remembered;
+                textProvider = (NoArgFunction) remembered;
                 composer.p(false);
             }
-            si1 resolved;
+            KotlinPair resolved;
             // With enabled false, placeholders, inline contents and the placeholder state are all
             // null, and no placeholder callback is created.
             if (enabled) {
-                resolved = sb.c(state, modifiers);
+                resolved = InlineContentHelpers.c(state, modifiers);
             } else {
-                resolved = new si1(null, null);
+                resolved = new KotlinPair(null, null);
             }
             List placeholders = (List) resolved.e;
             List inlineContents = (List) resolved.f;
-            ca1 measuredPlaceholders;
+            SnapshotMutableStateImpl measuredPlaceholders;
             if (enabled) {
                 composer.V(146318828);
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    remembered = dx.I(null);
+                    remembered = NavEntryStateProviders.I(null);
                     composer.e0(remembered);
                 }
-                measuredPlaceholders = (ca1) remembered;
+                measuredPlaceholders = (SnapshotMutableStateImpl) remembered;
                 composer.p(false);
             } else {
                 composer.V(146406588);
                 composer.p(false);
                 measuredPlaceholders = null;
             }
-            ze0 onPlaceholderLayout;
+            ShrunkFunction1 onPlaceholderLayout;
             if (enabled) {
                 composer.V(146499837);
                 boolean placeholdersChanged = composer.f(measuredPlaceholders);
                 Object remembered = composer.K();
                 if (placeholdersChanged || remembered == empty) {
-                    remembered = new df(measuredPlaceholders, (byte) 1);
+                    remembered = new TextStateSetters(measuredPlaceholders, (byte) 1);
                     composer.e0(remembered);
                 }
-                onPlaceholderLayout = (ze0) remembered;
+                onPlaceholderLayout = (ShrunkFunction1) remembered;
                 composer.p(false);
             } else {
                 composer.V(146571260);
@@ -1118,15 +1118,15 @@ public abstract class ComposeUtils2 {
                 onPlaceholderLayout = null;
             }
             int stateFlags = dirty >> 3 & 0xe;
-            nf.a(state, textStyle, font, placeholders, singleLine, composer);
-            pb currentText = (pb) textProvider.a();
+            BackgroundTextMeasurement.a(state, textStyle, font, placeholders, singleLine, composer);
+            AnnotatedString currentText = (AnnotatedString) textProvider.a();
             boolean layoutChanged = composer.h(linksController) | (dirty & 0x380) == 256;
             Object layoutCallback = composer.K();
             if (layoutChanged || layoutCallback == empty) {
-                layoutCallback = new gf(linksController, onValueChange, (byte) 0);
+                layoutCallback = new TextLayoutResultForwarder(linksController, onValueChange, (byte) 0);
                 composer.e0(layoutCallback);
             }
-            q71 textModifier = decorateTextField(modifier, currentText, textStyle, (ze0) layoutCallback, numberOfLines,
+            ComposeModifier textModifier = decorateTextField(modifier, currentText, textStyle, (ShrunkFunction1) layoutCallback, numberOfLines,
                     singleLine, maxError, codeLength, font, placeholders, onPlaceholderLayout, trailing);
             Object measurePolicy;
             // The measure policy depends on enabled. Only the enabled variant also reads the
@@ -1136,47 +1136,47 @@ public abstract class ComposeUtils2 {
                 boolean controllerChanged = composer.h(linksController);
                 Object provider = composer.K();
                 if (controllerChanged || provider == empty) {
-                    provider = new hf(linksController, (byte) 0);
+                    provider = new TextLinksPresentCheck(linksController, (byte) 0);
                     composer.e0(provider);
                 }
-                oe0 linksProvider = (oe0) provider;
-                measurePolicy = new ao(linksProvider, (byte) 1);
+                NoArgFunction linksProvider = (NoArgFunction) provider;
+                measurePolicy = new LinkTextMeasurePolicies(linksProvider, (byte) 1);
                 composer.p(false);
             } else {
                 composer.V(147956465);
                 boolean controllerChanged = composer.h(linksController);
                 Object provider = composer.K();
                 if (controllerChanged || provider == empty) {
-                    provider = new hf(linksController, (byte) 1);
+                    provider = new TextLinksPresentCheck(linksController, (byte) 1);
                     composer.e0(provider);
                 }
-                oe0 linksProvider = (oe0) provider;
+                NoArgFunction linksProvider = (NoArgFunction) provider;
                 boolean placeholdersChanged = composer.f(measuredPlaceholders);
                 Object placeholderProvider = composer.K();
                 if (placeholdersChanged || placeholderProvider == empty) {
-                    placeholderProvider = new jf(measuredPlaceholders, (byte) 0);
+                    placeholderProvider = new PlaceholderStateReader(measuredPlaceholders, (byte) 0);
                     composer.e0(placeholderProvider);
                 }
-                oe0 placeholderSource = (oe0) placeholderProvider;
-                m8 policy = new m8(linksProvider, placeholderSource, (byte) 2);
+                NoArgFunction placeholderSource = (NoArgFunction) placeholderProvider;
+                TextMeasurePolicies policy = new TextMeasurePolicies(linksProvider, placeholderSource, (byte) 2);
                 composer.p(false);
                 measurePolicy = policy;
             }
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 materialized = fs0.w(composer, textModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, textModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, measurePolicy);
-            yf2.i(p3.x, composer, localMap);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, measurePolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
             Integer hashValue = hash;
-            yf2.i(p3.z, composer, hashValue);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             // Each optional part opens a group with its own key in both branches. This keeps the
             // group structure the same whether the part is present or not.
             if (linksController == null) {
@@ -1190,83 +1190,83 @@ public abstract class ComposeUtils2 {
                 composer.V(-433506223);
             } else {
                 composer.V(-433506222);
-                sb.a(state, inlineContents, composer, stateFlags);
+                InlineContentHelpers.a(state, inlineContents, composer, stateFlags);
             }
             composer.p(false);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new kf(modifier, state, onValueChange, enabled, modifiers, textStyle, numberOfLines, singleLine,
+            scope.d = new AnnotatedTextLayoutRestart(modifier, state, onValueChange, enabled, modifiers, textStyle, numberOfLines, singleLine,
                     maxError, codeLength, font, trailing, changed, changed1);
         }
     }
 
-    public static final void LevelRow(d01 level, Integer count, oe0 onClick, zi0 composer, int changed) {
+    public static final void LevelRow(PuzzleLevel level, Integer count, NoArgFunction onClick, ComposerImpl composer, int changed) {
         composer.W(-808449130);
         int dirty = changed | (composer.d(level.ordinal()) ? 4 : 2) | (composer.f(count) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults 11 force enabled to true and drop the label (see toggleableModifier).
-            q71 rowModifier = f6.C0(toggleableModifier(h42.d(h42.a, 68.0F), false, null, new fu1(0), onClick, 11),
+            ComposeModifier rowModifier = EffectsAndPaddings.C0(toggleableModifier(SizeModifierFunctions.d(SizeModifierFunctions.a, 68.0F), false, null, new RoleBase(0), onClick, 11),
                     16.0F, 8.0F, 8.0F, 8.0F);
-            hg verticalAlignment = p3.p;
-            dv1 rowPolicy = cv1.a(ez.b, verticalAlignment, composer, 48);
+            AlignmentVertical verticalAlignment = ComposeUiConstants.p;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 materialized = fs0.w(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, rowModifier);
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, rowPolicy);
-            nr setLocalMap = p3.x;
-            yf2.i(setLocalMap, composer, localMap);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, rowPolicy);
+            MergedFunction2Lambdas setLocalMap = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            nr setHash = p3.z;
-            yf2.i(setHash, composer, hashValue);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, materialized);
+            MergedFunction2Lambdas setHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setHash, composer, hashValue);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, materialized);
             // The dot count is ordinal + 1, so the first level fills one dot and the fourth fills
             // all four.
             LevelIndicator(level.ordinal() + 1, 0, composer);
-            n71 base = n71.a;
-            zy.i(composer, h42.h(base, 14.0F));
-            rx0 weight = new rx0(1.0F, true);
-            np columnPolicy = lp.a(ez.c, p3.r, composer, 0);
+            ModifierCompanionBase base = ModifierCompanionBase.a;
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.h(base, 14.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, ComposeUiConstants.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            al1 columnLocalMap = composer.l();
-            q71 columnMaterialized = fs0.w(composer, weight);
+            PersistentCompositionLocalMap columnLocalMap = composer.l();
+            ComposeModifier columnMaterialized = ModifierMaterializeHelpers.w(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setMeasurePolicy, composer, columnPolicy);
-            yf2.i(setLocalMap, composer, columnLocalMap);
-            c3.r(columnHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, columnMaterialized);
-            o50.a(null, null, null, verticalAlignment, 0, 0, ng2.S(-1664068233, new rj(level, count), composer),
+            UpdaterCalls.i(setMeasurePolicy, composer, columnPolicy);
+            UpdaterCalls.i(setLocalMap, composer, columnLocalMap);
+            CompositeKeyHashUtils.r(columnHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, columnMaterialized);
+            FlowRowKeyHelpers.a(null, null, null, verticalAlignment, 0, 0, BrushStatics.S(-1664068233, new LevelRowTitleContent(level, count), composer),
                     composer, 1575936, 55);
             DateTimeFormatter dateFormat = Formatters.DATE_FORMAT;
             int ordinal = level.ordinal();
             int labelRes;
-            // Only ordinals 0 to 3 have a description. Any other ordinal calls mc.m() and returns
+            // Only ordinals 0 to 3 have a description. Any other ordinal calls ThrowHelpers.m() and returns
             // before the text and trailing icon are emitted.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            mc.m();
+                            ThrowHelpers.m();
                             return;
                         }
                         labelRes = 2131493047;
@@ -1279,75 +1279,75 @@ public abstract class ComposeUtils2 {
             } else {
                 labelRes = 2131493046;
             }
-            String description = zy.V(labelRes, composer);
-            ad2 descriptionStyle = ad2.a(((fh2) composer.j(hh2.a)).k, dz.D(13), null, null, 0L, 0L, null, 16777213);
-            k50 localColorScheme = dp.a;
-            long descriptionColor = ((bp) composer.j(localColorScheme)).s;
-            hc2.b(description, f6.D0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null, 0L, null,
+            String description = ComposeCallShortcuts.V(labelRes, composer);
+            CopyableTextStyle descriptionStyle = CopyableTextStyle.a(((TypographyBase) composer.j(LocalTypographyHolder.a)).k, MetadataRepoLoaderCallback.D(13), null, null, 0L, 0L, null, 16777213);
+            ProvidableCompositionLocalImpl localColorScheme = ColorSchemeLocals.a;
+            long descriptionColor = ((MaterialColorScheme) composer.j(localColorScheme)).s;
+            MaterialTextFunctions.b(description, EffectsAndPaddings.D0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
             composer.p(true);
-            un0.b(h12.O(2130968589, composer), null, null, ((bp) composer.j(localColorScheme)).s, composer, 56, 4);
+            IconKt.b(ThemeAndColumnHelpers.O(2130968589, composer), null, null, ((MaterialColorScheme) composer.j(localColorScheme)).s, composer, 56, 4);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new lt(level, count, onClick, changed, (byte) 2);
+            scope.d = new HomeScreenRestarts(level, count, onClick, changed, (byte) 2);
         }
     }
 
-    public static final void ActionCard(String text, oe0 onClick, zi0 composer, int changed) {
+    public static final void ActionCard(String text, NoArgFunction onClick, ComposerImpl composer, int changed) {
         composer.W(-1407163802);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         // 0x13 and 18 (0x12) cover two slots.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            vu1 shape = wu1.a(16.0F);
-            k50 localColorScheme = dp.a;
-            q92.a(null, shape, ((bp) composer.j(localColorScheme)).F, ((bp) composer.j(localColorScheme)).q, 0.0F,
-                    0.0F, solidBorder(1.0F, ((bp) composer.j(localColorScheme)).B),
-                    ng2.S(-2069603583, new lm0(text, onClick), composer), composer, 12582912, 49);
+            RoundedCornerShape shape = RoundedCornerShapes.a(16.0F);
+            ProvidableCompositionLocalImpl localColorScheme = ColorSchemeLocals.a;
+            SurfaceKt.a(null, shape, ((MaterialColorScheme) composer.j(localColorScheme)).F, ((MaterialColorScheme) composer.j(localColorScheme)).q, 0.0F,
+                    0.0F, solidBorder(1.0F, ((MaterialColorScheme) composer.j(localColorScheme)).B),
+                    BrushStatics.S(-2069603583, new ActionCardContent(text, onClick), composer), composer, 12582912, 49);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new lm0(text, onClick, changed);
+            scope.d = new ActionCardContent(text, onClick, changed);
         }
     }
 
     // Draws four dots, filling those up to the given depth.
-    public static final void LevelIndicator(int depth, int changed, zi0 composer) {
+    public static final void LevelIndicator(int depth, int changed, ComposerImpl composer) {
         composer.W(1889276312);
         int dirty = (composer.d(depth) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((bp) composer.j(dp.a)).q;
-            n71 base = n71.a;
-            q71 rowModifier = h42.h(base, 44.0F);
-            dv1 rowPolicy = cv1.a(new qc(3.0F, new mc((byte) 0)), p3.o, composer, 6);
+            long color = ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).q;
+            ModifierCompanionBase base = ModifierCompanionBase.a;
+            ComposeModifier rowModifier = SizeModifierFunctions.h(base, 44.0F);
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAlignedArrangement(3.0F, new ThrowHelpers((byte) 0)), ComposeUiConstants.o, composer, 6);
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 materialized = fs0.w(composer, rowModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, rowModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, rowPolicy);
-            yf2.i(p3.x, composer, localMap);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, rowPolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
             Integer hashValue = hash;
-            yf2.i(p3.z, composer, hashValue);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             composer.V(-1800443693);
             // Dots are numbered 1 to 4, and a dot is filled when its number is at most depth.
             // Example: depth 2 fills dots 1 and 2. Depth 0 fills none, and any depth of 4 or more
             // fills all four.
             for (int dot = 1; dot < 5; dot++) {
-                q71 dotModifier = h42.e(base, 8.0F);
-                vu1 circle = wu1.a;
-                uh.a(fs0.f(fs0.g(ez.h(dotModifier, circle), 1.5F, color, circle), dot <= depth ? color : yo.e,
+                ComposeModifier dotModifier = SizeModifierFunctions.e(base, 8.0F);
+                RoundedCornerShape circle = RoundedCornerShapes.a;
+                BoxKt.a(ModifierMaterializeHelpers.f(ModifierMaterializeHelpers.g(LayoutArrangements.h(dotModifier, circle), 1.5F, color, circle), dot <= depth ? color : ColorBox.e,
                         BACKGROUND_SHAPE), composer, 0);
             }
             composer.p(false);
@@ -1355,69 +1355,69 @@ public abstract class ComposeUtils2 {
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new zl0(depth, changed);
+            scope.d = new LevelIndicatorRestart(depth, changed);
         }
     }
 
-    public static final void MainContent(MainUiState state, MainViewModel viewModel, oe0 onHeaderClick,
-            ze0 onNavigate, zi0 composer, int changed) {
+    public static final void MainContent(MainUiState state, MainViewModel viewModel, NoArgFunction onHeaderClick,
+            ShrunkFunction1 onNavigate, ComposerImpl composer, int changed) {
         composer.W(-1748709374);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(onHeaderClick) ? 256 : 128) | (composer.h(onNavigate) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(AppTheme.LOCAL_COLORS);
-            q71 scrollModifier = ez.h0(h42.c, ez.d0(composer), true);
-            nc arrangement = ez.c;
-            gg alignment = p3.r;
-            np columnPolicy = lp.a(arrangement, alignment, composer, 0);
+            ComposeModifier scrollModifier = LayoutArrangements.h0(SizeModifierFunctions.c, LayoutArrangements.d0(composer), true);
+            VerticalArrangementSpec arrangement = LayoutArrangements.c;
+            AlignmentHorizontal alignment = ComposeUiConstants.r;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
-            al1 localMap = composer.l();
-            q71 materialized = fs0.w(composer, scrollModifier);
+            PersistentCompositionLocalMap localMap = composer.l();
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, scrollModifier);
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, columnPolicy);
-            nr setLocalMap = p3.x;
-            yf2.i(setLocalMap, composer, localMap);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, columnPolicy);
+            MergedFunction2Lambdas setLocalMap = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            nr setHash = p3.z;
-            yf2.i(setHash, composer, hashValue);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, materialized);
+            MergedFunction2Lambdas setHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setHash, composer, hashValue);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, materialized);
             // dirty >> 6 & 0xe moves onHeaderClick's slot (0x380) down to slot 0, where HeaderRow
             // expects its only parameter.
             HeaderRow(onHeaderClick, composer, dirty >> 6 & 0xe);
-            n71 base = n71.a;
-            q71 contentModifier = f6.B0(base, 16.0F, 0.0F, 2);
-            np contentPolicy = lp.a(arrangement, alignment, composer, 0);
+            ModifierCompanionBase base = ModifierCompanionBase.a;
+            ComposeModifier contentModifier = EffectsAndPaddings.B0(base, 16.0F, 0.0F, 2);
+            ColumnLayoutPolicy contentPolicy = ColumnMeasurePolicies.a(arrangement, alignment, composer, 0);
             int contentHash = Long.hashCode(composer.T);
-            al1 contentLocalMap = composer.l();
-            q71 contentMaterialized = fs0.w(composer, contentModifier);
+            PersistentCompositionLocalMap contentLocalMap = composer.l();
+            ComposeModifier contentMaterialized = ModifierMaterializeHelpers.w(composer, contentModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setMeasurePolicy, composer, contentPolicy);
-            yf2.i(setLocalMap, composer, contentLocalMap);
-            c3.r(contentHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, contentMaterialized);
+            UpdaterCalls.i(setMeasurePolicy, composer, contentPolicy);
+            UpdaterCalls.i(setLocalMap, composer, contentLocalMap);
+            CompositeKeyHashUtils.r(contentHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, contentMaterialized);
             boolean useDefaultTitle = state.useDefaultTitle;
             HistoryEntry entry = state.currentEntry;
             String title;
             if (useDefaultTitle) {
                 composer.V(-744353863);
-                title = zy.V(2131492944, composer);
+                title = ComposeCallShortcuts.V(2131492944, composer);
                 composer.p(false);
             } else {
                 composer.V(-744351617);
@@ -1426,23 +1426,23 @@ public abstract class ComposeUtils2 {
                 // non-null, since they are formatted without a check.
                 title = entry.date.format(Formatters.DATE_FORMAT);
             }
-            ad2 titleStyle = h12.E(composer).k;
-            long titleColor = h12.B(composer).s;
-            hc2.b(title, f6.D0(base, 4.0F, 0.0F, 4.0F, 12.0F, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
+            CopyableTextStyle titleStyle = ThemeAndColumnHelpers.E(composer).k;
+            long titleColor = ThemeAndColumnHelpers.B(composer).s;
+            MaterialTextFunctions.b(title, EffectsAndPaddings.D0(base, 4.0F, 0.0F, 4.0F, 12.0F, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131064);
             boolean showFirstAction = state.showFirstAction;
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (showFirstAction) {
                 composer.V(-1599795154);
-                String label = zy.V(2131493158, composer);
+                String label = ComposeCallShortcuts.V(2131493158, composer);
                 int viewModelChanged = (dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object action = composer.K();
                 if (viewModelChanged != 0 || action == empty) {
-                    action = new ji0(viewModel, (byte) 12);
+                    action = new MainViewModelActionRefs(viewModel, (byte) 12);
                     composer.e0(action);
                 }
-                ActionCard(label, (oe0) (nf0) action, composer, 0);
-                zy.i(composer, h42.c(base, 12.0F));
+                ActionCard(label, (NoArgFunction) (FunctionReferenceImpl) action, composer, 0);
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(base, 12.0F));
                 composer.p(false);
             } else {
                 composer.V(-1599635628);
@@ -1450,15 +1450,15 @@ public abstract class ComposeUtils2 {
             }
             if (state.showSecondAction) {
                 composer.V(-1599595948);
-                String label = zy.V(2131493133, composer);
+                String label = ComposeCallShortcuts.V(2131493133, composer);
                 int viewModelChanged = (dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object action = composer.K();
                 if (viewModelChanged != 0 || action == empty) {
-                    action = new ji0(viewModel, (byte) 13);
+                    action = new MainViewModelActionRefs(viewModel, (byte) 13);
                     composer.e0(action);
                 }
-                ActionCard(label, (oe0) (nf0) action, composer, 0);
-                zy.i(composer, h42.c(base, 12.0F));
+                ActionCard(label, (NoArgFunction) (FunctionReferenceImpl) action, composer, 0);
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(base, 12.0F));
                 composer.p(false);
             } else {
                 composer.V(-1599442188);
@@ -1475,13 +1475,13 @@ public abstract class ComposeUtils2 {
                 int viewModelChanged = (dirty & 0x70) != 32 && !composer.h(viewModel) ? 0 : 1;
                 Object action = composer.K();
                 if (viewModelChanged != 0 || action == empty) {
-                    m5 reference = new m5(0, viewModel, MainViewModel.class, "onContinueCard", "onContinueCard()V", 0,
+                    BoundNoArgMethodReference reference = new BoundNoArgMethodReference(0, viewModel, MainViewModel.class, "onContinueCard", "onContinueCard()V", 0,
                             (byte) 5);
                     composer.e0(reference);
                     action = reference;
                 }
-                ContinueCard(continueCard, colors, (oe0) (nf0) action, composer, 8);
-                zy.i(composer, h42.c(base, 12.0F));
+                ContinueCard(continueCard, colors, (NoArgFunction) (FunctionReferenceImpl) action, composer, 8);
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(base, 12.0F));
                 unchanged = 0;
                 composer.p(false);
             }
@@ -1491,60 +1491,60 @@ public abstract class ComposeUtils2 {
                     | ((dirty & 0xe) == 4 || composer.h(state) ? 1 : unchanged);
             Object entryClick = composer.K();
             if (clickChanged != 0 || entryClick == empty) {
-                entryClick = new r9(viewModel, state, (byte) 8);
+                entryClick = new HomeScreenClickActions(viewModel, state, (byte) 8);
                 composer.e0(entryClick);
             }
             // dirty >> 3 & 0x380 moves onNavigate's slot (0x1c00 here) to HistoryCard's third
             // slot. The added 8 sets bit 3, which makes HistoryCard compare entry with h() instead
             // of f().
-            HistoryCard(entry, (oe0) entryClick, onNavigate, composer, dirty >> 3 & 0x380 | 8);
-            q71 sectionModifier = f6.C0(h42.a, 4.0F, 20.0F, 4.0F, 8.0F);
-            hg verticalAlignment = p3.q;
-            dv1 rowPolicy = cv1.a(ez.b, verticalAlignment, composer, 48);
+            HistoryCard(entry, (NoArgFunction) entryClick, onNavigate, composer, dirty >> 3 & 0x380 | 8);
+            ComposeModifier sectionModifier = EffectsAndPaddings.C0(SizeModifierFunctions.a, 4.0F, 20.0F, 4.0F, 8.0F);
+            AlignmentVertical verticalAlignment = ComposeUiConstants.q;
+            RowColumnMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, verticalAlignment, composer, 48);
             int sectionHash = Long.hashCode(composer.T);
-            al1 sectionLocalMap = composer.l();
-            q71 sectionMaterialized = fs0.w(composer, sectionModifier);
+            PersistentCompositionLocalMap sectionLocalMap = composer.l();
+            ComposeModifier sectionMaterialized = ModifierMaterializeHelpers.w(composer, sectionModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.h0();
             }
-            yf2.i(setMeasurePolicy, composer, rowPolicy);
-            yf2.i(setLocalMap, composer, sectionLocalMap);
-            c3.r(sectionHash, composer, setHash, composer);
-            yf2.i(setModifier, composer, sectionMaterialized);
-            String sectionTitle = zy.V(2131493126, composer);
-            ad2 sectionStyle = h12.E(composer).h;
-            rx0 weight = new rx0(1.0F, true);
+            UpdaterCalls.i(setMeasurePolicy, composer, rowPolicy);
+            UpdaterCalls.i(setLocalMap, composer, sectionLocalMap);
+            CompositeKeyHashUtils.r(sectionHash, composer, setHash, composer);
+            UpdaterCalls.i(setModifier, composer, sectionMaterialized);
+            String sectionTitle = ComposeCallShortcuts.V(2131493126, composer);
+            CopyableTextStyle sectionStyle = ThemeAndColumnHelpers.E(composer).h;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new eg0((byte) 6);
+                semantics = new LayerAndHeadingCallbacks((byte) 6);
                 composer.e0(semantics);
             }
-            hc2.b(sectionTitle, uz1.b(weight, (ze0) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialTextFunctions.b(sectionTitle, SemanticsModifierKt.b(weight, (ShrunkFunction1) semantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     sectionStyle, composer, 0, 0, 131068);
-            String sectionHint = zy.V(2131493147, composer);
-            ad2 hintStyle = ad2.a(h12.E(composer).k, dz.D(13), null, null, 0L, 0L, null, 16777213);
-            hc2.b(sectionHint, null, h12.B(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+            String sectionHint = ComposeCallShortcuts.V(2131493147, composer);
+            CopyableTextStyle hintStyle = CopyableTextStyle.a(ThemeAndColumnHelpers.E(composer).k, MetadataRepoLoaderCallback.D(13), null, null, 0L, 0L, null, 16777213);
+            MaterialTextFunctions.b(sectionHint, null, ThemeAndColumnHelpers.B(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
-            q92.a(null, wu1.a(24.0F), h12.B(composer).F, h12.B(composer).q, 0.0F, 0.0F,
-                    solidBorder(1.0F, h12.B(composer).B),
-                    ng2.S(1547744585, new se(state, viewModel, (byte) 5), composer), composer, 12582912, 49);
-            zy.i(composer, h42.c(base, 16.0F));
+            SurfaceKt.a(null, RoundedCornerShapes.a(24.0F), ThemeAndColumnHelpers.B(composer).F, ThemeAndColumnHelpers.B(composer).q, 0.0F, 0.0F,
+                    solidBorder(1.0F, ThemeAndColumnHelpers.B(composer).B),
+                    BrushStatics.S(1547744585, new DispatchComposableLambda(state, viewModel, (byte) 5), composer), composer, 12582912, 49);
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(base, 16.0F));
             composer.p(true);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new em0(state, viewModel, onHeaderClick, onNavigate, changed);
+            scope.d = new ScreenRestartLambdas(state, viewModel, onHeaderClick, onNavigate, changed);
         }
     }
 
-    public static final void SubcomposeContent(q71 modifier, df0 measurePolicy, zi0 composer, int changed) {
+    public static final void SubcomposeContent(ComposeModifier modifier, ShrunkFunction2 measurePolicy, ComposerImpl composer, int changed) {
         composer.W(-1298353104);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,27 +1556,27 @@ public abstract class ComposeUtils2 {
             dirty |= composer.h(measurePolicy) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // The w82 state is created once, without inputs, and kept for as long as this slot
+            // The SubcomposeLayoutState state is created once, without inputs, and kept for as long as this slot
             // exists.
             Object state = composer.K();
-            if (state == ss.a) {
-                state = new w82(p3.S);
+            if (state == ComposerCompanion.a) {
+                state = new SubcomposeLayoutState(ComposeUiConstants.S);
                 composer.e0(state);
             }
             // State takes slot 0 of SubcomposeContentWithState, so dirty << 3 & 0x3f0 moves
             // modifier and measurePolicy up by one slot each: 0xe becomes 0x70, and 0x70 becomes
             // 0x380.
-            SubcomposeContentWithState((w82) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
+            SubcomposeContentWithState((SubcomposeLayoutState) state, modifier, measurePolicy, composer, dirty << 3 & 0x3f0);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ir((byte) 3, changed, modifier, measurePolicy);
+            scope.d = new SubcomposeContentRestart((byte) 3, changed, modifier, measurePolicy);
         }
     }
 
-    public static final void SubcomposeContentWithState(w82 state, q71 modifier, df0 measurePolicy, zi0 composer,
+    public static final void SubcomposeContentWithState(SubcomposeLayoutState state, ComposeModifier modifier, ShrunkFunction2 measurePolicy, ComposerImpl composer,
             int changed) {
         composer.W(-511989831);
         int dirty;
@@ -1593,34 +1593,34 @@ public abstract class ComposeUtils2 {
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             int hash = Long.hashCode(composer.T);
-            xi0 parentContext = f6.G0(composer);
-            q71 materialized = fs0.w(composer, modifier);
-            al1 localMap = composer.l();
+            CompositionContext parentContext = EffectsAndPaddings.G0(composer);
+            ComposeModifier materialized = ModifierMaterializeHelpers.w(composer, modifier);
+            PersistentCompositionLocalMap localMap = composer.l();
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(state.c, composer, state);
-            yf2.i(state.d, composer, parentContext);
-            yf2.i(state.e, composer, measurePolicy);
-            yf2.i(p3.x, composer, localMap);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, materialized);
+            UpdaterCalls.i(state.c, composer, state);
+            UpdaterCalls.i(state.d, composer, parentContext);
+            UpdaterCalls.i(state.e, composer, measurePolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, localMap);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, materialized);
             Integer hashValue = hash;
-            yf2.i(p3.z, composer, hashValue);
+            UpdaterCalls.i(ComposeUiConstants.z, composer, hashValue);
             composer.p(true);
             // The effect is registered only when composer.z() is false.
             if (!composer.z()) {
                 composer.V(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.K();
-                if (stateChanged || effect == ss.a) {
-                    effect = new x02(state, (byte) 3);
+                if (stateChanged || effect == ComposerCompanion.a) {
+                    effect = new SubcomposeRecomposeEffect(state, (byte) 3);
                     composer.e0(effect);
                 }
-                f6.b0((oe0) effect, composer);
+                EffectsAndPaddings.b0((NoArgFunction) effect, composer);
                 composer.p(false);
             } else {
                 composer.V(-1259187287);
@@ -1629,13 +1629,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sf(state, modifier, measurePolicy, changed, (byte) 6);
+            scope.d = new TripleArgRestartLambdas(state, modifier, measurePolicy, changed, (byte) 6);
         }
     }
 
-    public static final void HistoryCard(HistoryEntry entry, oe0 onClick, ze0 onNavigate, zi0 composer, int changed) {
+    public static final void HistoryCard(HistoryEntry entry, NoArgFunction onClick, ShrunkFunction1 onNavigate, ComposerImpl composer, int changed) {
         composer.W(1693904644);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1653,21 +1653,21 @@ public abstract class ComposeUtils2 {
         boolean done = true;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object[] headerArgs = new Object[2];
-            d01 level = entry.level;
+            PuzzleLevel level = entry.level;
             LocalDate date = entry.date;
-            String levelLabel = zy.V(Formatters.labelRes(level), composer);
+            String levelLabel = ComposeCallShortcuts.V(Formatters.labelRes(level), composer);
             // entry.date is formatted without a null check, so every entry passed here must have a
             // date.
             headerArgs[0] = date.format(Formatters.SHORT_DATE_FORMAT);
             headerArgs[1] = levelLabel;
-            String header = zy.W(2131493298, headerArgs, composer);
+            String header = ComposeCallShortcuts.W(2131493298, headerArgs, composer);
             EntryStatus status = entry.status;
             // done is true only for DONE. The action label separately distinguishes STARTED from
             // every other status.
             if (status != EntryStatus.DONE) {
                 done = false;
             }
-            String actionLabel = zy.V(status == EntryStatus.STARTED ? 2131493156 : 2131493148, composer);
+            String actionLabel = ComposeCallShortcuts.V(status == EntryStatus.STARTED ? 2131493156 : 2131493148, composer);
             String description;
             if (done) {
                 composer.V(1542886618);
@@ -1675,7 +1675,7 @@ public abstract class ComposeUtils2 {
                 args[0] = date.format(Formatters.DATE_FORMAT);
                 args[1] = levelLabel;
                 args[2] = Formatters.formatValue(entry.value);
-                description = zy.W(2131493297, args, composer);
+                description = ComposeCallShortcuts.W(2131493297, args, composer);
                 composer.p(false);
             } else {
                 composer.V(1543022677);
@@ -1683,55 +1683,55 @@ public abstract class ComposeUtils2 {
                 args[0] = date.format(Formatters.DATE_FORMAT);
                 args[1] = levelLabel;
                 args[2] = actionLabel;
-                description = zy.W(2131493295, args, composer);
+                description = ComposeCallShortcuts.W(2131493295, args, composer);
                 composer.p(false);
             }
-            vu1 shape = wu1.a(24.0F);
-            k50 localColorScheme = dp.a;
-            q92.a(null, shape, ((bp) composer.j(localColorScheme)).F, ((bp) composer.j(localColorScheme)).q, 0.0F,
-                    0.0F, solidBorder(1.0F, ((bp) composer.j(localColorScheme)).B),
-                    ng2.S(-1828570017, new jm0(done, onClick, description, entry, onNavigate, actionLabel, header),
+            RoundedCornerShape shape = RoundedCornerShapes.a(24.0F);
+            ProvidableCompositionLocalImpl localColorScheme = ColorSchemeLocals.a;
+            SurfaceKt.a(null, shape, ((MaterialColorScheme) composer.j(localColorScheme)).F, ((MaterialColorScheme) composer.j(localColorScheme)).q, 0.0F,
+                    0.0F, solidBorder(1.0F, ((MaterialColorScheme) composer.j(localColorScheme)).B),
+                    BrushStatics.S(-1828570017, new DailyCardContent(done, onClick, description, entry, onNavigate, actionLabel, header),
                             composer), composer, 12582912, 49);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new sf(entry, onClick, onNavigate, changed, (byte) 3);
+            scope.d = new TripleArgRestartLambdas(entry, onClick, onNavigate, changed, (byte) 3);
         }
     }
 
     /**
-     * Page actions are added only when so.y(node) holds and the role is absent or its a differs
+     * Page actions are added only when MergedComposeStatics.y(node) holds and the role is absent or its a differs
      * from 8. Each of the four directions is added independently, only when its property is
-     * present, and its a is passed to p1.
+     * present, and its a is passed to AccessibilityActionCompat.
      */
-    public static final void addPageActions(v1 info, xz1 node) {
-        sz1 config = node.d;
-        v91 properties = config.e;
-        d02 roleKey = b02.z;
+    public static final void addPageActions(AccessibilityNodeInfoCompat info, ConfiguredSemanticsNode node) {
+        SemanticsConfigurationMap config = node.d;
+        MutableScatterMap properties = config.e;
+        SemanticsPropertyKey roleKey = SemanticsProperties.z;
         Object roleValue = config.e.g(roleKey);
-        fu1 role = (fu1) (roleValue == null ? null : roleValue);
-        if (so.y(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(rz1.x);
-            v0 pageUp = (v0) (pageUpValue == null ? null : pageUpValue);
+        RoleBase role = (RoleBase) (roleValue == null ? null : roleValue);
+        if (MergedComposeStatics.y(node) && (role == null || role.a != 8)) {
+            Object pageUpValue = properties.g(SemanticsPageActions.x);
+            AccessibilityAction pageUp = (AccessibilityAction) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
-                info.a(new p1(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUp.a, null));
             }
-            Object pageDownValue = properties.g(rz1.z);
-            v0 pageDown = (v0) (pageDownValue == null ? null : pageDownValue);
+            Object pageDownValue = properties.g(SemanticsPageActions.z);
+            AccessibilityAction pageDown = (AccessibilityAction) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
-                info.a(new p1(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDown.a, null));
             }
-            Object pageLeftValue = properties.g(rz1.y);
-            v0 pageLeft = (v0) (pageLeftValue == null ? null : pageLeftValue);
+            Object pageLeftValue = properties.g(SemanticsPageActions.y);
+            AccessibilityAction pageLeft = (AccessibilityAction) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
-                info.a(new p1(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null));
             }
-            Object pageRightValue = properties.g(rz1.A);
-            v0 pageRight = (v0) (pageRightValue == null ? null : pageRightValue);
+            Object pageRightValue = properties.g(SemanticsPageActions.A);
+            AccessibilityAction pageRight = (AccessibilityAction) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
-                info.a(new p1(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRight.a, null));
             }
         }
     }
@@ -1741,9 +1741,9 @@ public abstract class ComposeUtils2 {
      * keeps the last value. Each key must be a String or the cast fails. A null value is stored
      * with putString(key, null).
      */
-    public static final Bundle bundleOf(si1... pairs) {
+    public static final Bundle bundleOf(KotlinPair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (si1 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             String key = (String) pair.e;
             Object value = pair.f;
             if (value == null) {
@@ -1801,9 +1801,9 @@ public abstract class ComposeUtils2 {
                     bundle.putCharSequenceArray(key, (CharSequence[]) value);
                 } else {
                     if (!Serializable.class.isAssignableFrom(componentType)) {
-                        mc.p(c3.k("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key,
+                        ThrowHelpers.p(CompositeKeyHashUtils.k("Illegal value array type ", componentType.getCanonicalName(), " for key \"", key,
                                 "\""));
-                        // After mc.p reports an unsupported type, null is returned instead of a
+                        // After ThrowHelpers.p reports an unsupported type, null is returned instead of a
                         // partly filled Bundle.
                         return null;
                     }
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtils2 {
                 bundle.putSize(key, (Size) value);
             } else {
                 if (!(value instanceof SizeF)) {
-                    mc.p(c3.k("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
+                    ThrowHelpers.p(CompositeKeyHashUtils.k("Illegal value type ", value.getClass().getCanonicalName(), " for key \"", key, "\""));
                     return null;
                 }
                 bundle.putSizeF(key, (SizeF) value);
@@ -1832,7 +1832,7 @@ public abstract class ComposeUtils2 {
         if (nodes.size() >= 2) {
             List deltas;
             if (nodes.size() <= 1) {
-                deltas = c70.e;
+                deltas = KotlinEmptyList.e;
             } else {
                 ArrayList offsets = new ArrayList<>();
                 Object previous = nodes.get(0);
@@ -1841,8 +1841,8 @@ public abstract class ComposeUtils2 {
                 while (index < last) {
                     index++;
                     Object current = nodes.get(index);
-                    xz1 currentNode = (xz1) current;
-                    xz1 previousNode = (xz1) previous;
+                    ConfiguredSemanticsNode currentNode = (ConfiguredSemanticsNode) current;
+                    ConfiguredSemanticsNode previousNode = (ConfiguredSemanticsNode) previous;
                     // g().a() is decoded as a packed pair: the upper 32 bits hold x's float bits
                     // and the lower 32 bits hold y's. Only absolute differences are kept, so the
                     // order of the nodes never makes a delta negative.
@@ -1854,35 +1854,35 @@ public abstract class ComposeUtils2 {
                     // delta of (3, 4) becomes 0x40400000_40800000.
                     long packed = (long) Float.floatToRawIntBits(deltaX) << 32
                             | Float.floatToRawIntBits(deltaY) & 0xffffffffL;
-                    offsets.add(new hf1(packed));
+                    offsets.add(new Offset(packed));
                     previous = current;
                 }
                 deltas = offsets;
             }
             long total;
             // A single delta is used as the total directly. Longer lists are folded left to right
-            // with hf1.e, starting from the first delta.
+            // with Offset.e, starting from the first delta.
             if (deltas.size() == 1) {
-                total = ((hf1) ro.n0(deltas)).a;
+                total = ((Offset) CollectionFunctions.n0(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    g21.c("Empty collection can't be reduced.");
+                    UnsupportedOperationThrower.c("Empty collection can't be reduced.");
                 }
-                Object accumulator = ro.n0(deltas);
+                Object accumulator = CollectionFunctions.n0(deltas);
                 int lastIndex = deltas.size() - 1;
                 if (1 <= lastIndex) {
                     int index = 1;
                     while (true) {
-                        long next = ((hf1) deltas.get(index)).a;
-                        long sum = hf1.e(((hf1) accumulator).a, next);
-                        accumulator = new hf1(sum);
+                        long next = ((Offset) deltas.get(index)).a;
+                        long sum = Offset.e(((Offset) accumulator).a, next);
+                        accumulator = new Offset(sum);
                         if (index == lastIndex) {
                             break;
                         }
                         index++;
                     }
                 }
-                total = ((hf1) accumulator).a;
+                total = ((Offset) accumulator).a;
             }
             // Returns true only when the summed y spread is strictly smaller than the summed x
             // spread. Ties and NaN sums return false. Example: nodes at (0, 0) and (100, 10) give
@@ -1900,40 +1900,40 @@ public abstract class ComposeUtils2 {
      */
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(c3.m(radix, "radix ", " was not in valid range ")
-                    .append(new yq0(2, 36, 1)).toString());
+            throw new IllegalArgumentException(CompositeKeyHashUtils.m(radix, "radix ", " was not in valid range ")
+                    .append(new IntRangeImpl(2, 36, 1)).toString());
         }
     }
 
     /**
-     * Bounds are checked first and throw IndexOutOfBoundsException; an inverted range goes to mc.p
+     * Bounds are checked first and throw IndexOutOfBoundsException; an inverted range goes to ThrowHelpers.p
      * after that. fromIndex == toIndex is an accepted empty range. Example: (2, 5, 4) throws,
-     * while (3, 2, 4) reaches mc.p.
+     * while (3, 2, 4) reaches ThrowHelpers.p.
      */
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(c3.o("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
+            throw new IndexOutOfBoundsException(CompositeKeyHashUtils.o("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
                     .append(size).toString());
         }
         if (fromIndex <= toIndex) {
             return;
         }
-        mc.p(c3.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        ThrowHelpers.p(CompositeKeyHashUtils.f(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
-    public static final q71 selectableModifier(q71 modifier, g91 interactionSource, so0 indication, boolean enabled,
-            fu1 role, oe0 onClick) {
-        q71 element;
+    public static final ComposeModifier selectableModifier(ComposeModifier modifier, MutableInteractionSource interactionSource, IndicationMarker indication, boolean enabled,
+            RoleBase role, NoArgFunction onClick) {
+        ComposeModifier element;
         if (indication != null) {
-            element = new dn(interactionSource, indication, false, enabled, null, role, onClick);
+            element = new ClickableModifierElement(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
-            element = new dn(interactionSource, null, false, enabled, null, role, onClick);
+            element = new ClickableModifierElement(interactionSource, null, false, enabled, null, role, onClick);
         } else if (interactionSource != null) {
-            element = oo0.a(n71.a, interactionSource, indication)
-                    .d(new dn(interactionSource, null, false, enabled, null, role, onClick));
+            element = IndicationKt.a(ModifierCompanionBase.a, interactionSource, indication)
+                    .d(new ClickableModifierElement(interactionSource, null, false, enabled, null, role, onClick));
         } else {
-            fn factory = new fn(indication, enabled, role, onClick);
-            element = new rs(factory);
+            ComposedClickableFactory factory = new ComposedClickableFactory(indication, enabled, role, onClick);
+            element = new ComposedModifier(factory);
         }
         return modifier.d(element);
     }
@@ -1942,8 +1942,8 @@ public abstract class ComposeUtils2 {
      * Bit 4 of defaults forces enabled to true, and bit 0x10 replaces role with null. Other bits
      * are ignored.
      */
-    public static q71 selectable(q71 modifier, g91 interactionSource, eu1 indication, boolean enabled, fu1 role,
-            oe0 onClick, int defaults) {
+    public static ComposeModifier selectable(ComposeModifier modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication, boolean enabled, RoleBase role,
+            NoArgFunction onClick, int defaults) {
         return selectableModifier(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
                 (defaults & 0x10) != 0 ? null : role, onClick);
     }
@@ -1953,15 +1953,15 @@ public abstract class ComposeUtils2 {
      * here. Example: 9 (1 + 8) keeps the label with enabled forced true, while 11 (1 + 2 + 8) also
      * drops the label.
      */
-    public static q71 toggleableModifier(q71 modifier, boolean enabled, String label, fu1 role, oe0 onClick,
+    public static ComposeModifier toggleableModifier(ComposeModifier modifier, boolean enabled, String label, RoleBase role, NoArgFunction onClick,
             int defaults) {
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;
         String resolvedLabel = (defaults & 2) != 0 ? null : label;
-        return modifier.d(new dn(null, null, true, resolvedEnabled, resolvedLabel, role, onClick));
+        return modifier.d(new ClickableModifierElement(null, null, true, resolvedEnabled, resolvedLabel, role, onClick));
     }
 
-    public static q71 draggableModifier(q71 modifier, g91 interactionSource, oe0 onDragStopped) {
-        return modifier.d(new tp(onDragStopped, null, interactionSource, false));
+    public static ComposeModifier draggableModifier(ComposeModifier modifier, MutableInteractionSource interactionSource, NoArgFunction onDragStopped) {
+        return modifier.d(new DraggableElement(onDragStopped, null, interactionSource, false));
     }
 
     /** SupervisorJob(): a parent job whose children fail alone. */
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtils2 {
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 
     /** BorderStroke(width, color). */
-    public static ih border(float width, long color) {
-        return k51.d(width, color);
+    public static BorderStroke border(float width, long color) {
+        return ClickableModifierHelpers.d(width, color);
     }
 }

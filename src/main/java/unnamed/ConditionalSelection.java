@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ConditionalSelection implements ff0 {
-    public final yy1 state;
-    public final ab1 selected;
+public final class ConditionalSelection implements ShrunkFunction4 {
+    public final SeekableTransitionState state;
+    public final NavBackStackEntry selected;
     public final boolean allowAny;
-    public final zv1 options;
+    public final SaveableStateHolder options;
     public final ValueHolder3 fallback;
 
-    public ConditionalSelection(yy1 state, ab1 selected, boolean allowAny, bw1 options, ValueHolder3 fallback) {
+    public ConditionalSelection(SeekableTransitionState state, NavBackStackEntry selected, boolean allowAny, NavContentStateHolder options, ValueHolder3 fallback) {
         this.state = state;
         this.selected = selected;
         this.allowAny = allowAny;
@@ -20,11 +20,11 @@ public final class ConditionalSelection implements ff0 {
 
     @Override
     public final Object o(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ia scope = (ia) scopeArg;
-        ab1 entry = (ab1) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         ((Integer) changedArg).getClass();
-        boolean isSelected = fs0.e(this.state.c.getValue(), this.selected);
-        ab1 match = null;
+        boolean isSelected = ModifierMaterializeHelpers.e(this.state.c.getValue(), this.selected);
+        NavBackStackEntry match = null;
         // With allowAny set, or when the state's current value equals selected, the entry is used
         // as is. Otherwise it is used only if it appears in the fallback list.
         if (this.allowAny || isSelected) {
@@ -38,24 +38,24 @@ public final class ConditionalSelection implements ff0 {
                 if (!listIterator.hasPrevious()) {
                     break;
                 }
-                ab1 candidate = (ab1) listIterator.previous();
-                if (fs0.e(entry, candidate)) {
+                NavBackStackEntry candidate = (NavBackStackEntry) listIterator.previous();
+                if (ModifierMaterializeHelpers.e(entry, candidate)) {
                     match = candidate;
                     break;
                 }
             }
         }
-        zi0 composer = (zi0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (match != null) {
             // The two branches use distinct keys, and each V call is paired with p(false).
             composer.V(-1218785318);
-            kr content = ng2.S(-1138044367, new se(match, scope, (byte) 10), composer);
-            dx.a(match, this.options, content, composer, 384);
+            ComposableLambdaInstance content = BrushStatics.S(-1138044367, new DispatchComposableLambda(match, scope, (byte) 10), composer);
+            NavEntryStateProviders.a(match, this.options, content, composer, 384);
             composer.p(false);
         } else {
             composer.V(872360807);
             composer.p(false);
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

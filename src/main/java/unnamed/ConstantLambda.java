@@ -5,7 +5,7 @@ package unnamed;
  * card's semantics: 9 tags the card ("coach-card"), 10 makes its texts a polite live region so a
  * new mark is read out, 12 hides the spacer under the arrow.
  */
-public final class ConstantLambda implements ze0 {
+public final class ConstantLambda implements ShrunkFunction1 {
     public final byte tag;
 
     public ConstantLambda(byte tag) {

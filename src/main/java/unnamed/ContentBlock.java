@@ -5,7 +5,7 @@ package unnamed;
  * buttons), 4 a cross (the completion screen's close button), 5 a check mark (the clean-solve
  * tile). Other tags have no body.
  */
-public class ContentBlock implements df0 {
+public class ContentBlock implements ShrunkFunction2 {
     public final byte tag;
 
     public ContentBlock(byte tag) {
@@ -18,13 +18,13 @@ public class ContentBlock implements df0 {
         switch (this.tag) {
             case 0:
                 LearnParts.glyph(c, 0, 24.0f, LearnParts.scheme(c).q, null);
-                return oi2.a;
+                return KotlinUnit.a;
             case 4:
                 LearnParts.glyph(c, 1, 24.0f, LearnParts.scheme(c).s, LearnParts.resources(c).getString(2131493028));
-                return oi2.a;
+                return KotlinUnit.a;
             case 5:
                 LearnParts.glyph(c, 2, 20.0f, LearnParts.scheme(c).a, null);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ContentBlock tag " + this.tag + " has no body");
         }

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Handler;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final aj completionHandler;
+    public final ChangeSignalReceiver completionHandler;
 
-    public ContentChangeObserver(aj completionHandler, Handler handler) {
+    public ContentChangeObserver(ChangeSignalReceiver completionHandler, Handler handler) {
         super(handler);
         this.completionHandler = completionHandler;
     }
 
     @Override // android.database.ContentObserver
     public final void onChange(boolean z, Uri uri) {
-        this.completionHandler.d(oi2.a);
+        this.completionHandler.d(KotlinUnit.a);
     }
 }

@@ -19,7 +19,7 @@ public final class ContentRenderer implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before the bits pass through updateFlags. The result is always Unit.
-        CellDrawing.renderContent(this.flags, this.label, this.tag, this.style, (Composer) obj, sz.R(this.bits | 1));
+        CellDrawing.renderContent(this.flags, this.label, this.tag, this.style, (Composer) obj, ChangedFlagsUtil.R(this.bits | 1));
         return Unit.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationState extends dv {
+public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int label;
-    public za0 state;
-    public final q4 owner;
+    public SuspendedCallState state;
+    public final TaggedSaver owner;
 
-    public ContinuationState(q4 owner, cv completion) {
+    public ContinuationState(TaggedSaver owner, CoroutineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

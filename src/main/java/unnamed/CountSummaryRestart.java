@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of the statistics screen's count summary card (StatsScreenKt.countSummary). */
-public final class CountSummaryRestart implements df0 {
+public final class CountSummaryRestart implements ShrunkFunction2 {
     public final CountSummary summary;
     public final int changed;
 
@@ -13,7 +13,7 @@ public final class CountSummaryRestart implements df0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        StatsScreenKt.countSummary(this.summary, (Composer) composer, sz.R(this.changed | 1));
-        return oi2.a;
+        StatsScreenKt.countSummary(this.summary, (Composer) composer, ChangedFlagsUtil.R(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public class CountersV1 extends SavedCounters {
     /** Child serializers by element index; only hints (1) has one. */
     public static final Lazy[] childSerializers = {null,
-            d51.y(oz0.PUBLICATION, (oe0) () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))};
+            ValidationAndLookupHelpers.y(LazySafetyMode.PUBLICATION, (NoArgFunction) () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))};
 
     public final int mistakes;
 

@@ -4,5 +4,5 @@ public interface Creator {
     /**
      * Called once per renderer that needs an ha0.
      */
-    ha0 create(a92 renderer);
+    ha0 create(CreatorRenderer renderer);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Content of ScheduleLambda's badged icon: the icon of the drawable resId (BadgedBox content,
  * a Function3 of scope, composer and changed flags).
  */
-public final class DailyContent implements ef0 {
+public final class DailyContent implements ShrunkFunction3 {
     public final int resId;
 
     public DailyContent(int resId) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DefaultHolder extends k31 {
+public final class DefaultHolder extends DefaultHolderBase {
     /**
-     * A single shared instance. The class adds no state to k31.
+     * A single shared instance. The class adds no state to DefaultHolderBase.
      */
     public static final DefaultHolder instance = new DefaultHolder();
 }

@@ -9,14 +9,14 @@ public final class DefaultRequestFactory extends PipelineFactory {
     }
 
     @Override
-    public final nq1 create(Object value) {
+    public final ProvidedLocalValue create(Object value) {
         switch (this.mode) {
             case 0:
                 // The third argument records whether value is null. Only mode 0 passes Bits.X and
                 // true; every other mode passes null and false.
-                return new nq1(this, value, value == null, Bits.X, null, true);
+                return new ProvidedLocalValue(this, value, value == null, Bits.X, null, true);
             default:
-                return new nq1(this, value, value == null, null, null, false);
+                return new ProvidedLocalValue(this, value, value == null, null, null, false);
         }
     }
 }

@@ -18,8 +18,8 @@ public final class DefaultValueFactory implements Factory {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Reading o3.a makes sure it is initialized
-                ni1 initialized = o3.a;
+                // Reading IconMinSizeModifiers.a makes sure it is initialized
+                MaterialHolderInitMarker initialized = IconMinSizeModifiers.a;
                 return nz.a;
             case 1:
                 return UUID.randomUUID();
@@ -32,12 +32,12 @@ public final class DefaultValueFactory implements Factory {
             case 5:
                 return Boolean.FALSE;
             case 6:
-                return new iz0(0, 0);
+                return new LazyListState(0, 0);
             case 7:
                 // The route name string must match the name used where this route is declared.
-                return new g80("io.github.sampledev.lanternsudoku.nav.LearnRoute", wz0.INSTANCE, new Annotation[0]);
+                return new RouteObjectSerializer("io.github.sampledev.lanternsudoku.nav.LearnRoute", LearnRoute.INSTANCE, new Annotation[0]);
             case 8:
-                return new g80("io.github.sampledev.lanternsudoku.nav.LicencesRoute", i01.INSTANCE, new Annotation[0]);
+                return new RouteObjectSerializer("io.github.sampledev.lanternsudoku.nav.LicencesRoute", LicencesRoute.INSTANCE, new Annotation[0]);
             case 9:
                 return null;
             case 10:
@@ -45,7 +45,7 @@ public final class DefaultValueFactory implements Factory {
             case 11:
                 return new ParcelableIntState(-1);
             default:
-                return new vq0(0L);
+                return new BoxedIntSize(0L);
         }
     }
 }

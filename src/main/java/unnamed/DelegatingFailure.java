@@ -3,17 +3,17 @@ package unnamed;
 /**
  * All four methods forward to delegate unchanged. No method here reads cause.
  */
-public final class DelegatingFailure implements aw {
-    public final aw delegate;
+public final class DelegatingFailure implements AppCoroutineContext {
+    public final AppCoroutineContext delegate;
     public final Throwable cause;
 
-    public DelegatingFailure(aw delegate, Throwable cause) {
+    public DelegatingFailure(AppCoroutineContext delegate, Throwable cause) {
         this.delegate = delegate;
         this.cause = cause;
     }
 
     @Override
-    public final aw k(aw context) {
+    public final AppCoroutineContext k(AppCoroutineContext context) {
         return this.delegate.k(context);
     }
 
@@ -23,12 +23,12 @@ public final class DelegatingFailure implements aw {
     }
 
     @Override
-    public final Object r(df0 operation, Object initial) {
+    public final Object r(ShrunkFunction2 operation, Object initial) {
         return this.delegate.r(operation, initial);
     }
 
     @Override
-    public final aw v(ElementKey key) {
+    public final AppCoroutineContext v(ElementKey key) {
         return this.delegate.v(key);
     }
 }

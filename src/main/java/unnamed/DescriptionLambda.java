@@ -21,7 +21,7 @@ public final class DescriptionLambda implements Function {
             case 10:
             case 11:
                 EventWriter.setDescription((EventBuilder) receiver, description);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("DescriptionLambda " + tag + " has no body");
         }

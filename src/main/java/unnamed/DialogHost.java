@@ -6,10 +6,10 @@ package unnamed;
  * DismissAction or CancelAction) to the owner's callback.
  */
 public class DialogHost {
-    public final ze0 onAction;
+    public final ShrunkFunction1 onAction;
     public boolean shown;
 
-    public DialogHost(ze0 onAction) {
+    public DialogHost(ShrunkFunction1 onAction) {
         this.onAction = onAction;
     }
 

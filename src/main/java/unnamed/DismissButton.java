@@ -24,7 +24,7 @@ public final class DismissButton implements ComposableFunction2 {
                     composer.updateRememberedValue(remembered);
                 }
                 MaterialControls.textButton(ComposeKit.stringResource(2131493028, composer), remembered, null, composer);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("DismissButton " + tag + " has no body");

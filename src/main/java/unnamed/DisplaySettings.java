@@ -32,8 +32,8 @@ public final class DisplaySettings {
         this.solution = solution;
     }
 
-    /** The board's display for game under the player's settings (i12). */
-    public static DisplaySettings of(GameText game, i12 settings) {
+    /** The board's display for game under the player's settings (Settings). */
+    public static DisplaySettings of(GameText game, Settings settings) {
         CellEditState edit = game.editState;
         return new DisplaySettings(
                 edit.selectedCell != null ? edit.selectedCell.intValue() : -1,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DoubleList extends gp1 {
+public final class DoubleList extends PrimitiveArrayBuilder {
 
     public double[] values;
 

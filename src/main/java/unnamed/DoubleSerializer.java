@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes values with encoder.encodeDouble and reads them back with decoder.decodeDouble. The
  * value written must be a Number.
  */
-public final class DoubleSerializer implements bv0 {
+public final class DoubleSerializer implements KSerializerBridge {
 
     public static final DoubleSerializer instance = new DoubleSerializer();
 
     /**
      * The descriptor is named "kotlin.Double".
      */
-    public static final np1 descriptor = new np1("kotlin.Double", kp1.d);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", PrimitiveKindDoubleHolder.d);
 
     @Override
     public final void a(Encoder encoder, Object value) {
@@ -27,7 +27,7 @@ public final class DoubleSerializer implements bv0 {
     }
 
     @Override
-    public final v02 d() {
+    public final SerialDescriptorBridge d() {
         return descriptor;
     }
 }

@@ -19,6 +19,6 @@ public final class DropdownSectionRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileUtils.DropdownSection(text, index, count, onIndexChange, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DurationProvider implements oe0 {
-    public final ng2 scope;
+public final class DurationProvider implements NoArgFunction {
+    public final BrushStatics scope;
     public final long duration;
 
-    public DurationProvider(ng2 scope, long duration) {
+    public DurationProvider(BrushStatics scope, long duration) {
         this.scope = scope;
         this.duration = duration;
     }
@@ -12,7 +12,7 @@ public final class DurationProvider implements oe0 {
     @Override
     public final Object a() {
         long duration = this.duration;
-        // Passes the stored duration to d0 of the scope on every call; the scope must be an m22.
-        return ((m22) this.scope).d0(duration);
+        // Passes the stored duration to d0 of the scope on every call; the scope must be an BrushShaderFactory.
+        return ((BrushShaderFactory) this.scope).d0(duration);
     }
 }

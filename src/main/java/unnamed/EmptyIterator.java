@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds nothing to l41; all behavior comes from the base class.
+ * Adds nothing to MapBuilderIterator; all behavior comes from the base class.
  */
-public final class EmptyIterator extends l41 {}
+public final class EmptyIterator extends MapBuilderIterator {}

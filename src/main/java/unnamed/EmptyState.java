@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds only an active flag and never carries a value.
  */
-public final class EmptyState implements io0 {
+public final class EmptyState implements IncompleteJobState {
     public final boolean active;
 
     public EmptyState(boolean active) {
@@ -16,7 +16,7 @@ public final class EmptyState implements io0 {
     }
 
     @Override
-    public final ge1 d() {
+    public final JobNodeList d() {
         // This state has no value, so d() always returns null.
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Semantics of a past day's row of the daily tab (tag 5): its test tag "day-" + date. */
-public final class EntrySemantics implements ze0 {
+public final class EntrySemantics implements ShrunkFunction1 {
     public final ExtraRow entry;
     public final byte tag;
 
@@ -13,6 +13,6 @@ public final class EntrySemantics implements ze0 {
     @Override
     public final Object h(Object receiver) {
         EventWriters.setTag((EventBuilder) receiver, "day-" + this.entry.date);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

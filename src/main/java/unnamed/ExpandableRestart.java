@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas with an item and two callbacks, told apart by tag (5: the statistics tab, StatsScreenKt.expandableCard). */
-public final class ExpandableRestart implements df0 {
+public final class ExpandableRestart implements ShrunkFunction2 {
     public final ExpandableItem item;
     public final Factory onNewRun;
     public final Factory onBackAll;
@@ -21,8 +21,8 @@ public final class ExpandableRestart implements df0 {
         ((Integer) changedArg).getClass();
         switch (this.tag) {
             case 5:
-                StatsScreenKt.expandableCard(this.item, this.onNewRun, this.onBackAll, (Composer) composer, sz.R(this.changed | 1));
-                return oi2.a;
+                StatsScreenKt.expandableCard(this.item, this.onNewRun, this.onBackAll, (Composer) composer, ChangedFlagsUtil.R(this.changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ExpandableRestart " + this.tag + " has no body");
         }

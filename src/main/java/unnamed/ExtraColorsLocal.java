@@ -2,5 +2,5 @@ package unnamed;
 
 /** The composition local of the theme's ExtraColors. */
 public abstract class ExtraColorsLocal {
-    public static final k50 LOCAL = new k50(AndroidLocals.missing("LocalExtraColors"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl LOCAL = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalExtraColors"), (byte) 1);
 }

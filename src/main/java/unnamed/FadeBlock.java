@@ -4,12 +4,12 @@ package unnamed;
  * Draws the completion header's badge: a disc in color with a check mark at the lower right of
  * the board, grown by badgeOffset and drawn with badgeAlpha.
  */
-public final class FadeBlock implements ze0 {
-    public final q9 badgeOffset;
-    public final q9 badgeAlpha;
+public final class FadeBlock implements ShrunkFunction1 {
+    public final ReadOnlyState badgeOffset;
+    public final ReadOnlyState badgeAlpha;
     public final long color;
 
-    public FadeBlock(q9 badgeOffset, q9 badgeAlpha, long color) {
+    public FadeBlock(ReadOnlyState badgeOffset, ReadOnlyState badgeAlpha, long color) {
         this.badgeOffset = badgeOffset;
         this.badgeAlpha = badgeAlpha;
         this.color = color;
@@ -21,13 +21,13 @@ public final class FadeBlock implements ze0 {
         float grow = ((Number) this.badgeOffset.d()).floatValue();
         float alpha = ((Number) this.badgeAlpha.d()).floatValue();
         if (grow <= 0.0f || alpha <= 0.0f) {
-            return oi2.a;
+            return KotlinUnit.a;
         }
         long size = scope.d();
-        float side = Math.min(f42.width(size), f42.height(size));
+        float side = Math.min(BoxedSize.width(size), BoxedSize.height(size));
         float radius = side * 0.1f * grow;
-        float cx = f42.width(size) - side * 0.12f;
-        float cy = f42.height(size) - side * 0.12f;
+        float cx = BoxedSize.width(size) - side * 0.12f;
+        float cy = BoxedSize.height(size) - side * 0.12f;
         android.graphics.Canvas canvas = DrawScope.nativeCanvas(scope);
         canvas.drawCircle(cx, cy, radius, DrawScope.paint(this.color, alpha));
         android.graphics.Paint mark = DrawScope.paint(markColor(this.color), alpha);
@@ -35,7 +35,7 @@ public final class FadeBlock implements ze0 {
         mark.setStrokeWidth(radius * 0.22f);
         canvas.drawLine(cx - radius * 0.45f, cy, cx - radius * 0.1f, cy + radius * 0.35f, mark);
         canvas.drawLine(cx - radius * 0.1f, cy + radius * 0.35f, cx + radius * 0.5f, cy - radius * 0.35f, mark);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 
     /** Black on a light disc, white on a dark one. */

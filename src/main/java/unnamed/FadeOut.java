@@ -24,14 +24,14 @@ public final class FadeOut extends Callback implements Function {
         ItemListBuilder builder = (ItemListBuilder) scope;
         final List list = (List) this.libraries.getValue();
         if (list == null) {
-            return oi2.a;
+            return KotlinUnit.a;
         }
         builder.items(list.size(), null, null, new ComposableLambda(-1911106014, true, new LibraryRow(list, this.colors, this.selected)));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 
     /** One library's row (scope, index, composer, changed). */
-    static final class LibraryRow implements ff0 {
+    static final class LibraryRow implements ShrunkFunction4 {
         final List list;
         final ColorScheme colors;
         final StateHolder selected;
@@ -46,22 +46,22 @@ public final class FadeOut extends Callback implements Function {
         public Object o(Object scope, Object index, Object composer, Object changed) {
             Composer c = (Composer) composer;
             final Library library = (Library) this.list.get(((Number) index).intValue());
-            q71 clickable = k51.y(h42.d(h42.a, 64.0f), false, null, new fu1(0), new Pick(this.selected, library), 11);
-            Modifier modifier = TestTags.testTag(f6.B0(clickable, 16.0f, 10.0f, 0), "library-" + library.name);
+            ComposeModifier clickable = ClickableModifierHelpers.y(SizeModifierFunctions.d(SizeModifierFunctions.a, 64.0f), false, null, new RoleBase(0), new Pick(this.selected, library), 11);
+            Modifier modifier = TestTags.testTag(EffectsAndPaddings.B0(clickable, 16.0f, 10.0f, 0), "library-" + library.name);
             final long secondary = this.colors.secondaryText;
-            LearnParts.column(c, modifier, ez.c, p3.r, (c1, ch1) -> {
+            LearnParts.column(c, modifier, LayoutArrangements.c, ComposeUiConstants.r, (c1, ch1) -> {
                 Composer col = (Composer) c1;
                 String title = library.version.isEmpty() ? library.name : library.name + " " + library.version;
                 LearnParts.text(col, title, null, 0L, LearnParts.type(col).j);
                 LearnParts.text(col, library.licenseNames(), null, secondary, LearnParts.type(col).l);
-                return oi2.a;
+                return KotlinUnit.a;
             });
-            return oi2.a;
+            return KotlinUnit.a;
         }
     }
 
     /** A tap on a library. */
-    static final class Pick implements oe0 {
+    static final class Pick implements NoArgFunction {
         final StateHolder selected;
         final Library library;
 
@@ -73,7 +73,7 @@ public final class FadeOut extends Callback implements Function {
         @Override
         public Object a() {
             this.selected.setValue(this.library);
-            return oi2.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Cell filter for eliminations. Tag 1 accepts the cells not in the given pattern cells. */
-public final class Filter implements ze0 {
+public final class Filter implements ShrunkFunction1 {
     public final int[] cells;
     public final byte tag;
 

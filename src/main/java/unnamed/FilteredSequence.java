@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredSequence implements p02 {
+public final class FilteredSequence implements KotlinSequence {
     public final byte $_barcodeSystem;
-    public final p02 source;
-    public final ze0 predicate;
+    public final KotlinSequence source;
+    public final ShrunkFunction1 predicate;
 
-    public FilteredSequence(p02 source, ze0 predicate, byte b) {
+    public FilteredSequence(KotlinSequence source, ShrunkFunction1 predicate, byte b) {
         this.$_barcodeSystem = b;
         this.source = source;
         this.predicate = predicate;
@@ -15,13 +15,13 @@ public final class FilteredSequence implements p02 {
 
     @Override
     public final Iterator iterator() {
-        // Byte 0 iterates with n90 and any other byte with ye2. Both iterators receive this
+        // Byte 0 iterates with FilteringSequenceIterator and any other byte with TakeWhileIterator. Both iterators receive this
         // sequence.
         switch (this.$_barcodeSystem) {
             case 0:
-                return new n90(this);
+                return new FilteringSequenceIterator(this);
             default:
-                return new ye2(this);
+                return new TakeWhileIterator(this);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FloatScrollHandler implements md1 {
-    public final o32 owner;
-    public final ze0 onChange;
+public final class FloatScrollHandler implements NestedScrollConnection {
+    public final SheetState owner;
+    public final ShrunkFunction1 onChange;
 
-    public FloatScrollHandler(o32 owner, ze0 onChange) {
+    public FloatScrollHandler(SheetState owner, ShrunkFunction1 onChange) {
         this.owner = owner;
         this.onChange = onChange;
     }
@@ -13,10 +13,10 @@ public final class FloatScrollHandler implements md1 {
     public final long I(int source, long consumed, long available) {
         // Only source 1 is handled. Any other source consumes nothing and gets 0L back.
         if (source == 1) {
-            r4 state = this.owner.d;
+            AnchoredOffsetState state = this.owner.d;
             // The low 32 bits of available carry the y component as float bits.
             float newOffset = state.e(Float.intBitsToFloat((int) (0xffffffffL & available)));
-            hj1 offsetState = state.i;
+            MutableFloatState offsetState = state.i;
             // A NaN previous offset counts as 0, so the first call reports the whole new offset.
             float previous = Float.isNaN(offsetState.h()) ? 0.0F : offsetState.h();
             offsetState.i(newOffset);
@@ -36,9 +36,9 @@ public final class FloatScrollHandler implements md1 {
     }
 
     @Override
-    public final Object a0(long available, cv continuation) {
-        float velocity = hk2.e(available);
-        o32 owner = this.owner;
+    public final Object a0(long available, CoroutineContinuation continuation) {
+        float velocity = Velocity.e(available);
+        SheetState owner = this.owner;
         float offset = owner.d.f();
         float minAnchor = owner.d.d().c();
         // Velocity goes to onChange only when it is negative and the offset is above the minimum
@@ -49,16 +49,16 @@ public final class FloatScrollHandler implements md1 {
         } else {
             available = 0L;
         }
-        return hk2.a(available);
+        return Velocity.a(available);
     }
 
     @Override
-    public final Object d0(long consumed, long available, cv continuation) {
-        // Always forwards the velocity and returns available unchanged, passed through hk2.a.
-        float velocity = hk2.e(available);
+    public final Object d0(long consumed, long available, CoroutineContinuation continuation) {
+        // Always forwards the velocity and returns available unchanged, passed through Velocity.a.
+        float velocity = Velocity.e(available);
         Float boxedVelocity = new Float(velocity);
         this.onChange.h(boxedVelocity);
-        return hk2.a(available);
+        return Velocity.a(available);
     }
 
     @Override
@@ -67,9 +67,9 @@ public final class FloatScrollHandler implements md1 {
         float zero = 0.0F;
         // Only negative deltas from source 1 are taken here. Positive deltas return 0L.
         if (delta < 0.0F && source == 1) {
-            r4 state = this.owner.d;
+            AnchoredOffsetState state = this.owner.d;
             float newOffset = state.e(delta);
-            hj1 offsetState = state.i;
+            MutableFloatState offsetState = state.i;
             float previous = !Float.isNaN(offsetState.h()) ? offsetState.h() : zero;
             offsetState.i(newOffset);
             return verticalOffset(newOffset - previous);

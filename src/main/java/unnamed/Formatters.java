@@ -16,7 +16,7 @@ public abstract class Formatters {
      * The string resource naming the level: ids 0x7f0c0045-0x7f0c0048 hold the four names in
      * alphabetical order (easy, expert, hard, medium), so they do not follow the ordinals.
      */
-    public static int labelRes(d01 level) {
+    public static int labelRes(PuzzleLevel level) {
         switch (level.ordinal()) {
             case 0:
                 return 2131492933;

@@ -22,18 +22,18 @@ public final class ForwardingCallback extends Callback implements Function {
             case 0:
             case 23:
                 EventWriters.markHeading((EventBuilder) arg);
-                return oi2.a;
+                return KotlinUnit.a;
             case 1:
                 EventWriters.setTag((EventBuilder) arg, "licenses");
-                return oi2.a;
+                return KotlinUnit.a;
             case 8:
                 return null;
             case 10:
-                ((ze0) this.captured).h(new HintLevelInput(((Number) arg).intValue()));
-                return oi2.a;
+                ((ShrunkFunction1) this.captured).h(new HintLevelInput(((Number) arg).intValue()));
+                return KotlinUnit.a;
             case 12:
                 EventWriters.setTag((EventBuilder) arg, (String) this.captured);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ForwardingCallback tag " + this.tag);
         }

@@ -1,48 +1,48 @@
 package unnamed;
 
-public final class FractionalSizeNode extends p71 implements rw0 {
+public final class FractionalSizeNode extends ComposeModifierNode implements LayoutModifierNode {
     public float fraction;
-    public c20 orientation;
+    public FillDirection orientation;
 
     /**
      * For example, a maximum width of 400 with fraction 0.5 gives 200, and a minimum of 250 raises
      * it to 250. Math.round turns 150.5 into 151.
      */
     @Override
-    public final r51 n0(s51 measureScope, l51 measurable, long constraints) {
+    public final ComposeMeasureResult n0(ComposeMeasureScope measureScope, LayoutMeasurable measurable, long constraints) {
         int minOffset;
         int maxOffset;
         int constrainedHeight;
         int maxHeight;
         // a bounded side not excluded by the orientation is fixed to its scaled maximum, clamped to the constraints
-        if (ku.d(constraints) && this.orientation != c20.Vertical) {
-            int targetSize = Math.round(ku.h(constraints) * this.fraction);
-            int minWidth = ku.j(constraints);
-            int maxWidth = ku.h(constraints);
+        if (BoxedConstraints.d(constraints) && this.orientation != FillDirection.Vertical) {
+            int targetSize = Math.round(BoxedConstraints.h(constraints) * this.fraction);
+            int minWidth = BoxedConstraints.j(constraints);
+            int maxWidth = BoxedConstraints.h(constraints);
             minOffset = targetSize < minWidth ? minWidth : targetSize;
             minOffset = minOffset <= maxWidth ? minOffset : maxWidth;
             maxOffset = minOffset;
         } else {
             // An unbounded or excluded side passes the incoming range through unchanged.
-            minOffset = ku.j(constraints);
-            maxOffset = ku.h(constraints);
+            minOffset = BoxedConstraints.j(constraints);
+            maxOffset = BoxedConstraints.h(constraints);
         }
-        if (ku.c(constraints) && this.orientation != c20.Horizontal) {
-            int targetHeight = Math.round(ku.g(constraints) * this.fraction);
-            int minHeight = ku.i(constraints);
-            int maxHeightValue = ku.g(constraints);
+        if (BoxedConstraints.c(constraints) && this.orientation != FillDirection.Horizontal) {
+            int targetHeight = Math.round(BoxedConstraints.g(constraints) * this.fraction);
+            int minHeight = BoxedConstraints.i(constraints);
+            int maxHeightValue = BoxedConstraints.g(constraints);
             constrainedHeight = targetHeight < minHeight ? minHeight : targetHeight;
             constrainedHeight = constrainedHeight <= maxHeightValue ? constrainedHeight : maxHeightValue;
             maxHeight = constrainedHeight;
         } else {
-            constrainedHeight = ku.i(constraints);
-            maxHeight = ku.g(constraints);
+            constrainedHeight = BoxedConstraints.i(constraints);
+            maxHeight = BoxedConstraints.g(constraints);
         }
-        xl1 placeable = measurable.e(lu.a(minOffset, maxOffset, constrainedHeight, maxHeight));
+        Placeable placeable = measurable.e(PackedConstraintsFactory.a(minOffset, maxOffset, constrainedHeight, maxHeight));
         int layoutWidth = placeable.e;
         int layoutHeight = placeable.f;
 
         // This node takes the child's measured size as its own.
-        return measureScope.c0(layoutWidth, layoutHeight, d70.e, new k5(placeable, (byte) 2));
+        return measureScope.c0(layoutWidth, layoutHeight, EmptyMapSingleton.e, new PlaceAtOriginBlock(placeable, (byte) 2));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FrameWrapper extends w3 {
+public final class FrameWrapper extends FrameWrapperBase {
     /**
-     * Adds no members, so all behaviour comes from w3.
+     * Adds no members, so all behaviour comes from FrameWrapperBase.
      */
-    public FrameWrapper(x3 host) {
+    public FrameWrapper(FrameWrapperHost host) {
         super(host);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The level of a puzzle. The ordinal is what the database stores (games.level) and the code letter
- * is the second letter of a puzzle key. Callers also name this enum d01 and Difficulty.
+ * is the second letter of a puzzle key. Callers also name this enum PuzzleLevel and Difficulty.
  */
 public enum Game implements Difficulty, SessionCategory {
     EASY('E'),
@@ -16,7 +16,7 @@ public enum Game implements Difficulty, SessionCategory {
 
     /** Levels in declaration order, indexed by the stored level number. */
     public static final Game[] byLevel = values();
-    public static final f80 l = new f80(byLevel);
+    public static final EnumEntriesList l = new EnumEntriesList(byLevel);
     public static final EnumEntries entries = l;
     public static final List<Game> all = Collections.unmodifiableList(Arrays.asList(byLevel));
 

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public abstract class GameBlobs {
 
-	public static final bu0 json;
+	public static final JsonImpl json;
 	
 	static {
 		JsonConfig jsonConfig = JsonConfig.standard;
@@ -22,7 +22,7 @@ public abstract class GameBlobs {
 		// Only the default indent may be used without pretty printing
 		if (indent.equals("    ")) {
 			JsonSettings configured = new JsonSettings(true, true, indent, prefix, writePolymorphics, naming, isIndenting);
-			json = new bu0(configured, Objects.requireNonNull(serializers));
+			json = new JsonImpl(configured, Objects.requireNonNull(serializers));
 		} else {
 			CoroutineErrors.illegalArgument("Indent should not be specified when default printing mode is used");
 			// Keeps the field definitely assigned
@@ -38,8 +38,8 @@ public abstract class GameBlobs {
 			JsonConfig parser = json;
 			TreeObject tree = JsonTrees.asObject(parser.parse(string));
 			int version = JsonTrees.asInt(JsonTrees.asPrimitive((TreeElement) MapLookups.getRequired("v", tree)));
-			// Only version 1 is read. For example, v2 gives "blob v2 is newer than v1" and v0
-			// gives "blob v0 is not a version".
+			// Only version 1 is read. For example, v2 gives "blob v2 is newer than AccessibilityNodeInfoCompat" and AccessibilityAction
+			// gives "blob AccessibilityAction is not a version".
 			if (version > 1) {
 				String reason = (new StringBuilder("blob v")).append(version).append(" is newer than v1").toString();
 				result = new UnreadableBlob(reason);
@@ -76,7 +76,7 @@ public abstract class GameBlobs {
 
 		// Completed games are refused, so encode never returns a blob for them.
 		if (status != Status.COMPLETED) {
-			bu0 jsonFormat = json;
+			JsonImpl jsonFormat = json;
 			SerialCodec serializer = (SerialCodec) PuzzleState.Companion.serializer();
 			Tally tally = puzzle.tally;
 			String id = puzzle.id;

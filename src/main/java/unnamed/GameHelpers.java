@@ -1601,12 +1601,12 @@ public abstract class GameHelpers {
 
     // A clickable node whose enabled flag flipped: its layout node is measured and drawn again.
     public static void invalidateNode(LayoutNodeBase node) {
-        sz.B(node);
+        ChangedFlagsUtil.B(node);
     }
 
     // invalidateSemantics(node): the node's layout node is laid out and described again.
     public static void B(LayoutNodeBase node) {
-        sz.B(node);
+        ChangedFlagsUtil.B(node);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -29,6 +29,6 @@ public final class GameInfoRowRestart implements ComposableFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.GameInfoRow(icon, title, first, second, onClick, onLongClick, modifier, flag, (Composer) composer,
                 Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * The player's settings as the game screen reads them (from Settings, i12): show the timer, show
+ * The player's settings as the game screen reads them (from Settings): show the timer, show
  * mistakes and the mistake limit (0 for none); the others through settings. PRESETS are the
  * mistake limits a player can choose.
  */
 public final class GameOptions {
-    public static final List<Integer> PRESETS = i12.allowedMistakeLimits;
+    public static final List<Integer> PRESETS = Settings.allowedMistakeLimits;
 
     public final boolean showTimer;
     public final boolean showMistakes;
     public final int mistakeLimit;
-    public final i12 settings;
+    public final Settings settings;
 
-    public GameOptions(i12 settings) {
+    public GameOptions(Settings settings) {
         this.settings = settings;
         this.showTimer = settings.f;
         this.showMistakes = settings.d;

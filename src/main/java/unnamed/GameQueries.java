@@ -4,7 +4,7 @@ package unnamed;
  * Runs one statement on the given connection with $id bound as its single parameter: kind 0 reads
  * a state blob, kind 1 deletes a game, and any other kind loads the game for a daily epoch day.
  */
-public final class GameQueries implements ze0 {
+public final class GameQueries implements ShrunkFunction1 {
    public final byte kind;
    public final long $id;
 
@@ -18,10 +18,10 @@ public final class GameQueries implements ze0 {
       try {
          byte kind = this.kind;
          long id = this.$id;
-         iv1 connection = (iv1) o;
+         SqlConnection connection = (SqlConnection) o;
          switch (kind) {
             case 0: {
-               kv1 statement = connection.C("SELECT state_blob FROM games WHERE id = ?");
+               SqlStatement statement = connection.C("SELECT state_blob FROM games WHERE id = ?");
 
                try {
                   statement.c(1, id);
@@ -36,14 +36,14 @@ public final class GameQueries implements ze0 {
             case 1: {
                // Only a game with status 3 is removed; any other status leaves the row in place
                // and yields 0.
-               kv1 statement = connection.C("DELETE FROM games WHERE id = ? AND status = 3");
+               SqlStatement statement = connection.C("DELETE FROM games WHERE id = ? AND status = 3");
                int changedRows;
 
                try {
                   statement.c(1, id);
                   statement.z();
                   // The changed-row count is read before the statement is closed.
-                  changedRows = d51.s(connection);
+                  changedRows = ValidationAndLookupHelpers.s(connection);
                } finally {
                   statement.close();
                }
@@ -52,34 +52,34 @@ public final class GameQueries implements ze0 {
             }
             default: {
                // Only the first matching row is read; further games on the same day are ignored.
-               kv1 statement = connection.C("SELECT * FROM games WHERE daily_epoch_day = ?");
+               SqlStatement statement = connection.C("SELECT * FROM games WHERE daily_epoch_day = ?");
 
                GameRow row;
                try {
                   statement.c(1, id);
                   // Columns are located by name, so the column order of SELECT * does not matter.
-                  int idIndex = h12.C(statement, "id");
-                  int puzzleIdIndex = h12.C(statement, "puzzle_id");
-                  int kindIndex = h12.C(statement, "kind");
-                  int levelIndex = h12.C(statement, "level");
-                  int dailyEpochDayIndex = h12.C(statement, "daily_epoch_day");
-                  int statusIndex = h12.C(statement, "status");
-                  int startedAtIndex = h12.C(statement, "started_at");
-                  int startedEpochDayIndex = h12.C(statement, "started_epoch_day");
-                  int updatedAtIndex = h12.C(statement, "updated_at");
-                  int completedAtIndex = h12.C(statement, "completed_at");
-                  int completedEpochDayIndex = h12.C(statement, "completed_epoch_day");
-                  int elapsedMsIndex = h12.C(statement, "elapsed_ms");
-                  int hints1Index = h12.C(statement, "hints1");
-                  int hints2Index = h12.C(statement, "hints2");
-                  int hints3Index = h12.C(statement, "hints3");
-                  int mistakesIndex = h12.C(statement, "mistakes");
-                  int cleanIndex = h12.C(statement, "clean");
-                  int filledCountIndex = h12.C(statement, "filled_count");
-                  int gridSummaryIndex = h12.C(statement, "grid_summary");
-                  int boxFlagsIndex = h12.C(statement, "box_flags");
-                  int stateVersionIndex = h12.C(statement, "state_version");
-                  int stateBlobIndex = h12.C(statement, "state_blob");
+                  int idIndex = ThemeAndColumnHelpers.C(statement, "id");
+                  int puzzleIdIndex = ThemeAndColumnHelpers.C(statement, "puzzle_id");
+                  int kindIndex = ThemeAndColumnHelpers.C(statement, "kind");
+                  int levelIndex = ThemeAndColumnHelpers.C(statement, "level");
+                  int dailyEpochDayIndex = ThemeAndColumnHelpers.C(statement, "daily_epoch_day");
+                  int statusIndex = ThemeAndColumnHelpers.C(statement, "status");
+                  int startedAtIndex = ThemeAndColumnHelpers.C(statement, "started_at");
+                  int startedEpochDayIndex = ThemeAndColumnHelpers.C(statement, "started_epoch_day");
+                  int updatedAtIndex = ThemeAndColumnHelpers.C(statement, "updated_at");
+                  int completedAtIndex = ThemeAndColumnHelpers.C(statement, "completed_at");
+                  int completedEpochDayIndex = ThemeAndColumnHelpers.C(statement, "completed_epoch_day");
+                  int elapsedMsIndex = ThemeAndColumnHelpers.C(statement, "elapsed_ms");
+                  int hints1Index = ThemeAndColumnHelpers.C(statement, "hints1");
+                  int hints2Index = ThemeAndColumnHelpers.C(statement, "hints2");
+                  int hints3Index = ThemeAndColumnHelpers.C(statement, "hints3");
+                  int mistakesIndex = ThemeAndColumnHelpers.C(statement, "mistakes");
+                  int cleanIndex = ThemeAndColumnHelpers.C(statement, "clean");
+                  int filledCountIndex = ThemeAndColumnHelpers.C(statement, "filled_count");
+                  int gridSummaryIndex = ThemeAndColumnHelpers.C(statement, "grid_summary");
+                  int boxFlagsIndex = ThemeAndColumnHelpers.C(statement, "box_flags");
+                  int stateVersionIndex = ThemeAndColumnHelpers.C(statement, "state_version");
+                  int stateBlobIndex = ThemeAndColumnHelpers.C(statement, "state_blob");
                   // With no row, this returns null without reading any column.
                   if (statement.z()) {
                      long rowId = statement.getLong(idIndex);

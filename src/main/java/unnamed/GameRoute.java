@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class GameRoute {
     /** The settings until the stored ones are read: readSettings' defaults. */
-    static final i12 DEFAULT_SETTINGS = SettingsKt.readSettings(PreferencesFactory.createEmpty());
+    static final Settings DEFAULT_SETTINGS = SettingsKt.readSettings(PreferencesFactory.createEmpty());
 
     private GameRoute() {
     }
@@ -29,9 +29,9 @@ public final class GameRoute {
     public static void gameScreen(SudokuViewModel viewModel, AppComponents components, Factory onBack, Function onOpenGame,
                                   Factory onNewGame, Factory onSettings, Composer c, int changed) {
         c.startReplaceGroup(-1530961433);
-        ca1 view = FlowStates.collectAsState(viewModel.getView(), c);
-        ca1 elapsed = FlowStates.collectAsState(viewModel.getElapsed(), c);
-        ca1 settings = FlowStates.collectAsState(components.settingsRepository().getSettingsFlow(), DEFAULT_SETTINGS, c);
+        SnapshotMutableStateImpl view = FlowStates.collectAsState(viewModel.getView(), c);
+        SnapshotMutableStateImpl elapsed = FlowStates.collectAsState(viewModel.getElapsed(), c);
+        SnapshotMutableStateImpl settings = FlowStates.collectAsState(components.settingsRepository().getSettingsFlow(), DEFAULT_SETTINGS, c);
         View hostView = (View) c.consume(AndroidLocals.VIEW);
 
         Effects.launchedEffect(new EffectCollector(viewModel, onBack, hostView, settings), c, viewModel);
@@ -40,23 +40,23 @@ public final class GameRoute {
 
         boolean viewModelChanged = c.changedInstance(viewModel);
         Object remembered = c.rememberedValue();
-        if (viewModelChanged || remembered == ss.a) {
+        if (viewModelChanged || remembered == ComposerCompanion.a) {
             remembered = new BackAction(viewModel);
             c.updateRememberedValue(remembered);
         }
-        ez.a(true, (Factory) remembered, c, 0, 0);
+        LayoutArrangements.a(true, (Factory) remembered, c, 0, 0);
 
         SudokuUiState state = (SudokuUiState) view.getValue();
         GameText game = state.game;
         if (game == null) {
             c.startReplaceGroup(-1530543160);
-            LayoutComposable.box(TestTags.testTag(SizeModifiers.fillMaxSize(n71.a, 1.0f), "game-loading"), c, 0);
+            LayoutComposable.box(TestTags.testTag(SizeModifiers.fillMaxSize(ModifierCompanionBase.a, 1.0f), "game-loading"), c, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1530393862);
             boolean sourcesChanged = c.changed(view) | c.changed(settings);
             remembered = c.rememberedValue();
-            if (sourcesChanged || remembered == ss.a) {
+            if (sourcesChanged || remembered == ComposerCompanion.a) {
                 remembered = new GameUiState.Source(view, settings);
                 c.updateRememberedValue(remembered);
             }
@@ -65,7 +65,7 @@ public final class GameRoute {
             Density density = (Density) c.consume(AndroidLocals.DENSITY);
             int width = Math.round(configuration.screenWidthDp * density.getDensity());
             int height = Math.round(configuration.screenHeightDp * density.getDensity());
-            ci scope = new ci(density, Constraints.create(0, Math.max(0, width), 0, Math.max(0, height)));
+            BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(density, Constraints.create(0, Math.max(0, width), 0, Math.max(0, height)));
             GameScreenContent content = new GameScreenContent(game, onBack, onSettings, viewModel, onNewGame, uiState, elapsed, null);
             content.invoke(scope, c, Integer.valueOf(0));
             // The completion screen's new game may offer an unfinished game of the level first.
@@ -164,7 +164,7 @@ public final class GameRoute {
                             onBack.invoke();
                         }
                     } else if (effect instanceof HapticFeedback) {
-                        i12 current = (i12) settings.getValue();
+                        Settings current = (Settings) settings.getValue();
                         if (current.h && view != null) {
                             GameHelpers.performHaptic(view, ((HapticFeedback) effect).kind);
                         }

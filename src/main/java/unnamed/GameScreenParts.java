@@ -124,7 +124,7 @@ public final class GameScreenParts {
      * lays its 81 cell nodes out row by row, each a ninth of the side. LEAF is a cell node's: the
      * exact size it is given.
      */
-    static final class CellGridPolicy implements q51 {
+    static final class CellGridPolicy implements ComposeMeasurePolicy {
         static final CellGridPolicy INSTANCE = new CellGridPolicy(false);
         static final CellGridPolicy LEAF = new CellGridPolicy(true);
 
@@ -135,23 +135,23 @@ public final class GameScreenParts {
         }
 
         @Override
-        public r51 c(s51 scope, List measurables, long constraints) {
+        public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long constraints) {
             final int width = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints);
             final int height = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : Constraints.minHeight(constraints);
             if (this.leaf) {
                 return scope.c0(Constraints.minWidth(constraints), Constraints.minHeight(constraints), null, null);
             }
             final int n = measurables.size();
-            final xl1[] placeables = new xl1[n];
+            final Placeable[] placeables = new Placeable[n];
             final float cell = Math.min(width, height) / 9.0f;
             for (int i = 0; i < n; i++) {
                 int left = Math.round((i % 9) * cell);
                 int top = Math.round((i / 9) * cell);
                 int w = Math.round((i % 9 + 1) * cell) - left;
                 int h = Math.round((i / 9 + 1) * cell) - top;
-                placeables[i] = ((l51) measurables.get(i)).measure(Constraints.fixed(w, h));
+                placeables[i] = ((LayoutMeasurable) measurables.get(i)).measure(Constraints.fixed(w, h));
             }
-            return scope.c0(width, height, null, new ze0() {
+            return scope.c0(width, height, null, new ShrunkFunction1() {
                 @Override
                 public Object h(Object placementScope) {
                     Layouter s = (Layouter) placementScope;
@@ -172,9 +172,9 @@ public final class GameScreenParts {
      */
     public static void toolButton(int iconRes, String label, String tag, Factory onClick, Composer c, int changed) {
         c.startRestartGroup(-1187205539);
-        bp scheme = (bp) c.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) c.consume(ColorSchemeLocals.a);
         final long color = scheme.s;
-        Modifier modifier = Clickables.clickableWithRole(LearnParts.base(), true, null, new fu1(0), onClick, 2);
+        Modifier modifier = Clickables.clickableWithRole(LearnParts.base(), true, null, new RoleBase(0), onClick, 2);
         modifier = Paddings.symmetric(SizeModifiers.sizeIn(modifier, 40.0f, 48.0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 4.0f, 4.0f);
         modifier = tagged(modifier, tag);
         final int icon = iconRes;
@@ -192,7 +192,7 @@ public final class GameScreenParts {
             LearnParts.text(composer, text, null, color, LearnParts.type(composer).o);
             return Unit.INSTANCE;
         });
-        gr1 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRenderer(iconRes, label, tag, onClick, changed);
         }
@@ -225,19 +225,19 @@ public final class GameScreenParts {
                                   Composer c, int changed) {
         c.startReplaceGroup(-398730255);
         final LanternColors colors = (LanternColors) c.consume(ThemeKeys.colors);
-        final bp scheme = (bp) c.consume(dp.a);
+        final MaterialColorScheme scheme = (MaterialColorScheme) c.consume(ColorSchemeLocals.a);
         final Resources resources = (Resources) c.consume(AndroidLocals.RESOURCES);
-        final z00 density = (z00) c.consume(AndroidLocals.DENSITY);
+        final DensityConverter density = (DensityConverter) c.consume(AndroidLocals.DENSITY);
 
         Object remembered = c.rememberedValue();
-        if (remembered == ss.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new ItemStyle();
             c.updateRememberedValue(remembered);
         }
         final ItemStyle itemStyle = (ItemStyle) remembered;
 
         remembered = c.rememberedValue();
-        if (remembered == ss.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new BoardInputState();
             c.updateRememberedValue(remembered);
         }
@@ -245,7 +245,7 @@ public final class GameScreenParts {
 
         boolean viewModelChanged = c.changedInstance(viewModel);
         remembered = c.rememberedValue();
-        if (viewModelChanged || remembered == ss.a) {
+        if (viewModelChanged || remembered == ComposerCompanion.a) {
             remembered = new ViewModelCallback(viewModel, (byte) 2);
             c.updateRememberedValue(remembered);
         }
@@ -273,7 +273,7 @@ public final class GameScreenParts {
                                     if (sideBySide) {
                                         col.startReplaceGroup(-1120935030);
                                         // The margins, gap and side panel that the board's fit left room for.
-                                        LearnParts.node(col, Measures.row(new qc(metrics.horizontalGap, null), BiasAlignment.Top, col, 0),
+                                        LearnParts.node(col, Measures.row(new SpacedAlignedArrangement(metrics.horizontalGap, null), BiasAlignment.Top, col, 0),
                                                 Paddings.symmetric(LearnParts.base(), metrics.horizontalInset / 2.0f, 8.0f), (c4, ch4) -> {
                                                     Composer row = (Composer) c4;
                                                     boardBox(row, viewModel, game, display, highlight, colors, resources, lastMove,
@@ -296,7 +296,7 @@ public final class GameScreenParts {
                         dialogs(inner, viewModel, game, state, resources);
                         if (coach != null) {
                             inner.startReplaceGroup(-1119822106);
-                            Compose.indicatorPopup(FILL, coach, itemStyle, (zi0) inner, 0);
+                            Compose.indicatorPopup(FILL, coach, itemStyle, (ComposerImpl) inner, 0);
                             inner.endReplaceGroup();
                         } else {
                             inner.startReplaceGroup(-1119773338);
@@ -325,15 +325,15 @@ public final class GameScreenParts {
      */
     static void header(Composer c, SudokuViewModel viewModel, GameText game, final String statusText, final GameOptions options,
                        final boolean paused, final Factory elapsed, final Factory onPause, final Factory onNewGame,
-                       final Factory onSettings, final ItemStyle itemStyle, final LanternColors colors, final bp scheme) {
+                       final Factory onSettings, final ItemStyle itemStyle, final LanternColors colors, final MaterialColorScheme scheme) {
         c.startReplaceGroup(-1401127551);
         final int mistakes = game.cursor.total;
         final boolean completed = game.status == Status.COMPLETED;
         Modifier modifier = Paddings.padding(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), 16.0f, 8.0f, 8.0f, 8.0f);
-        modifier = ((q71) modifier).then(new yf1(new TopLimitRecorder(itemStyle)));
+        modifier = ((ComposeModifier) modifier).then(new OnGloballyPositionedElement(new TopLimitRecorder(itemStyle)));
         LearnParts.node(c, Measures.row(ArrangementImpl.Start, BiasAlignment.CenterVertically, c, 0), modifier, (c1, ch1) -> {
             Composer row = (Composer) c1;
-            LearnParts.node(row, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, row, 0), new rx0(1.0f, true),
+            LearnParts.node(row, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, row, 0), new LayoutWeightElement(1.0f, true),
                     (c2, ch2) -> {
                         Composer col = (Composer) c2;
                         LearnParts.text(col, statusText, tagged(LearnParts.base(), "status"), scheme.q, LearnParts.type(col).h);
@@ -380,7 +380,7 @@ public final class GameScreenParts {
     }
 
     /** Records the header's bottom as the coach mark's top limit. */
-    static final class TopLimitRecorder implements ze0 {
+    static final class TopLimitRecorder implements ShrunkFunction1 {
         final ItemStyle style;
 
         TopLimitRecorder(ItemStyle style) {
@@ -395,7 +395,7 @@ public final class GameScreenParts {
     }
 
     /** Records the controls' bounds as the area the coach mark's card sits above. */
-    static final class AreaRecorder implements ze0 {
+    static final class AreaRecorder implements ShrunkFunction1 {
         final ItemStyle style;
 
         AreaRecorder(ItemStyle style) {
@@ -439,10 +439,10 @@ public final class GameScreenParts {
 
     /** The cover over a paused board: "Paused" and the resume button (ActionRunner kind 2). */
     static void pauseCover(Composer c, SudokuViewModel viewModel, float boardSize) {
-        bp scheme = (bp) c.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) c.consume(ColorSchemeLocals.a);
         boolean viewModelChanged = c.changedInstance(viewModel);
         Object remembered = c.rememberedValue();
-        if (viewModelChanged || remembered == ss.a) {
+        if (viewModelChanged || remembered == ComposerCompanion.a) {
             remembered = new ActionRunner(viewModel, (byte) 2);
             c.updateRememberedValue(remembered);
         }
@@ -450,7 +450,7 @@ public final class GameScreenParts {
         final long onSurface = scheme.q;
         Modifier modifier = SizeModifiers.size(LearnParts.base(), boardSize).then(DrawElement.background(scheme.G, null));
         modifier = tagged(modifier, "pause-cover");
-        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new qc(16.0f, CENTER), BiasAlignment.CenterHorizontally, c, 0),
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(16.0f, CENTER), BiasAlignment.CenterHorizontally, c, 0),
                 modifier, (c1, ch1) -> {
                     Composer col = (Composer) c1;
                     LearnParts.text(col, "Paused", null, onSurface, LearnParts.type(col).f);
@@ -469,9 +469,9 @@ public final class GameScreenParts {
                          final CoachControls coach, final LanternColors colors, final Resources resources, float width) {
         c.startReplaceGroup(-1656206238);
         Modifier modifier = Paddings.padding(SizeModifiers.width(LearnParts.base(), width), 0.0f, 8.0f, 0.0f, 8.0f);
-        modifier = ((q71) modifier).then(new yf1(new AreaRecorder(itemStyle)));
+        modifier = ((ComposeModifier) modifier).then(new OnGloballyPositionedElement(new AreaRecorder(itemStyle)));
         final NoteSet hint = game.editState.noteSet;
-        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new qc(8.0f, null), BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
+        LearnParts.node(c, ColumnLayout.columnMeasurePolicy(new SpacedAlignedArrangement(8.0f, null), BiasAlignment.CenterHorizontally, c, 0), modifier, (c1, ch1) -> {
             Composer col = (Composer) c1;
             if (hint != null) {
                 col.startReplaceGroup(-1412380530);
@@ -506,7 +506,7 @@ public final class GameScreenParts {
         final Factory fill = send(c, input, AutoNotesInput.INSTANCE);
         final Factory hint = send(c, input, HintInput.INSTANCE);
         final boolean eraseMode = game.editState.eraseMode;
-        FlowRowLayout.flowRow(tagged(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), "tools"), new qc(4.0f, CENTER), new qc(4.0f, null),
+        FlowRowLayout.flowRow(tagged(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), "tools"), new SpacedAlignedArrangement(4.0f, CENTER), new SpacedAlignedArrangement(4.0f, null),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c1, ch1) -> {
                     Composer row = (Composer) c1;
                     toolButton(0, "Undo", "undo", undo, row, 0);
@@ -530,7 +530,7 @@ public final class GameScreenParts {
     static Factory send(Composer c, ViewModelCallback input, Input action) {
         boolean changed = c.changedInstance(input) | c.changed(action);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == ss.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             remembered = new InputAction(input, action);
             c.updateRememberedValue(remembered);
         }
@@ -557,7 +557,7 @@ public final class GameScreenParts {
     /** The content, reporting its bounds as the target of kind (Compose.indicatorTarget). */
     static void coachTarget(Composer c, CoachControls coach, ItemKind kind, Function2<Object, Object, Object> content) {
         c.startReplaceGroup(2101155519 + kind.ordinal());
-        Compose.indicatorTarget(coach, kind, ng2.S(-1030480111 + kind.ordinal(), content, c), (zi0) c, 0);
+        Compose.indicatorTarget(coach, kind, BrushStatics.S(-1030480111 + kind.ordinal(), content, c), (ComposerImpl) c, 0);
         c.endReplaceGroup();
     }
 
@@ -567,7 +567,7 @@ public final class GameScreenParts {
         c.startReplaceGroup(1498402119);
         coachTarget(c, coach, ItemKind.LOCK, (c1, ch1) -> {
             Composer pad = (Composer) c1;
-            LearnParts.node(pad, Measures.row(new qc(4.0f, null), BiasAlignment.CenterVertically, pad, 0),
+            LearnParts.node(pad, Measures.row(new SpacedAlignedArrangement(4.0f, null), BiasAlignment.CenterVertically, pad, 0),
                     tagged(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f), "number-pad"), (c2, ch2) -> {
                         Composer row = (Composer) c2;
                         CellEditState edit = game.editState;
@@ -577,7 +577,7 @@ public final class GameScreenParts {
                                     || focus == digit;
                             NumberPadItem key = new NumberPadItem(digit, game, highlighted, colors, input);
                             row.startReplaceGroup(-1916287452 + digit);
-                            key.invoke(tagged(new rx0(1.0f, true), "digit-" + digit), row, Integer.valueOf(0));
+                            key.invoke(tagged(new LayoutWeightElement(1.0f, true), "digit-" + digit), row, Integer.valueOf(0));
                             row.endReplaceGroup();
                         }
                         return Unit.INSTANCE;
@@ -597,8 +597,8 @@ public final class GameScreenParts {
     static void hintPanel(Composer c, GameText game, final NoteSet hint, final ViewModelCallback input, Resources resources) {
         c.startReplaceGroup(-296372802);
         final HintText texts = SudokuHelpers.buildResultMessage(resources, game);
-        final ColorScheme scheme = (ColorScheme) c.consume(dp.a);
-        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f))), 8.0f);
+        final ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeLocals.a);
+        Modifier modifier = Paddings.all(SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, RoundedCornerShapes.a(16.0f))), 8.0f);
         modifier = tagged(modifier, "hint-panel");
         LearnParts.node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
             Composer col = (Composer) c1;
@@ -626,8 +626,8 @@ public final class GameScreenParts {
         final Factory onKeepPlaying = send(c, input, DismissLimitInput.INSTANCE);
         final Lookup lookup = new Lookup("Mistake limit reached", "You made " + game.cursor.total + " mistakes.", "Restart",
                 "Keep playing", null);
-        ColorScheme scheme = (ColorScheme) c.consume(dp.a);
-        Modifier modifier = SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, wu1.a(16.0f)));
+        ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeLocals.a);
+        Modifier modifier = SizeModifiers.fillMaxWidth(LearnParts.base(), 1.0f).then(DrawElement.background(scheme.F, RoundedCornerShapes.a(16.0f)));
         LearnParts.node(c, ColumnLayout.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, c, 0), modifier, (c1, ch1) -> {
             LearnParts.mistakeLimitPanel(lookup, onRestart, onKeepPlaying, null, (Composer) c1);
             return Unit.INSTANCE;
@@ -700,7 +700,7 @@ public final class GameScreenParts {
     static Factory remembered(Composer c, SudokuViewModel viewModel, int kind, Factory fallback) {
         boolean changed = c.changedInstance(viewModel);
         Object remembered = c.rememberedValue();
-        if (changed || remembered == ss.a) {
+        if (changed || remembered == ComposerCompanion.a) {
             remembered = fallback != null ? fallback : new ActionRunner(viewModel, (byte) kind);
             c.updateRememberedValue(remembered);
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * unfinished game that was offered (its sheet is already closed); a new game at its level
  * replaces it and is opened.
  */
-public final class GameTask extends SuspendLambda implements df0 {
+public final class GameTask extends SuspendLambda implements ShrunkFunction2 {
     public final SudokuViewModel viewModel;
     public final ContinueSummary summary;
     public final byte tag;

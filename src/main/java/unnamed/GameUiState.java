@@ -31,7 +31,7 @@ public final class GameUiState {
         this.coachStep = coachStep;
     }
 
-    public static GameUiState of(SudokuUiState state, i12 settings) {
+    public static GameUiState of(SudokuUiState state, Settings settings) {
         GameText game = state.game;
         return new GameUiState(state.difficulty, state.dailyDate, new GameOptions(settings), state.puzzle, state.paused,
                 game != null && game.editState.notesMode, state.lastEvent, state.tip);
@@ -52,7 +52,7 @@ public final class GameUiState {
 
         @Override
         public Object getValue() {
-            return GameUiState.of((SudokuUiState) this.viewState.getValue(), (i12) this.settings.getValue());
+            return GameUiState.of((SudokuUiState) this.viewState.getValue(), (Settings) this.settings.getValue());
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel(), vm0 {
+open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel(), HomeScreenViewModel {
 
     private val preferences = repository.preferences
 
@@ -53,9 +53,9 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
         val settings = preferences.current
         // Shared with one replayed value, used by both the calendar and the screen state.
         val days =
-            so.x(settings)
+            MergedComposeStatics.x(settings)
                 .transformLatest { current -> emitAll(repository.observeDays(current)) }
-                .shareIn(viewModelScope, f32.a(), 1)
+                .shareIn(viewModelScope, EagerSharingStarted.a(), 1)
 
         history =
             combine(
@@ -63,17 +63,17 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
                 combine(
                     repository.gameDao.observePlayedCount(),
                     repository.gameDao.observeWonCount(),
-                    so.x(settings),
+                    MergedComposeStatics.x(settings),
                 ) { played, won, current -> StatCounts(played, won, current.dailyGoal) },
             ) { games, counts -> HistoryData(games, counts) }
                 .map { data -> ExpandableItem(true, data) }
-                .stateIn(viewModelScope, f32.a(), ExpandableItem(false, HistoryData(d70.e, StatCounts(0, 0, 0))))
+                .stateIn(viewModelScope, EagerSharingStarted.a(), ExpandableItem(false, HistoryData(EmptyMapSingleton.e, StatCounts(0, 0, 0))))
 
         // history is a StateFlow and always holds a value, so the first calendar emission waits
         // only on days.
         calendar =
             combine(days, history) { dayList, loaded -> CalendarState(true, dayList, loaded.data.counts, null) }
-                .stateIn(viewModelScope, f32.a(), CalendarState(false, c70.e, StatCounts(0, 0, 0), null))
+                .stateIn(viewModelScope, EagerSharingStarted.a(), CalendarState(false, KotlinEmptyList.e, StatCounts(0, 0, 0), null))
 
         // Until every source emits, the screen shows today's scheduled game as not played.
         state =
@@ -87,12 +87,12 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
                 GamesScreenState.of(resumable, hasDaily, hasArchive, activeDays, noticeState)
             }.stateIn(
                 viewModelScope,
-                f32.a(),
+                EagerSharingStarted.a(),
                 GamesScreenState(
                     false,
                     false,
                     null,
-                    h70.e,
+                    KotlinEmptySet.e,
                     DayEntry(
                         LocalDate.now(),
                         DailySchedule.forDate(LocalDate.now()).game,
@@ -139,7 +139,7 @@ open class GamesViewModel(@JvmField val repository: DataStoreHolder) : ViewModel
     /** The home screen's state with the continue-or-start-new sheet of [selectedGame]. */
     @JvmField val uiState: StateFlow<MainUiState> =
         combine(state, selectedGame) { screen, selected -> screen.withSheet(selected?.let { SessionSummary.of(it) }) }
-            .stateIn(viewModelScope, f32.a(), state.value)
+            .stateIn(viewModelScope, EagerSharingStarted.a(), state.value)
 
     /** The daily tab's state. */
     @JvmField val listState: StateFlow<HistoryState> = calendar

@@ -7,7 +7,7 @@ import java.util.List;
  * the node fills its container; each child is measured geometry.width wide and at most
  * geometry.height high, and placed at geometry.x with its bottom at geometry.y.
  */
-public final class GeometryMeasurePolicy implements q51 {
+public final class GeometryMeasurePolicy implements ComposeMeasurePolicy {
     public final IndicatorGeometry geometry;
     public final byte tag;
 
@@ -17,24 +17,24 @@ public final class GeometryMeasurePolicy implements q51 {
     }
 
     @Override
-    public r51 c(s51 scope, List measurables, long constraints) {
+    public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long constraints) {
         final IndicatorGeometry g = this.geometry;
         int width = Math.max(0, (int) g.width);
         int maxHeight = Math.max(0, (int) g.height);
         long childConstraints = Constraints.create(width, width, 0, maxHeight);
         final int n = measurables.size();
-        final xl1[] placeables = new xl1[n];
+        final Placeable[] placeables = new Placeable[n];
         for (int i = 0; i < n; i++) {
-            placeables[i] = ((l51) measurables.get(i)).measure(childConstraints);
+            placeables[i] = ((LayoutMeasurable) measurables.get(i)).measure(childConstraints);
         }
         int layoutWidth = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.minWidth(constraints);
         int layoutHeight = Constraints.hasBoundedHeight(constraints) ? Constraints.maxHeight(constraints) : Constraints.minHeight(constraints);
-        return scope.c0(layoutWidth, layoutHeight, null, new ze0() {
+        return scope.c0(layoutWidth, layoutHeight, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
                 Layouter s = (Layouter) placementScope;
                 for (int i = 0; i < n; i++) {
-                    xl1 p = placeables[i];
+                    Placeable p = placeables[i];
                     s.place(p, (int) g.x, (int) g.y - p.f, 0f);
                 }
                 return Unit.INSTANCE;

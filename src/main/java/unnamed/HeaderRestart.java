@@ -22,6 +22,6 @@ public final class HeaderRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ProfileUtils.Header(state, onClick, modifier, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -22,7 +22,7 @@ public final class HeaderSemantics implements Function {
                 // LiveRegionMode.Polite
                 EventWriter.d(builder, 0);
                 EventWriter.setDescription(builder, text.announcement);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("HeaderSemantics " + tag + " has no body");

@@ -13,7 +13,7 @@ public final class HeadingSemantics implements Function {
         switch (tag) {
             case 28:
                 EventWriter.a((EventBuilder) receiver);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("HeadingSemantics " + tag + " has no body");
         }

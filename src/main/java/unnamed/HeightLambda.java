@@ -5,7 +5,7 @@ package unnamed;
  * the completion screen's new-game and close buttons, 19 and 20 mark the daily tab's title and the
  * past-days title as headings, 21 gives a drawn glyph its description.
  */
-public final class HeightLambda implements ze0 {
+public final class HeightLambda implements ShrunkFunction1 {
     public final byte tag;
     public final String text;
 
@@ -24,17 +24,17 @@ public final class HeightLambda implements ze0 {
         switch (this.tag) {
             case 13:
                 EventWriters.setTag(writer, "completion-new-game");
-                return oi2.a;
+                return KotlinUnit.a;
             case 14:
                 EventWriters.setTag(writer, "completion-close");
-                return oi2.a;
+                return KotlinUnit.a;
             case 19:
             case 20:
                 EventWriters.markHeading(writer);
-                return oi2.a;
+                return KotlinUnit.a;
             case 21:
                 EventWriters.setDescription(writer, this.text);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("HeightLambda tag " + this.tag);
         }

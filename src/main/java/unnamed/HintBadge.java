@@ -6,13 +6,13 @@ package unnamed;
  * HintNextInput, 1 the other button (the step's secondary text; badge, a drawable id or null, its
  * icon) sends HintCloseInput.
  */
-public final class HintBadge implements df0 {
+public final class HintBadge implements ShrunkFunction2 {
     public final HintText texts;
-    public final ze0 listener;
+    public final ShrunkFunction1 listener;
     public final Object badge;
     public final byte tag;
 
-    public HintBadge(HintText texts, ze0 listener, Object badge, byte tag) {
+    public HintBadge(HintText texts, ShrunkFunction1 listener, Object badge, byte tag) {
         this.texts = texts;
         this.listener = listener;
         this.badge = badge;
@@ -25,19 +25,19 @@ public final class HintBadge implements df0 {
         switch (this.tag) {
             case 1: {
                 Send close = new Send(this.listener, HintCloseInput.INSTANCE);
-                Modifier m = TestTags.testTag(n71.a, "hint-close");
+                Modifier m = TestTags.testTag(ModifierCompanionBase.a, "hint-close");
                 if (this.badge != null) {
                     MaterialControls.button(this.texts.secondary, close, m, ((Number) this.badge).intValue(), c);
                 } else {
                     MaterialControls.textButton(this.texts.secondary, close, m, c);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
             case 2: {
                 int icon = this.badge instanceof AltBadge ? ((AltBadge) this.badge).icon : ((DefaultBadge) this.badge).icon;
-                MaterialControls.button(this.texts.primary, new Send(this.listener, HintNextInput.INSTANCE), TestTags.testTag(n71.a, "hint-next"),
+                MaterialControls.button(this.texts.primary, new Send(this.listener, HintNextInput.INSTANCE), TestTags.testTag(ModifierCompanionBase.a, "hint-next"),
                         icon, c);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("HintBadge tag " + this.tag);
@@ -46,10 +46,10 @@ public final class HintBadge implements df0 {
 
     /** A button's click: input goes to the listener. */
     static final class Send implements Factory {
-        final ze0 listener;
+        final ShrunkFunction1 listener;
         final Input input;
 
-        Send(ze0 listener, Input input) {
+        Send(ShrunkFunction1 listener, Input input) {
             this.listener = listener;
             this.input = input;
         }
@@ -57,7 +57,7 @@ public final class HintBadge implements df0 {
         @Override
         public Object invoke() {
             this.listener.h(this.input);
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of LearnScreens.HistoryRow (a past day of the daily tab). */
-public final class HistoryRowBlock implements df0 {
+public final class HistoryRowBlock implements ShrunkFunction2 {
     public final ExtraRow entry;
     public final boolean isExpanded;
-    public final oe0 onClick;
-    public final q71 modifier;
+    public final NoArgFunction onClick;
+    public final ComposeModifier modifier;
     public final int changed;
 
-    public HistoryRowBlock(ExtraRow entry, boolean isExpanded, oe0 onClick, q71 modifier, int changed) {
+    public HistoryRowBlock(ExtraRow entry, boolean isExpanded, NoArgFunction onClick, ComposeModifier modifier, int changed) {
         this.entry = entry;
         this.isExpanded = isExpanded;
         this.onClick = onClick;
@@ -18,7 +18,7 @@ public final class HistoryRowBlock implements df0 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        LearnScreens.HistoryRow(this.entry, this.isExpanded, this.onClick, this.modifier, (zi0) composer, sz.R(this.changed | 1));
-        return oi2.a;
+        LearnScreens.HistoryRow(this.entry, this.isExpanded, this.onClick, this.modifier, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

@@ -16,6 +16,6 @@ public final class HomeDestination implements RouteScreen {
         });
         NavAction openGame = AppNavHost.stable(composer, new NavAction(navigator, NavAction.OPEN_GAME));
         NavAction openMenu = AppNavHost.stable(composer, new NavAction(navigator, NavAction.GO, AppRoute.MENU));
-        ComposeUtils2.MainScreen(viewModel, openGame, openMenu, (zi0) composer, 0);
+        ComposeUtils2.MainScreen(viewModel, openGame, openMenu, (ComposerImpl) composer, 0);
     }
 }

@@ -21,10 +21,10 @@ public final class IconLabelRestart implements ComposableFunction2 {
         switch (tag) {
             case 0:
                 ProfileUtils.Label(id, flags, (Composer) composer);
-                return oi2.a;
+                return KotlinUnit.a;
             case 2:
                 ProfileUtils.Icon(id, flags, (Composer) composer);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("IconLabelRestart " + tag + " has no body");
         }

@@ -21,7 +21,7 @@ public final class IconLabelRowRestart implements ComposableFunction2 {
         switch (tag) {
             case 4:
                 ComposeUtils.IconLabelRow(icon, label, padding, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("IconLabelRowRestart " + tag + " has no body");
         }

@@ -20,13 +20,13 @@ public final class IndexCallback implements Factory {
         switch (tag) {
             case 2:
                 onIndex.invoke(Integer.valueOf(index));
-                return oi2.a;
+                return KotlinUnit.a;
             case 3:
                 onIndex.invoke(Integer.valueOf(index - 1));
-                return oi2.a;
+                return KotlinUnit.a;
             case 4:
                 onIndex.invoke(Integer.valueOf(index + 1));
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("IndexCallback " + tag + " has no body");
         }

@@ -7,7 +7,7 @@ package unnamed;
  * dot; it is drawn from a box placed at the card's bottom-left corner (x, y less the 2 dp spacer
  * under it), so the point is taken relative to that corner.
  */
-public final class IndicatorFunction implements ze0 {
+public final class IndicatorFunction implements ShrunkFunction1 {
     public final IndicatorGeometry geometry;
     public final long color;
     public final byte tag;

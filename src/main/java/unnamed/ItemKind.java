@@ -13,7 +13,7 @@ public enum ItemKind {
     NOTES(2, R.string.coach_notes_title, R.string.coach_notes_body),
     HINT(4, R.string.coach_hint_title, R.string.coach_hint_body);
 
-    public static final f80 entries = new f80(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final int mask;
     public final int titleRes;

@@ -37,6 +37,6 @@ public final class ItemListScaffoldRestart implements ComposableFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.ItemListScaffold(scope, selected, onClick, shape, modifier, enabled, colors, border, padding, icon, label, (Composer) composer,
                 Effects.updateChangedFlags(changed | 1), defaults);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

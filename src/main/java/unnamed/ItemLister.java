@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public interface ItemLister extends s51 {
+public interface ItemLister extends ComposeMeasureScope {
     /**
      * Returns the list of items for the given content and key.
      */
-    List listItems(df0 content, Object key);
+    List listItems(ShrunkFunction2 content, Object key);
 }

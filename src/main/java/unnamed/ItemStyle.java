@@ -9,8 +9,8 @@ import java.util.HashMap;
  * relative to the screen's root. The game screen provides one through Compose.defaults.
  */
 public final class ItemStyle {
-    public final ca1 areaBounds = new ca1(null, Bits.X);
-    public final ca1 topLimit = new ca1(null, Bits.X);
+    public final SnapshotMutableStateImpl areaBounds = new SnapshotMutableStateImpl(null, Bits.X);
+    public final SnapshotMutableStateImpl topLimit = new SnapshotMutableStateImpl(null, Bits.X);
     public final TargetMap targetBounds = new TargetMap();
 
     /**
@@ -18,7 +18,7 @@ public final class ItemStyle {
      * a target reports new bounds or goes away.
      */
     public static final class TargetMap extends HashMap<Object, Object> {
-        private final ca1 version = new ca1(Integer.valueOf(0), Bits.X);
+        private final SnapshotMutableStateImpl version = new SnapshotMutableStateImpl(Integer.valueOf(0), Bits.X);
 
         @Override
         public Object get(Object key) {
@@ -51,12 +51,12 @@ public final class ItemStyle {
     }
 
     /** The bounds of a laid-out layer in the root, in px. */
-    public static pr1 boundsInRoot(Object coordinates) {
+    public static ComposeRect boundsInRoot(Object coordinates) {
         Coordinator layer = (Coordinator) coordinates;
         long position = layer.positionInRootPx();
         long size = layer.getSize();
         float left = (int) (position >> 32);
         float top = (int) position;
-        return new pr1(left, top, left + (int) (size >> 32), top + (int) size);
+        return new ComposeRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
 }

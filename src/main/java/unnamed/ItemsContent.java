@@ -30,10 +30,10 @@ public final class ItemsContent implements ComposableFunction3 {
                 @Override
                 public Object invoke(Object c, Object changed) {
                     TextComposables.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, (Composer) c, 0, 0, 131066);
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

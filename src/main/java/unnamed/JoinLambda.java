@@ -8,7 +8,7 @@ import java.util.List;
  * The part of the completion screen's hint line for one hint step (tag 0): "2 at Method", from the
  * step's index, its count and its label.
  */
-public final class JoinLambda implements ze0 {
+public final class JoinLambda implements ShrunkFunction1 {
     public final Resources resources;
     public final int[] counts;
     public final List labels;

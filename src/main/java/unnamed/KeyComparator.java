@@ -7,9 +7,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final byte order;
-    public final p7 keySelector;
+    public final SortKeySelector keySelector;
 
-    public KeyComparator(p7 keySelector, byte order) {
+    public KeyComparator(SortKeySelector keySelector, byte order) {
         this.order = order;
         this.keySelector = keySelector;
     }
@@ -19,18 +19,18 @@ public final class KeyComparator implements Comparator {
         int comparison;
         switch (this.order) {
             case 0:
-                comparison = ((Comparable)this.keySelector.c(((ez0)first).g)).compareTo(this.keySelector.c(((ez0)second).g));
+                comparison = ((Comparable)this.keySelector.c(((LazyListMeasuredItem)first).g)).compareTo(this.keySelector.c(((LazyListMeasuredItem)second).g));
                 break;
             case 1:
-                comparison = ((Comparable)this.keySelector.c(((ez0)first).g)).compareTo(this.keySelector.c(((ez0)second).g));
+                comparison = ((Comparable)this.keySelector.c(((LazyListMeasuredItem)first).g)).compareTo(this.keySelector.c(((LazyListMeasuredItem)second).g));
                 break;
             case 2:
                 // Orders 2 and above swap the operands, which sorts in descending order. Orders 0
                 // and 1 sort ascending.
-                comparison = ((Comparable)this.keySelector.c(((ez0)second).g)).compareTo(this.keySelector.c(((ez0)first).g));
+                comparison = ((Comparable)this.keySelector.c(((LazyListMeasuredItem)second).g)).compareTo(this.keySelector.c(((LazyListMeasuredItem)first).g));
                 break;
             default:
-                comparison = ((Comparable)this.keySelector.c(((ez0)second).g)).compareTo(this.keySelector.c(((ez0)first).g));
+                comparison = ((Comparable)this.keySelector.c(((LazyListMeasuredItem)second).g)).compareTo(this.keySelector.c(((LazyListMeasuredItem)first).g));
         }
 
         return comparison;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart lambda of one row of the statistics table (StatsScreenKt.labeledTextList). */
-public final class LabeledTextRestart implements df0 {
+public final class LabeledTextRestart implements ShrunkFunction2 {
     public final List items;
     public final boolean primary;
     public final String label;
@@ -21,7 +21,7 @@ public final class LabeledTextRestart implements df0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        StatsScreenKt.labeledTextList(this.items, this.primary, this.label, this.indent, (Composer) composer, sz.R(this.changed | 1));
-        return oi2.a;
+        StatsScreenKt.labeledTextList(this.items, this.primary, this.label, this.indent, (Composer) composer, ChangedFlagsUtil.R(this.changed | 1));
+        return KotlinUnit.a;
     }
 }

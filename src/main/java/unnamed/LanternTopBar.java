@@ -8,8 +8,8 @@ package unnamed;
  */
 public abstract class LanternTopBar {
 
-    public static void DefaultBar(Factory onBack, LocalizedContent title, kr actions, Composer composerArg, int changed) {
-        zi0 composer = (zi0) composerArg;
+    public static void DefaultBar(Factory onBack, LocalizedContent title, ComposableLambdaInstance actions, Composer composerArg, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.W(-1207395402);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -22,43 +22,43 @@ public abstract class LanternTopBar {
             dirty |= composer.h(actions) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 0x92)) {
-            n71 modifier = n71.a;
-            q71 barModifier = f6.B0(h42.d(h42.a, 64.0F), 4.0F, 0.0F, 2);
-            dv1 barPolicy = cv1.a(ez.b, p3.p, composer, 48);
+            ModifierCompanionBase modifier = ModifierCompanionBase.a;
+            ComposeModifier barModifier = EffectsAndPaddings.B0(SizeModifierFunctions.d(SizeModifierFunctions.a, 64.0F), 4.0F, 0.0F, 2);
+            RowColumnMeasurePolicy barPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, ComposeUiConstants.p, composer, 48);
             int barKeyHash = Long.hashCode(composer.T);
-            al1 barLocals = composer.l();
-            q71 barMaterialized = fs0.w(composer, barModifier);
+            PersistentCompositionLocalMap barLocals = composer.l();
+            ComposeModifier barMaterialized = ModifierMaterializeHelpers.w(composer, barModifier);
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
-            yf2.i(p3.y, composer, barPolicy);
-            yf2.i(p3.x, composer, barLocals);
-            c3.r(barKeyHash, composer, p3.z, composer);
-            yf2.i(p3.w, composer, barMaterialized);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, barPolicy);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, barLocals);
+            CompositeKeyHashUtils.r(barKeyHash, composer, ComposeUiConstants.z, composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, barMaterialized);
             // The back button is left out, not disabled, when there is nowhere to go back to.
             if (onBack != null) {
                 composer.V(-1207395001);
-                so.i(1572864, yo2.g, onBack, composer, null, null, null, false);
+                MergedComposeStatics.i(1572864, BackButtonIcons.g, onBack, composer, null, null, null, false);
             } else {
                 composer.V(-1207395002);
             }
             composer.p(false);
-            ad2 titleStyle = ((fh2) composer.j(hh2.a)).f;
-            hc2.b(title.resolve(composer), f6.D0(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            CopyableTextStyle titleStyle = ((TypographyBase) composer.j(LocalTypographyHolder.a)).f;
+            MaterialTextFunctions.b(title.resolve(composer), EffectsAndPaddings.D0(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 131068);
             actions.e(composer, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = (df0) (c, f) -> {
-                DefaultBar(onBack, title, actions, (Composer) c, sz.R(changed | 1));
-                return oi2.a;
+            scope.d = (ShrunkFunction2) (c, f) -> {
+                DefaultBar(onBack, title, actions, (Composer) c, ChangedFlagsUtil.R(changed | 1));
+                return KotlinUnit.a;
             };
         }
     }

@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyItemFactory {
-    public final yy0 itemProvider;
-    public final hy0 pinnedItems;
-    public final hy0 parent;
-    public final e91 cache;
-    public final iz0 measureScope;
+    public final LazyLayoutItemProvider itemProvider;
+    public final LazyLayoutMeasureScopeImpl pinnedItems;
+    public final LazyLayoutMeasureScopeImpl parent;
+    public final MutableIntObjectMap cache;
+    public final LazyListState measureScope;
     public final long constraints;
 
-    public final q3 arrangement;
+    public final LazyVerticalArrangement arrangement;
     public final int mainAxisSize;
     public final int crossAxis;
     public final int spacing;
     public final long maxCrossAxis;
     public final int itemCount;
 
-    public LazyItemFactory(long parentConstraints, yy0 itemProvider, hy0 parent, int itemCount, int spacing,
-                            q3 arrangement, int crossAxis, int mainAxisSize,
-                            long constraints, iz0 measureScope) {
+    public LazyItemFactory(long parentConstraints, LazyLayoutItemProvider itemProvider, LazyLayoutMeasureScopeImpl parent, int itemCount, int spacing,
+                            LazyVerticalArrangement arrangement, int crossAxis, int mainAxisSize,
+                            long constraints, LazyListState measureScope) {
         this.parent = parent;
         this.itemCount = itemCount;
         this.spacing = spacing;
@@ -29,37 +29,37 @@ public final class LazyItemFactory {
         this.mainAxisSize = mainAxisSize;
         this.constraints = constraints;
         this.measureScope = measureScope;
-        e91 emptyMap = uq0.a;
-        this.cache = new e91();
+        MutableIntObjectMap emptyMap = IntObjectMapKt.a;
+        this.cache = new MutableIntObjectMap();
 
         this.itemProvider = itemProvider;
         // pinnedItems and parent are the same object.
         this.pinnedItems = parent;
-        this.maxCrossAxis = lu.b(0, ku.h(parentConstraints), 0, Integer.MAX_VALUE, 5);
+        this.maxCrossAxis = PackedConstraintsFactory.b(0, BoxedConstraints.h(parentConstraints), 0, Integer.MAX_VALUE, 5);
     }
 
     /**
      * The first argument is used as the item index throughout.
      */
-    public final ez0 createItem(int firstVisibleItemScrollOffset, long constraints) {
-        yy0 provider = this.itemProvider;
+    public final LazyListMeasuredItem createItem(int firstVisibleItemScrollOffset, long constraints) {
+        LazyLayoutItemProvider provider = this.itemProvider;
         Object key = provider.d(firstVisibleItemScrollOffset);
         provider.b(firstVisibleItemScrollOffset);
-        e91 itemCache = this.cache;
+        MutableIntObjectMap itemCache = this.cache;
         // Placeables are cached per index, so an index is measured only once per factory. Later
         // calls get the cached list even if their constraints differ.
         List placeables = (List)itemCache.b(firstVisibleItemScrollOffset);
         if (placeables == null) {
-            hy0 pinned = this.pinnedItems;
+            LazyLayoutMeasureScopeImpl pinned = this.pinnedItems;
             provider = pinned.g;
-            e91 measurableCache = pinned.h;
+            MutableIntObjectMap measurableCache = pinned.h;
             // Measurables are cached per index in the pinned items' own map. Once stored, the
             // content for that index is not rebuilt.
             List measurables = (List)measurableCache.b(firstVisibleItemScrollOffset);
             if (measurables == null) {
                 Object itemKey = provider.d(firstVisibleItemScrollOffset);
                 provider.b(firstVisibleItemScrollOffset);
-                df0 content = pinned.e.a(firstVisibleItemScrollOffset, itemKey, null);
+                ShrunkFunction2 content = pinned.e.a(firstVisibleItemScrollOffset, itemKey, null);
                 measurables = pinned.f.E(content, itemKey);
                 measurableCache.h(firstVisibleItemScrollOffset, measurables);
             }
@@ -69,7 +69,7 @@ public final class LazyItemFactory {
 
             for(int index = 0; index < size; ++index) {
                 // Every measurable of the item is measured with the constraints of this call.
-                measured.add(((l51)measurables.get(index)).e(constraints));
+                measured.add(((LayoutMeasurable)measurables.get(index)).e(constraints));
             }
 
             itemCache.h(firstVisibleItemScrollOffset, measured);
@@ -79,10 +79,10 @@ public final class LazyItemFactory {
         // The last item gets no trailing spacing
         int itemSpacing = firstVisibleItemScrollOffset != this.itemCount - 1 ? this.spacing : 0;
 
-        iw0 layoutDirection = this.parent.f.getLayoutDirection();
+        LayoutDirectionType layoutDirection = this.parent.f.getLayoutDirection();
 
-        iz0 scope = this.measureScope;
-        return new ez0(
+        LazyListState scope = this.measureScope;
+        return new LazyListMeasuredItem(
                 firstVisibleItemScrollOffset,
                 placeables,
                 this.arrangement,

@@ -5,6 +5,6 @@ public final class LearnPageDestination implements RouteScreen {
     @Override
     public void content(AppNavigator.Entry entry, AppNavigator navigator, Composer composer) {
         NavAction back = AppNavHost.stable(composer, new NavAction(navigator, NavAction.BACK));
-        LearnScreens.LearnPage((StrategyType) entry.route.arg, back, (zi0) composer, 0);
+        LearnScreens.LearnPage((StrategyType) entry.route.arg, back, (ComposerImpl) composer, 0);
     }
 }

@@ -28,15 +28,15 @@ public final class LearnParts {
     // ---- the game screen's mistake-limit panel (the merged ComposeContent lambda, kind 6) ----
 
     /** The mistake-limit panel: lookup's texts and its three actions. */
-    public static void mistakeLimitPanel(Lookup lookup, oe0 first, oe0 second, oe0 third, Composer c) {
+    public static void mistakeLimitPanel(Lookup lookup, NoArgFunction first, NoArgFunction second, NoArgFunction third, Composer c) {
         new ComposeContent(lookup, new Click(first), new Click(second), new Click(third), (byte) 6).invoke(c, Integer.valueOf(0));
     }
 
     /** A click handler as the merged ComposeContent lambda takes it: it runs onClick. */
     static final class Click extends Action {
-        final oe0 onClick;
+        final NoArgFunction onClick;
 
-        Click(oe0 onClick) {
+        Click(NoArgFunction onClick) {
             super(onClick, (byte) -1);
             this.onClick = onClick;
         }
@@ -64,49 +64,49 @@ public final class LearnParts {
     }
 
     static void column(Composer c, Modifier modifier, Object arrangement, Object alignment, Function2<Object, Object, Object> content) {
-        node(c, lp.a(arrangement, alignment, c, 0), modifier, content);
+        node(c, ColumnMeasurePolicies.a(arrangement, alignment, c, 0), modifier, content);
     }
 
     static void row(Composer c, Modifier modifier, Object arrangement, Object alignment, Function2<Object, Object, Object> content) {
-        node(c, cv1.a(arrangement, alignment, c, 0), modifier, content);
+        node(c, RowMeasurePolicyFactory.a(arrangement, alignment, c, 0), modifier, content);
     }
 
     static void box(Composer c, Modifier modifier, Object alignment, Function2<Object, Object, Object> content) {
-        node(c, uh.c(alignment, false), modifier, content);
+        node(c, BoxKt.c(alignment, false), modifier, content);
     }
 
     static void text(Composer c, String text, Modifier modifier, long color, TextStyleSpec style) {
-        hc2.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0,
+        MaterialTextFunctions.b(text, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, c, 0, 0,
                 TEXT_DEFAULTS | (style == null ? 1 << 17 : 0));
     }
 
-    static bp scheme(Composer c) {
-        return h12.B(c);
+    static MaterialColorScheme scheme(Composer c) {
+        return ThemeAndColumnHelpers.B(c);
     }
 
-    static fh2 type(Composer c) {
-        return h12.E(c);
+    static TypographyBase type(Composer c) {
+        return ThemeAndColumnHelpers.E(c);
     }
 
     static Resources resources(Composer c) {
-        return (Resources) c.consume(h6.c);
+        return (Resources) c.consume(AndroidCompositionLocals.c);
     }
 
-    static q71 base() {
-        return n71.a;
+    static ComposeModifier base() {
+        return ModifierCompanionBase.a;
     }
 
     /** A drawn glyph of size dp in color: 0 a back arrow, 1 a cross, 2 a check mark. */
     static void glyph(Composer c, int kind, float size, long color, String description) {
-        q71 modifier = h42.e(base(), size);
+        ComposeModifier modifier = SizeModifierFunctions.e(base(), size);
         if (description != null) {
             modifier = modifier.then(new SemanticsElement(false, false, new HeightLambda((byte) 21, description)));
         }
-        ez.b(modifier, new GlyphDraw(kind, color), (zi0) c, 0);
+        LayoutArrangements.b(modifier, new GlyphDraw(kind, color), (ComposerImpl) c, 0);
     }
 
     /** The draw block of glyph. */
-    static final class GlyphDraw implements ze0 {
+    static final class GlyphDraw implements ShrunkFunction1 {
         final int kind;
         final long color;
 
@@ -119,25 +119,25 @@ public final class LearnParts {
         public Object h(Object arg) {
             DrawScope scope = (DrawScope) arg;
             long size = scope.d();
-            float w = f42.width(size);
-            float hgt = f42.height(size);
+            float w = BoxedSize.width(size);
+            float hgt = BoxedSize.height(size);
             float stroke = Math.max(1.5f, w * 0.09f);
             switch (this.kind) {
                 case 0:
-                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.8f, hgt * 0.5f), stroke);
-                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.45f, hgt * 0.25f), stroke);
-                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.5f), f42.pack(w * 0.45f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.2f, hgt * 0.5f), BoxedSize.pack(w * 0.8f, hgt * 0.5f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.2f, hgt * 0.5f), BoxedSize.pack(w * 0.45f, hgt * 0.25f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.2f, hgt * 0.5f), BoxedSize.pack(w * 0.45f, hgt * 0.75f), stroke);
                     break;
                 case 1:
-                    scope.g0(this.color, f42.pack(w * 0.25f, hgt * 0.25f), f42.pack(w * 0.75f, hgt * 0.75f), stroke);
-                    scope.g0(this.color, f42.pack(w * 0.75f, hgt * 0.25f), f42.pack(w * 0.25f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.25f, hgt * 0.25f), BoxedSize.pack(w * 0.75f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.75f, hgt * 0.25f), BoxedSize.pack(w * 0.25f, hgt * 0.75f), stroke);
                     break;
                 default:
-                    scope.g0(this.color, f42.pack(w * 0.2f, hgt * 0.55f), f42.pack(w * 0.42f, hgt * 0.75f), stroke);
-                    scope.g0(this.color, f42.pack(w * 0.42f, hgt * 0.75f), f42.pack(w * 0.8f, hgt * 0.3f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.2f, hgt * 0.55f), BoxedSize.pack(w * 0.42f, hgt * 0.75f), stroke);
+                    scope.g0(this.color, BoxedSize.pack(w * 0.42f, hgt * 0.75f), BoxedSize.pack(w * 0.8f, hgt * 0.3f), stroke);
                     break;
             }
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override
@@ -156,38 +156,38 @@ public final class LearnParts {
     /** A clickable row at least 56 dp high: the icon, then the title over the subtitle. */
     static void linkRow(int icon, final String title, final String subtitle, Action onClick, Composer c) {
         c.startReplaceGroup(1398230914);
-        final bp colors = scheme(c);
-        q71 clickable = k51.y(h42.d(h42.a, 56.0f), false, null, new fu1(0), onClick, 11);
-        Modifier modifier = TestTags.testTag(f6.B0(clickable, 16.0f, 8.0f, 0), "link-" + icon);
-        row(c, modifier, new qc(16.0f, null), p3.p, (c1, ch1) -> {
+        final MaterialColorScheme colors = scheme(c);
+        ComposeModifier clickable = ClickableModifierHelpers.y(SizeModifierFunctions.d(SizeModifierFunctions.a, 56.0f), false, null, new RoleBase(0), onClick, 11);
+        Modifier modifier = TestTags.testTag(EffectsAndPaddings.B0(clickable, 16.0f, 8.0f, 0), "link-" + icon);
+        row(c, modifier, new SpacedAlignedArrangement(16.0f, null), ComposeUiConstants.p, (c1, ch1) -> {
             Composer r = (Composer) c1;
-            un0.b(h12.O(icon, r), null, null, colors.s, r, 56, 4);
-            column(r, new rx0(1.0f, true), ez.c, p3.r, (c2, ch2) -> {
+            IconKt.b(ThemeAndColumnHelpers.O(icon, r), null, null, colors.s, r, 56, 4);
+            column(r, new LayoutWeightElement(1.0f, true), LayoutArrangements.c, ComposeUiConstants.r, (c2, ch2) -> {
                 Composer col = (Composer) c2;
                 text(col, title, null, colors.q, type(col).j);
                 if (subtitle != null) {
                     text(col, subtitle, null, colors.s, type(col).l);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             });
-            return oi2.a;
+            return KotlinUnit.a;
         });
         c.endReplaceGroup();
     }
 
-    // ---- zy.StatusIcon ----
+    // ---- ComposeCallShortcuts.StatusIcon ----
 
     /**
      * A day's status mark, size dp: an outlined ring when not played, a half-filled ring when
      * started, a filled disc with a check mark when solved; today's ring is drawn thicker.
      */
-    static void statusIcon(SessionStatus status, boolean isToday, float size, q71 modifier, Composer c) {
-        bp colors = scheme(c);
-        ez.b(h42.e(modifier, size), new StatusDraw(status.ordinal(), isToday, colors.a, colors.b, colors.B), (zi0) c, 0);
+    static void statusIcon(SessionStatus status, boolean isToday, float size, ComposeModifier modifier, Composer c) {
+        MaterialColorScheme colors = scheme(c);
+        LayoutArrangements.b(SizeModifierFunctions.e(modifier, size), new StatusDraw(status.ordinal(), isToday, colors.a, colors.b, colors.B), (ComposerImpl) c, 0);
     }
 
     /** The draw block of statusIcon. */
-    static final class StatusDraw implements ze0 {
+    static final class StatusDraw implements ShrunkFunction1 {
         final int status;
         final boolean isToday;
         final long accent;
@@ -206,9 +206,9 @@ public final class LearnParts {
         public Object h(Object arg) {
             DrawScope scope = (DrawScope) arg;
             long size = scope.d();
-            float side = Math.min(f42.width(size), f42.height(size));
-            float cx = f42.width(size) / 2.0f;
-            float cy = f42.height(size) / 2.0f;
+            float side = Math.min(BoxedSize.width(size), BoxedSize.height(size));
+            float cx = BoxedSize.width(size) / 2.0f;
+            float cy = BoxedSize.height(size) / 2.0f;
             float stroke = side * (this.isToday ? 0.14f : 0.08f);
             float radius = side / 2.0f - stroke / 2.0f;
             android.graphics.Canvas canvas = DrawScope.nativeCanvas(scope);
@@ -217,15 +217,15 @@ public final class LearnParts {
             ring.setStrokeWidth(stroke);
             if (this.status == 2) {
                 canvas.drawCircle(cx, cy, side / 2.0f, DrawScope.paint(this.accent, 1.0f));
-                scope.g0(this.onAccent, f42.pack(cx - side * 0.22f, cy), f42.pack(cx - side * 0.05f, cy + side * 0.17f), side * 0.09f);
-                scope.g0(this.onAccent, f42.pack(cx - side * 0.05f, cy + side * 0.17f), f42.pack(cx + side * 0.24f, cy - side * 0.15f), side * 0.09f);
+                scope.g0(this.onAccent, BoxedSize.pack(cx - side * 0.22f, cy), BoxedSize.pack(cx - side * 0.05f, cy + side * 0.17f), side * 0.09f);
+                scope.g0(this.onAccent, BoxedSize.pack(cx - side * 0.05f, cy + side * 0.17f), BoxedSize.pack(cx + side * 0.24f, cy - side * 0.15f), side * 0.09f);
             } else {
                 canvas.drawCircle(cx, cy, radius, ring);
                 if (this.status == 1) {
                     canvas.drawArc(cx - radius, cy - radius, cx + radius, cy + radius, 90.0f, 180.0f, true, DrawScope.paint(this.accent, 1.0f));
                 }
             }
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override
@@ -245,18 +245,18 @@ public final class LearnParts {
     }
 
     /** The bodies of ContentLambda's daily-tab and learn-page forms, by tag. */
-    static Object content(byte tag, Object[] captured, zi0 c) {
+    static Object content(byte tag, Object[] captured, ComposerImpl c) {
         switch (tag) {
             case 0:
-                pastList((Collection) captured[0], (ze0) captured[1], (ze0) captured[2], (ca1) captured[3], (HashMap) captured[4], c);
-                return oi2.a;
+                pastList((Collection) captured[0], (ShrunkFunction1) captured[1], (ShrunkFunction1) captured[2], (SnapshotMutableStateImpl) captured[3], (HashMap) captured[4], c);
+                return KotlinUnit.a;
             case 1:
-                weekCard((HistoryState) captured[0], (jw) captured[1], (rx1) captured[2], (HashMap) captured[3], (ca1) captured[4], c);
-                return oi2.a;
+                weekCard((HistoryState) captured[0], (CoroutineScopeBridge) captured[1], (ComposeScrollState) captured[2], (HashMap) captured[3], (SnapshotMutableStateImpl) captured[4], c);
+                return KotlinUnit.a;
             case 2:
                 techniquePage((StrategyType) captured[0], (HintText) captured[1], (GameText) captured[2], (Resources) captured[3],
                         (LanternColors) captured[4], c);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("ContentLambda tag " + tag);
         }
@@ -271,28 +271,28 @@ public final class LearnParts {
      * to today's card at the top (at once: the scroll state jumps, so the captured coroutine scope
      * is not needed).
      */
-    static void weekCard(HistoryState state, jw scope, rx1 scroll, HashMap actions, ca1 highlighted, Composer c) {
+    static void weekCard(HistoryState state, CoroutineScopeBridge scope, ComposeScrollState scroll, HashMap actions, SnapshotMutableStateImpl highlighted, Composer c) {
         List entries = state.entries;
         LocalDate today = entries.isEmpty() ? null : ((ExtraRow) entries.get(entries.size() - 1)).date;
         int streak = state.counts.thirdCount;
-        column(c, f6.z0(h42.a, 16.0f), ez.c, p3.r, (c1, ch1) -> {
+        column(c, EffectsAndPaddings.z0(SizeModifierFunctions.a, 16.0f), LayoutArrangements.c, ComposeUiConstants.r, (c1, ch1) -> {
             Composer col = (Composer) c1;
-            LearnScreens.CalendarStrip(entries, new StripTap(scroll, actions, highlighted, today), (zi0) col, 0);
+            LearnScreens.CalendarStrip(entries, new StripTap(scroll, actions, highlighted, today), (ComposerImpl) col, 0);
             Resources resources = resources(col);
             text(col, resources.getString(R.string.daily_streak, resources.getQuantityString(R.plurals.days, streak, streak)),
-                    f6.D0(base(), 4.0f, 12.0f, 0.0f, 0.0f, 12), scheme(col).s, type(col).k);
-            return oi2.a;
+                    EffectsAndPaddings.D0(base(), 4.0f, 12.0f, 0.0f, 0.0f, 12), scheme(col).s, type(col).k);
+            return KotlinUnit.a;
         });
     }
 
     /** What a tap on a day of the week strip does; the argument is the day's date. */
-    static final class StripTap implements ze0 {
-        final rx1 scroll;
+    static final class StripTap implements ShrunkFunction1 {
+        final ComposeScrollState scroll;
         final HashMap actions;
-        final ca1 highlighted;
+        final SnapshotMutableStateImpl highlighted;
         final LocalDate today;
 
-        StripTap(rx1 scroll, HashMap actions, ca1 highlighted, LocalDate today) {
+        StripTap(ComposeScrollState scroll, HashMap actions, SnapshotMutableStateImpl highlighted, LocalDate today) {
             this.scroll = scroll;
             this.actions = actions;
             this.highlighted = highlighted;
@@ -305,14 +305,14 @@ public final class LearnParts {
             if (date.equals(this.today)) {
                 this.highlighted.setValue(null);
                 this.scroll.scrollTo(0);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             this.highlighted.setValue(date);
             Object open = this.actions.get(date);
             if (open != null) {
-                ((oe0) open).a();
+                ((NoArgFunction) open).a();
             }
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override
@@ -338,23 +338,23 @@ public final class LearnParts {
      * a started day removes its game. Each row's open action is put into actions for the week strip;
      * the day the strip picked is highlighted.
      */
-    static void pastList(Collection entries, ze0 onRemove, ze0 onOpen, ca1 highlighted, HashMap actions, Composer c) {
+    static void pastList(Collection entries, ShrunkFunction1 onRemove, ShrunkFunction1 onOpen, SnapshotMutableStateImpl highlighted, HashMap actions, Composer c) {
         final Object picked = highlighted.getValue();
-        column(c, h42.a, ez.c, p3.r, (c1, ch1) -> {
+        column(c, SizeModifierFunctions.a, LayoutArrangements.c, ComposeUiConstants.r, (c1, ch1) -> {
             Composer col = (Composer) c1;
             for (Object item : entries) {
                 ExtraRow entry = (ExtraRow) item;
                 col.startMovableGroup(-1264153740, entry.date);
                 ClickLambda open = new ClickLambda(onOpen, entry, (byte) 1);
                 actions.put(entry.date, open);
-                q71 modifier = base();
+                ComposeModifier modifier = base();
                 if (entry.gameId != null && entry.status == SessionStatus.STARTED) {
-                    modifier = (q71) Clickables.combinedClickable(modifier, true, null, new ClickLambda(onRemove, entry, (byte) 3), open);
+                    modifier = (ComposeModifier) Clickables.combinedClickable(modifier, true, null, new ClickLambda(onRemove, entry, (byte) 3), open);
                 }
-                LearnScreens.HistoryRow(entry, entry.date.equals(picked), open, modifier, (zi0) col, 0);
+                LearnScreens.HistoryRow(entry, entry.date.equals(picked), open, modifier, (ComposerImpl) col, 0);
                 col.end(false);
             }
-            return oi2.a;
+            return KotlinUnit.a;
         });
     }
 
@@ -367,36 +367,36 @@ public final class LearnParts {
     }
 
     /** One row per technique; a tap hands the technique to onOpen. */
-    static void techniqueList(bp theme, ze0 onOpen, Resources resources, Composer c) {
+    static void techniqueList(MaterialColorScheme theme, ShrunkFunction1 onOpen, Resources resources, Composer c) {
         for (Object item : StageMeta.entries) {
             StageMeta stage = (StageMeta) item;
             StrategyType type = stage.type;
             c.startMovableGroup(1823347750, type);
             String title = SudokuHelpers.getLevelName(resources, type);
             String category = resources.getString(techniqueCategory(type));
-            q71 clickable = k51.y(h42.d(h42.a, 64.0f), false, null, new fu1(0), new TechniqueClick(onOpen, type), 11);
-            Modifier rowModifier = TestTags.testTag(f6.B0(clickable, 16.0f, 8.0f, 0), "technique-" + type.name().toLowerCase());
-            row(c, rowModifier, ez.b, p3.p, (c1, ch1) -> {
+            ComposeModifier clickable = ClickableModifierHelpers.y(SizeModifierFunctions.d(SizeModifierFunctions.a, 64.0f), false, null, new RoleBase(0), new TechniqueClick(onOpen, type), 11);
+            Modifier rowModifier = TestTags.testTag(EffectsAndPaddings.B0(clickable, 16.0f, 8.0f, 0), "technique-" + type.name().toLowerCase());
+            row(c, rowModifier, LayoutArrangements.b, ComposeUiConstants.p, (c1, ch1) -> {
                 Composer r = (Composer) c1;
-                column(r, new rx0(1.0f, true), ez.c, p3.r, (c2, ch2) -> {
+                column(r, new LayoutWeightElement(1.0f, true), LayoutArrangements.c, ComposeUiConstants.r, (c2, ch2) -> {
                     Composer col = (Composer) c2;
                     text(col, title, null, theme.q, type(col).j);
                     text(col, category, null, theme.s, type(col).l);
-                    return oi2.a;
+                    return KotlinUnit.a;
                 });
-                un0.b(h12.O(2130968589, r), null, null, theme.s, r, 56, 4);
-                return oi2.a;
+                IconKt.b(ThemeAndColumnHelpers.O(2130968589, r), null, null, theme.s, r, 56, 4);
+                return KotlinUnit.a;
             });
             c.end(false);
         }
     }
 
     /** A tap on a technique row. */
-    static final class TechniqueClick implements oe0 {
-        final ze0 onOpen;
+    static final class TechniqueClick implements NoArgFunction {
+        final ShrunkFunction1 onOpen;
         final StrategyType type;
 
-        TechniqueClick(ze0 onOpen, StrategyType type) {
+        TechniqueClick(ShrunkFunction1 onOpen, StrategyType type) {
             this.onOpen = onOpen;
             this.type = type;
         }
@@ -404,7 +404,7 @@ public final class LearnParts {
         @Override
         public Object a() {
             this.onOpen.h(this.type);
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override
@@ -427,7 +427,7 @@ public final class LearnParts {
      */
     static void techniquePage(StrategyType type, HintText firstTexts, GameText example, Resources resources, LanternColors colors, Composer c) {
         Object stepRef = c.rememberedValue();
-        if (stepRef == ss.a) {
+        if (stepRef == ComposerCompanion.a) {
             stepRef = StateFactory.createState(Integer.valueOf(example.editState.noteSet.level));
             c.updateRememberedValue(stepRef);
         }
@@ -435,12 +435,12 @@ public final class LearnParts {
         final int level = (Integer) step.getValue();
         final GameText shown = level == example.editState.noteSet.level ? example : StageMeta.atLevel(example, level);
         final HintText texts = shown == example ? firstTexts : SudokuHelpers.buildResultMessage(resources, shown);
-        final bp theme = scheme(c);
-        column(c, f6.B0(h42.a, 16.0f, 0.0f, 2), new qc(12.0f, new mc((byte) 0)), p3.s, (c1, ch1) -> {
+        final MaterialColorScheme theme = scheme(c);
+        column(c, EffectsAndPaddings.B0(SizeModifierFunctions.a, 16.0f, 0.0f, 2), new SpacedAlignedArrangement(12.0f, new ThrowHelpers((byte) 0)), ComposeUiConstants.s, (c1, ch1) -> {
             Composer col = (Composer) c1;
             drawBoard(shown, colors, resources, col);
             ProfileUtils.Steps(level, new StepPick(step), col, 0);
-            column(col, h42.a, new qc(6.0f, new mc((byte) 0)), p3.r, (c2, ch2) -> {
+            column(col, SizeModifierFunctions.a, new SpacedAlignedArrangement(6.0f, new ThrowHelpers((byte) 0)), ComposeUiConstants.r, (c2, ch2) -> {
                 Composer inner = (Composer) c2;
                 text(inner, texts.status, TestTags.testTag(base(), "learn-status"), theme.a, type(inner).n);
                 text(inner, texts.title, TestTags.testTag(base(), "learn-title"), theme.q, type(inner).h);
@@ -448,22 +448,22 @@ public final class LearnParts {
                     text(inner, texts.chip, null, theme.s, type(inner).n);
                 }
                 text(inner, texts.body, TestTags.testTag(base(), "learn-body"), theme.q, type(inner).k);
-                return oi2.a;
+                return KotlinUnit.a;
             });
-            row(col, h42.a, ez.e, p3.p, (c2, ch2) -> {
+            row(col, SizeModifierFunctions.a, LayoutArrangements.e, ComposeUiConstants.p, (c2, ch2) -> {
                 Composer r = (Composer) c2;
                 Resources res = resources(r);
                 if (level > 1) {
                     MaterialControls.textButton(res.getString(2131493000), new StepPick(step, level - 1), TestTags.testTag(base(), "learn-step-back"), r);
                 } else {
-                    LayoutComposable.spacer(r, h42.h(base(), 1.0f));
+                    LayoutComposable.spacer(r, SizeModifierFunctions.h(base(), 1.0f));
                 }
                 if (level < 3) {
                     MaterialControls.button(res.getString(2131493002), new StepPick(step, level + 1), TestTags.testTag(base(), "learn-step-next"), 0, r);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             });
-            return oi2.a;
+            return KotlinUnit.a;
         });
     }
 
@@ -502,14 +502,14 @@ public final class LearnParts {
         @Override
         public Object invoke() {
             this.step.setValue(Integer.valueOf(this.level));
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override
         public Object invoke(Object chip) {
             // The chips hand over their step, 1 (location) to 3 (answer).
             this.step.setValue(Integer.valueOf(((Number) chip).intValue()));
-            return oi2.a;
+            return KotlinUnit.a;
         }
 
         @Override

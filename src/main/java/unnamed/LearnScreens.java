@@ -15,7 +15,7 @@ import java.util.Locale;
 
 /**
  * Static holder for the learn and history screens, their theme aliases and specs, and a few
- * synchronized compare-and-set helpers on o0 holders. Every composable here has the same shape. It
+ * synchronized compare-and-set helpers on ResolvableFutureBase holders. Every composable here has the same shape. It
  * builds a flags word from the caller's changed bits, runs the body only when composer.N allows,
  * and registers a restart block through composer.r() at the end.
  */
@@ -27,81 +27,81 @@ public abstract class LearnScreens {
 
     // ==================== COMPOSABLES ====================
 
-    public static final kr shimmerSpec = new kr(-1131826196, false, new ContentBlock((byte) 3));
+    public static final ComposableLambdaInstance shimmerSpec = new ComposableLambdaInstance(-1131826196, false, new ContentBlock((byte) 3));
 
-    public static final kr pulseSpec = new kr(1359210413, false, new ContentBlock((byte) 4));
+    public static final ComposableLambdaInstance pulseSpec = new ComposableLambdaInstance(1359210413, false, new ContentBlock((byte) 4));
 
-    public static final kr fadeSpec = new kr(522414682, false, new ContentBlock((byte) 5));
+    public static final ComposableLambdaInstance fadeSpec = new ComposableLambdaInstance(522414682, false, new ContentBlock((byte) 5));
 
-    public static final kr slideSpec = new kr(-1092249270, false, new ContentBlockAlt((byte) 1));
+    public static final ComposableLambdaInstance slideSpec = new ComposableLambdaInstance(-1092249270, false, new ContentBlockAlt((byte) 1));
 
-    public static final kr bounceSpec = new kr(479891893, false, new ContentBlock((byte) 6));
+    public static final ComposableLambdaInstance bounceSpec = new ComposableLambdaInstance(479891893, false, new ContentBlock((byte) 6));
 
-    public static final kr scaleSpec = new kr(1098200732, false, new ContentBlock((byte) 8));
+    public static final ComposableLambdaInstance scaleSpec = new ComposableLambdaInstance(1098200732, false, new ContentBlock((byte) 8));
 
     // ==================== COLOR TOKENS ====================
 
-    public static final cp colorPrimary = cp.Primary;
+    public static final ColorSchemeKeyTokens colorPrimary = ColorSchemeKeyTokens.Primary;
 
-    public static final gh2 typeLabelLarge = gh2.LabelLarge;
+    public static final TypographyKeyTokens typeLabelLarge = TypographyKeyTokens.LabelLarge;
 
-    public static final s22 shapeCornerExtraLarge = s22.CornerExtraLarge;
+    public static final ShapeKeyTokens shapeCornerExtraLarge = ShapeKeyTokens.CornerExtraLarge;
 
-    public static final cp colorOnSurface = cp.OnSurface;
+    public static final ColorSchemeKeyTokens colorOnSurface = ColorSchemeKeyTokens.OnSurface;
 
-    public static final gh2 typeHeadlineSmall = gh2.HeadlineSmall;
+    public static final TypographyKeyTokens typeHeadlineSmall = TypographyKeyTokens.HeadlineSmall;
 
-    public static final cp colorOnSurfaceVariant = cp.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariant = ColorSchemeKeyTokens.OnSurfaceVariant;
 
-    public static final gh2 typeBodyMedium = gh2.BodyMedium;
+    public static final TypographyKeyTokens typeBodyMedium = TypographyKeyTokens.BodyMedium;
 
-    public static final cp colorSecondary = cp.Secondary;
+    public static final ColorSchemeKeyTokens colorSecondary = ColorSchemeKeyTokens.Secondary;
 
-    public static final s22 shapeCornerSmall = s22.CornerSmall;
+    public static final ShapeKeyTokens shapeCornerSmall = ShapeKeyTokens.CornerSmall;
 
-    public static final cp colorOnSurfaceShade = colorOnSurface;
+    public static final ColorSchemeKeyTokens colorOnSurfaceShade = colorOnSurface;
 
     public static final float disabledContentAlpha = 0.38f;
 
     public static final float cornerRadiusSmallDp = 8.0f;
 
-    public static final cp colorOnSurfaceTint = colorOnSurfaceShade;
+    public static final ColorSchemeKeyTokens colorOnSurfaceTint = colorOnSurfaceShade;
 
     public static final float pressedOpacity = 0.12f;
 
-    public static final cp colorOnSurfaceTone = colorOnSurfaceTint;
+    public static final ColorSchemeKeyTokens colorOnSurfaceTone = colorOnSurfaceTint;
 
     public static final float hoverOpacity = 0.12f;
 
-    public static final cp colorSecondaryContainer = cp.SecondaryContainer;
+    public static final ColorSchemeKeyTokens colorSecondaryContainer = ColorSchemeKeyTokens.SecondaryContainer;
 
     public static final float unitAlpha = 1.0f;
 
-    public static final cp colorOutlineVariant = cp.OutlineVariant;
+    public static final ColorSchemeKeyTokens colorOutlineVariant = ColorSchemeKeyTokens.OutlineVariant;
 
     public static final float opaqueAlpha = 1.0f;
 
-    public static final gh2 typeLabelLargeAlt = typeLabelLarge;
+    public static final TypographyKeyTokens typeLabelLargeAlt = typeLabelLarge;
 
-    public static final cp colorOnSecondaryContainer = cp.OnSecondaryContainer;
+    public static final ColorSchemeKeyTokens colorOnSecondaryContainer = ColorSchemeKeyTokens.OnSecondaryContainer;
 
-    public static final cp colorOnSurfaceVariantAlt = colorOnSurfaceVariant;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariantAlt = colorOnSurfaceVariant;
 
-    public static final cp colorOnSurfaceToneAlt = colorOnSurfaceTone;
+    public static final ColorSchemeKeyTokens colorOnSurfaceToneAlt = colorOnSurfaceTone;
 
     public static final float disabledAlphaF = 0.38f;
 
-    public static final cp colorOnSecondaryContainerAlt = colorOnSecondaryContainer;
+    public static final ColorSchemeKeyTokens colorOnSecondaryContainerAlt = colorOnSecondaryContainer;
 
-    public static final cp colorPrimaryAlt = colorPrimary;
+    public static final ColorSchemeKeyTokens colorPrimaryAlt = colorPrimary;
 
-    public static final cp colorOnSurfaceAltTwo = colorOnSurfaceToneAlt;
+    public static final ColorSchemeKeyTokens colorOnSurfaceAltTwo = colorOnSurfaceToneAlt;
 
     public static final float focusOpacity = 0.38f;
 
-    public static final cp colorOnSecondaryContainerTwo = colorOnSecondaryContainerAlt;
+    public static final ColorSchemeKeyTokens colorOnSecondaryContainerTwo = colorOnSecondaryContainerAlt;
 
-    public static final cp colorOnSurfaceVariantTwo = colorOnSurfaceVariantAlt;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariantTwo = colorOnSurfaceVariantAlt;
 
     public static final AnimationSpec sharedSpecM = new AnimationSpec(true, (byte) 4);
     public static final AnimationSpec sharedSpecN = new AnimationSpec(true, (byte) 0);
@@ -126,45 +126,45 @@ public abstract class LearnScreens {
 
     /**
      * This resolves through the OnSurface alias chain above, so colorTertiary, colorOnPrimary,
-     * colorOnPrimaryContainer and colorOnBackground all equal cp.OnSurface. Static finals
+     * colorOnPrimaryContainer and colorOnBackground all equal ColorSchemeKeyTokens.OnSurface. Static finals
      * initialize in textual order, so an alias must stay below the field it copies.
      */
-    public static final cp colorTertiary = colorOnSurfaceAltTwo;
+    public static final ColorSchemeKeyTokens colorTertiary = colorOnSurfaceAltTwo;
 
     public static final float surfaceAlpha = disabledAlphaF;
 
-    public static final cp colorOnPrimary = colorTertiary;
+    public static final ColorSchemeKeyTokens colorOnPrimary = colorTertiary;
 
     public static final float outlineAlpha = disabledAlphaF;
 
-    public static final cp colorOnPrimaryContainer = colorOnPrimary;
+    public static final ColorSchemeKeyTokens colorOnPrimaryContainer = colorOnPrimary;
 
     /**
      * This equals 0.38f through surfaceAlpha and disabledAlphaF.
      */
     public static final float iconSizeLarge = surfaceAlpha;
 
-    public static final cp colorOnBackground = colorOnPrimaryContainer;
+    public static final ColorSchemeKeyTokens colorOnBackground = colorOnPrimaryContainer;
 
     /**
-     * This resolves to cp.OnSurfaceVariant through colorOnSurfaceVariantTwo. colorPrimaryContainer
+     * This resolves to ColorSchemeKeyTokens.OnSurfaceVariant through colorOnSurfaceVariantTwo. colorPrimaryContainer
      * and colorOnSurfaceVariantThree copy this field and hold the same value.
      */
-    public static final cp colorOutline = colorOnSurfaceVariantTwo;
+    public static final ColorSchemeKeyTokens colorOutline = colorOnSurfaceVariantTwo;
 
     public static final float iconSizeMedium = 24.0f;
 
-    public static final cp colorPrimaryContainer = colorOutline;
+    public static final ColorSchemeKeyTokens colorPrimaryContainer = colorOutline;
 
     public static final SudokuGrid2 emptyThemeState = new SudokuGrid2(null, null, null);
 
-    public static final cp colorInverseSurface = cp.InverseSurface;
+    public static final ColorSchemeKeyTokens colorInverseSurface = ColorSchemeKeyTokens.InverseSurface;
 
-    public static final s22 shapeCornerExtraSmall = s22.CornerExtraSmall;
+    public static final ShapeKeyTokens shapeCornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
 
-    public static final cp colorInverseOnSurface = cp.InverseOnSurface;
+    public static final ColorSchemeKeyTokens colorInverseOnSurface = ColorSchemeKeyTokens.InverseOnSurface;
 
-    public static final gh2 typeBodySmall = gh2.BodySmall;
+    public static final TypographyKeyTokens typeBodySmall = TypographyKeyTokens.BodySmall;
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
@@ -192,15 +192,15 @@ public abstract class LearnScreens {
 
     public static final ContentPair fifthContentPair = new ContentPair(new ContentBlock((byte) 16), new PairedContentBlock((byte) 21), (byte) 24);
 
-    public static final cp colorInversePrimary = cp.InversePrimary;
+    public static final ColorSchemeKeyTokens colorInversePrimary = ColorSchemeKeyTokens.InversePrimary;
 
-    public static final gh2 typeLabelLargeTwo = typeLabelLargeAlt;
+    public static final TypographyKeyTokens typeLabelLargeTwo = typeLabelLargeAlt;
 
     public static final float sixDp = 6.0f;
 
-    public static final cp colorInverseOnSurfaceAlt = colorInverseOnSurface;
+    public static final ColorSchemeKeyTokens colorInverseOnSurfaceAlt = colorInverseOnSurface;
 
-    public static final gh2 typeBodyMediumAlt = typeBodyMedium;
+    public static final TypographyKeyTokens typeBodyMediumAlt = typeBodyMedium;
 
     public static final float fortyEightDp = 48.0f;
 
@@ -208,16 +208,16 @@ public abstract class LearnScreens {
 
     public static final StackTraceElement[] emptyStackTraceAlt = new StackTraceElement[0];
 
-    public static final cp colorOnSurfaceVariantThree = colorPrimaryContainer;
+    public static final ColorSchemeKeyTokens colorOnSurfaceVariantThree = colorPrimaryContainer;
 
     public static final float disabledAlphaThree = 0.38f;
 
     public static final Object lock = new Object();
 
     /** Savers of IntHolder and Level: each is saved as its Int and restored by ByteSwitchFunction. */
-    public static final PropertyKey x0 = new PropertyKey((df0) (scope, value) -> ((IntHolder) value).a, new ByteSwitchFunction((byte) 18));
+    public static final PropertyKey x0 = new PropertyKey((ShrunkFunction2) (scope, value) -> ((IntHolder) value).a, new ByteSwitchFunction((byte) 18));
 
-    public static final PropertyKey A0 = new PropertyKey((df0) (scope, value) -> ((Level) value).a, new ByteSwitchFunction((byte) 21));
+    public static final PropertyKey A0 = new PropertyKey((ShrunkFunction2) (scope, value) -> ((Level) value).a, new ByteSwitchFunction((byte) 21));
 
     /**
      * Returns iconSizeLarge, which is 0.38f; there is no separate small value.
@@ -226,31 +226,31 @@ public abstract class LearnScreens {
         return iconSizeLarge;
     }
 
-    public static cp getOnBackgroundColor() {
+    public static ColorSchemeKeyTokens getOnBackgroundColor() {
         return colorOnBackground;
     }
 
-    public static cp getOutlineColor() {
+    public static ColorSchemeKeyTokens getOutlineColor() {
         return colorOutline;
     }
 
-    public static cp getPrimaryContainerColor() {
+    public static ColorSchemeKeyTokens getPrimaryContainerColor() {
         return colorPrimaryContainer;
     }
 
-    public static cp getInverseOnSurfaceColor() {
+    public static ColorSchemeKeyTokens getInverseOnSurfaceColor() {
         return colorInverseOnSurface;
     }
 
-    public static cp getInverseSurfaceColor() {
+    public static ColorSchemeKeyTokens getInverseSurfaceColor() {
         return colorInverseSurface;
     }
 
-    public static s22 getCornerExtraSmallShape() {
+    public static ShapeKeyTokens getCornerExtraSmallShape() {
         return shapeCornerExtraSmall;
     }
 
-    public static cp getOnSurfaceVariantThreeColor() {
+    public static ColorSchemeKeyTokens getOnSurfaceVariantThreeColor() {
         return colorOnSurfaceVariantThree;
     }
 
@@ -258,7 +258,7 @@ public abstract class LearnScreens {
         return disabledAlphaThree;
     }
 
-    public static cp getTertiaryColor() {
+    public static ColorSchemeKeyTokens getTertiaryColor() {
         return colorTertiary;
     }
 
@@ -266,7 +266,7 @@ public abstract class LearnScreens {
         return surfaceAlpha;
     }
 
-    public static cp getOnPrimaryColor() {
+    public static ColorSchemeKeyTokens getOnPrimaryColor() {
         return colorOnPrimary;
     }
 
@@ -274,46 +274,46 @@ public abstract class LearnScreens {
         return outlineAlpha;
     }
 
-    public static cp getOnPrimaryContainerColor() {
+    public static ColorSchemeKeyTokens getOnPrimaryContainerColor() {
         return colorOnPrimaryContainer;
     }
 
-    public static q71 applyOnClick(q71 modifier, g91 onClick) {
-        return modifier.d(new gn0(onClick));
+    public static ComposeModifier applyOnClick(ComposeModifier modifier, MutableInteractionSource onClick) {
+        return modifier.d(new HoverableElement(onClick));
     }
 
-    public static final q71 createLazyItemModifier(wy0 scope, i41 holder, sh1 spec) {
-        return new xx0(scope, holder, spec);
+    public static final ComposeModifier createLazyItemModifier(LazyItemScopeImpl scope, ItemFadeSpec holder, ItemPlacementAnimSpec spec) {
+        return new LazyLayoutAnimateItemElement(scope, holder, spec);
     }
 
-    public static final int totalPaddingOf(ez0 $this) {
+    public static final int totalPaddingOf(LazyListMeasuredItem $this) {
         return $this.l + $this.m;
     }
 
-    public static final q71 withElement(q71 modifier, gi config) {
-        return modifier.d(new ei(config));
+    public static final ComposeModifier withElement(ComposeModifier modifier, ModifierElementConfig config) {
+        return modifier.d(new ConfiguredModifierElement(config));
     }
 
-    public static q71 withDefaultElement(q71 modifier) {
-        return modifier.d(new nc0());
+    public static ComposeModifier withDefaultElement(ComposeModifier modifier) {
+        return modifier.d(new FocusTargetElement());
     }
 
     // Lazily creates one shared character BreakIterator holder
-    public static b1 getCharacterBreaker(Locale locale) {
-        b1 instance = b1.e;
-        // Only the locale of the first call is used. Later calls return the stored b1.e whatever
+    public static CharacterBreaker getCharacterBreaker(Locale locale) {
+        CharacterBreaker instance = CharacterBreaker.e;
+        // Only the locale of the first call is used. Later calls return the stored CharacterBreaker.e whatever
         // locale they pass.
         if (instance == null) {
-            instance = new b1((byte) 0);
+            instance = new CharacterBreaker((byte) 0);
             instance.d = BreakIterator.getCharacterInstance(locale);
-            b1.e = instance;
+            CharacterBreaker.e = instance;
         }
         return instance;
     }
 
     /** The completion screen as the game screen calls it: SessionSummaryCard over the finished game. */
-    public static final void completionScreen(String subject, GameSummary summary, Factory onClose, Factory onNewGame, UnaryCallback onShare, q71 modifier, boolean isExpanded, Composer composer, int changed, int changed1) {
-        SessionSummaryCard(subject, new DaySummary(summary), onClose, onNewGame, onShare, modifier, isExpanded, (zi0) composer, changed, changed1);
+    public static final void completionScreen(String subject, GameSummary summary, Factory onClose, Factory onNewGame, UnaryCallback onShare, ComposeModifier modifier, boolean isExpanded, Composer composer, int changed, int changed1) {
+        SessionSummaryCard(subject, new DaySummary(summary), onClose, onNewGame, onShare, modifier, isExpanded, (ComposerImpl) composer, changed, changed1);
     }
 
     /**
@@ -323,7 +323,7 @@ public abstract class LearnScreens {
      * 32 or 16 for summary, and so on up to 1048576 or 524288 for isExpanded. Bit 64 of changed1
      * means isExpanded was left at its default, which is true.
      */
-    public static final void SessionSummaryCard(String subject, DaySummary summary, oe0 onOpen, oe0 onEdit, ze0 onNoteChanged, q71 modifier, boolean isExpanded, zi0 composer, int changed, int changed1) {
+    public static final void SessionSummaryCard(String subject, DaySummary summary, NoArgFunction onOpen, NoArgFunction onEdit, ShrunkFunction1 onNoteChanged, ComposeModifier modifier, boolean isExpanded, ComposerImpl composer, int changed, int changed1) {
         // Throws NullPointerException at once if any of these five is null; modifier is not
         // checked here.
         subject.getClass();
@@ -355,8 +355,8 @@ public abstract class LearnScreens {
             if (expandedDefault != 0) {
                 isExpanded = true;
             }
-            Resources resources = (Resources) composer.j(h6.c);
-            String categoryText = zy.V(DateFormats.categoryLabelRes(summary.category), composer);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            String categoryText = ComposeCallShortcuts.V(DateFormats.categoryLabelRes(summary.category), composer);
             LocalDate lastActivityDate = summary.lastActivityDate;
             resources.getClass();
             String sessionCountText;
@@ -381,118 +381,118 @@ public abstract class LearnScreens {
                     sessionCountText.length() > 0 ? Character.toUpperCase(sessionCountText.charAt(0)) + sessionCountText.substring(1) : sessionCountText,
                     pendingCountText.length() > 0 ? Character.toUpperCase(pendingCountText.charAt(0)) + pendingCountText.substring(1) : pendingCountText);
             summaryText.getClass();
-            q71 cardModifier = modifier.d(h42.c);
-            nc columnArrangement = ez.c;
-            gg startAlignment = p3.r;
-            np rowMeasure = lp.a(columnArrangement, startAlignment, composer, 0);
+            ComposeModifier cardModifier = modifier.d(SizeModifierFunctions.c);
+            VerticalArrangementSpec columnArrangement = LayoutArrangements.c;
+            AlignmentHorizontal startAlignment = ComposeUiConstants.r;
+            ColumnLayoutPolicy rowMeasure = ColumnMeasurePolicies.a(columnArrangement, startAlignment, composer, 0);
             int composeTag = Long.hashCode(composer.T);
-            al1 applier = composer.l();
-            q71 rowModifier = fs0.w(composer, cardModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap applier = composer.l();
+            ComposeModifier rowModifier = ModifierMaterializeHelpers.w(composer, cardModifier);
+            ComposeUiNodeCompanion.c.getClass();
             // Each Y() followed by k(nodeFactory) or h0() opens a node that a later
             // composer.p(true) closes. This one is closed by the last p(true), so everything
             // composed in between belongs to it.
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, rowMeasure);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, applier);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, rowMeasure);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, applier);
             Integer composeTagBoxed = composeTag;
-            nr setCompoundHash = p3.z;
-            yf2.i(setCompoundHash, composer, composeTagBoxed);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, rowModifier);
-            k90 fillWidth = h42.a;
-            q71 iconBoxModifier = f6.B0(h42.c(fillWidth, 56.0f), 4.0f, 0.0f, 2);
-            hg centerVertically = p3.p;
-            dv1 colMeasure = cv1.a(ez.b, centerVertically, composer, 48);
+            MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setCompoundHash, composer, composeTagBoxed);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, rowModifier);
+            FillElement fillWidth = SizeModifierFunctions.a;
+            ComposeModifier iconBoxModifier = EffectsAndPaddings.B0(SizeModifierFunctions.c(fillWidth, 56.0f), 4.0f, 0.0f, 2);
+            AlignmentVertical centerVertically = ComposeUiConstants.p;
+            RowColumnMeasurePolicy colMeasure = RowMeasurePolicyFactory.a(LayoutArrangements.b, centerVertically, composer, 48);
             int composeTag2 = Long.hashCode(composer.T);
-            al1 applier2 = composer.l();
-            q71 iconBoxMod = fs0.w(composer, iconBoxModifier);
+            PersistentCompositionLocalMap applier2 = composer.l();
+            ComposeModifier iconBoxMod = ModifierMaterializeHelpers.w(composer, iconBoxModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, colMeasure);
-            yf2.i(setLocals, composer, applier2);
-            c3.r(composeTag2, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, iconBoxMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, colMeasure);
+            UpdaterCalls.i(setLocals, composer, applier2);
+            CompositeKeyHashUtils.r(composeTag2, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, iconBoxMod);
             // Shifting by 6 moves onOpen's pair from 128/256 down to 2/4, and & 14 on the next
             // call keeps only that pair. The same shift moves onEdit's pair from 1024/2048 to
             // 16/32, which onOpenFlags & 112 passes at the start button.
             int onOpenFlags = flags >> 6;
-            so.i(onOpenFlags & 14 | 0x180000, pulseSpec, onOpen, composer, null, null, null, false);
+            MergedComposeStatics.i(onOpenFlags & 14 | 0x180000, pulseSpec, onOpen, composer, null, null, null, false);
             composer.p(true);
-            q71 titleRowModifier = f6.B0(ez.h0(new rx0(1.0f, true).d(fillWidth), ez.d0(composer), true), 16.0f, 0.0f, 2);
-            gg centerHorizontally = p3.s;
-            np titleRowMeasure = lp.a(columnArrangement, centerHorizontally, composer, 48);
+            ComposeModifier titleRowModifier = EffectsAndPaddings.B0(LayoutArrangements.h0(new LayoutWeightElement(1.0f, true).d(fillWidth), LayoutArrangements.d0(composer), true), 16.0f, 0.0f, 2);
+            AlignmentHorizontal centerHorizontally = ComposeUiConstants.s;
+            ColumnLayoutPolicy titleRowMeasure = ColumnMeasurePolicies.a(columnArrangement, centerHorizontally, composer, 48);
             int composeTag3 = Long.hashCode(composer.T);
-            al1 applier3 = composer.l();
-            q71 titleRowMod = fs0.w(composer, titleRowModifier);
+            PersistentCompositionLocalMap applier3 = composer.l();
+            ComposeModifier titleRowMod = ModifierMaterializeHelpers.w(composer, titleRowModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, titleRowMeasure);
-            yf2.i(setLocals, composer, applier3);
-            c3.r(composeTag3, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, titleRowMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, titleRowMeasure);
+            UpdaterCalls.i(setLocals, composer, applier3);
+            CompositeKeyHashUtils.r(composeTag3, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, titleRowMod);
             boolean summaryChanged = composer.f(summaryText);
             // K() takes no key, so remembered values are matched by the order of the reads. This
             // AnnounceAction is rebuilt only when summaryText differs or the slot still holds the
-            // ss.a sentinel.
+            // ComposerCompanion.a sentinel.
             Object summaryRef = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (summaryChanged || summaryRef == empty) {
                 summaryRef = new AnnounceAction(summaryText, (byte) 4);
                 composer.e0(summaryRef);
             }
-            ze0 summarySemantics = (ze0) summaryRef;
-            n71 baseModifier = n71.a;
-            q71 accessibleTitle = uz1.b(baseModifier, summarySemantics);
-            np titleInnerMeasure = lp.a(columnArrangement, centerHorizontally, composer, 48);
+            ShrunkFunction1 summarySemantics = (ShrunkFunction1) summaryRef;
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
+            ComposeModifier accessibleTitle = SemanticsModifierKt.b(baseModifier, summarySemantics);
+            ColumnLayoutPolicy titleInnerMeasure = ColumnMeasurePolicies.a(columnArrangement, centerHorizontally, composer, 48);
             int composeTag4 = Long.hashCode(composer.T);
-            al1 applier4 = composer.l();
-            q71 titleMod = fs0.w(composer, accessibleTitle);
+            PersistentCompositionLocalMap applier4 = composer.l();
+            ComposeModifier titleMod = ModifierMaterializeHelpers.w(composer, accessibleTitle);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, titleInnerMeasure);
-            yf2.i(setLocals, composer, applier4);
-            c3.r(composeTag4, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, titleMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, titleInnerMeasure);
+            UpdaterCalls.i(setLocals, composer, applier4);
+            CompositeKeyHashUtils.r(composeTag4, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, titleMod);
             String sessionsHeaderText;
             // Each arm opens its own V group with a distinct key and closes it with p(false), so
             // both arms leave the group depth unchanged.
             if (lastActivityDate == null) {
                 composer.V(342967113);
-                sessionsHeaderText = zy.W(2131492914, new Object[]{categoryText}, composer);
+                sessionsHeaderText = ComposeCallShortcuts.W(2131492914, new Object[]{categoryText}, composer);
                 composer.p(false);
             } else {
                 composer.V(342968936);
-                sessionsHeaderText = zy.W(2131492913, new Object[]{lastActivityDate.format(DateFormats.dateShort), categoryText}, composer);
+                sessionsHeaderText = ComposeCallShortcuts.W(2131492913, new Object[]{lastActivityDate.format(DateFormats.dateShort), categoryText}, composer);
                 composer.p(false);
             }
-            ad2 headerStyle = ((fh2) composer.j(hh2.a)).o;
-            k50 localColors = dp.a;
-            hc2.b(sessionsHeaderText, null,
-                    ((bp) composer.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
+            CopyableTextStyle headerStyle = ((TypographyBase) composer.j(LocalTypographyHolder.a)).o;
+            ProvidableCompositionLocalImpl localColors = ColorSchemeLocals.a;
+            MaterialTextFunctions.b(sessionsHeaderText, null,
+                    ((MaterialColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, headerStyle, composer, 0, 0, 131066);
-            String detailText = zy.V(2131492911, composer);
-            xc0 fontWeight = aw0.a;
-            long fontSize = dz.D(34);
-            hc2.b(detailText,
-                    f6.D0(baseModifier, 0.0f, 4.0f, 0.0f, 14.0f, 5),
+            String detailText = ComposeCallShortcuts.V(2131492911, composer);
+            FontWeightValue fontWeight = FontWeightCompanion.a;
+            long fontSize = MetadataRepoLoaderCallback.D(34);
+            MaterialTextFunctions.b(detailText,
+                    EffectsAndPaddings.D0(baseModifier, 0.0f, 4.0f, 0.0f, 14.0f, 5),
                     0L, fontSize, null, fontWeight,
-                    0L, null, new pb2(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 260972);
+                    0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 260972);
             composer.p(true);
             // flags & 14 passes subject's pair. flags >> 15 & 112 moves isExpanded's pair from
             // 524288/1048576 to 16/32, the second-argument slot of AnimatedHeader.
             AnimatedHeader(subject, isExpanded, composer, flags & 14 | flags >> 15 & 112);
-            zy.i(composer, h42.c(baseModifier, 18.0f));
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 18.0f));
             // summary's pair stays at 16/32. The added 64 makes SummaryStats compare summary with
             // composer.h instead of composer.f.
             SummaryStats(resources, summary, categoryText, composer, 64 | flags & 112);
@@ -504,49 +504,49 @@ public abstract class LearnScreens {
                 composer.p(false);
             } else {
                 composer.V(-1624680618);
-                zy.i(composer, h42.c(baseModifier, 12.0f));
-                q92.a(fillWidth, wu1.a(16.0f),
-                        ((bp) composer.j(localColors)).F,
-                        ((bp) composer.j(localColors)).q,
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 12.0f));
+                SurfaceKt.a(fillWidth, RoundedCornerShapes.a(16.0f),
+                        ((MaterialColorScheme) composer.j(localColors)).F,
+                        ((MaterialColorScheme) composer.j(localColors)).q,
                         0.0f, 0.0f,
-                        k51.d(1.0f, ((bp) composer.j(localColors)).B),
-                        ng2.S(-62640419,
+                        ClickableModifierHelpers.d(1.0f, ((MaterialColorScheme) composer.j(localColors)).B),
+                        BrushStatics.S(-62640419,
                                 new ChartLambda(chartData),
                                 composer),
                         composer, 12582918, 48);
                 composer.p(false);
             }
-            zy.i(composer, h42.c(baseModifier, 16.0f));
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 16.0f));
             composer.p(true);
-            q71 noteRowModifier = f6.D0(fillWidth, 16.0f, 0.0f, 16.0f, 12.0f, 2);
-            np noteRowMeasure = lp.a(new qc(10.0f, new mc((byte) 0)), startAlignment, composer, 6);
+            ComposeModifier noteRowModifier = EffectsAndPaddings.D0(fillWidth, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+            ColumnLayoutPolicy noteRowMeasure = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(10.0f, new ThrowHelpers((byte) 0)), startAlignment, composer, 6);
             int composeTag5 = Long.hashCode(composer.T);
-            al1 applier5 = composer.l();
-            q71 noteRowMod = fs0.w(composer, noteRowModifier);
+            PersistentCompositionLocalMap applier5 = composer.l();
+            ComposeModifier noteRowMod = ModifierMaterializeHelpers.w(composer, noteRowModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, noteRowMeasure);
-            yf2.i(setLocals, composer, applier5);
-            c3.r(composeTag5, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, noteRowMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, noteRowMeasure);
+            UpdaterCalls.i(setLocals, composer, applier5);
+            CompositeKeyHashUtils.r(composeTag5, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, noteRowMod);
             Note note = summary.note;
-            String notePlaceholderText = zy.W(2131493127, new Object[]{categoryText}, composer);
+            String notePlaceholderText = ComposeCallShortcuts.W(2131493127, new Object[]{categoryText}, composer);
             // With a note, this shows an edit button followed by an overlay holding the
             // placeholder edit action and the open action. Without a note, it shows separate start
             // and close buttons.
             if (note != null) {
                 composer.V(-1625170571);
-                String addNoteText = zy.V(2131493197, composer);
-                String editNoteText = zy.V(2131493196, composer);
-                q71 addButtonSize = h42.c(fillWidth, 56.0f);
+                String addNoteText = ComposeCallShortcuts.V(2131493197, composer);
+                String editNoteText = ComposeCallShortcuts.V(2131493196, composer);
+                ComposeModifier addButtonSize = SizeModifierFunctions.c(fillWidth, 56.0f);
                 boolean addChanged = composer.f(addNoteText);
                 Object addNoteRef = composer.K();
                 if (addChanged || addNoteRef == empty) {
                     addNoteRef = new AnnounceAction(addNoteText, (byte) 3);
                     composer.e0(addNoteRef);
                 }
-                q71 addButtonModifier = uz1.b(addButtonSize, (ze0) addNoteRef);
+                ComposeModifier addButtonModifier = SemanticsModifierKt.b(addButtonSize, (ShrunkFunction1) addNoteRef);
                 // (flags & 57344) == 16384 means onNoteChanged's pair already holds its high bit.
                 // That alone forces the StatusLambda to be rebuilt, whatever composer.h(note)
                 // returns.
@@ -556,19 +556,19 @@ public abstract class LearnScreens {
                     editNoteRef = new StatusLambda(onNoteChanged, note, (byte) 0);
                     composer.e0(editNoteRef);
                 }
-                ng2.j(editNoteText, (oe0) editNoteRef, addButtonModifier, 2130968621,
+                BrushStatics.j(editNoteText, (NoArgFunction) editNoteRef, addButtonModifier, 2130968621,
                         false, composer, 0, 16);
-                OverlayBox(ng2.S(-717281026,
+                OverlayBox(BrushStatics.S(-717281026,
                                 new NoteButtonContent(notePlaceholderText, onEdit, (byte) 0),
                                 composer),
-                        ng2.S(-372717667,
+                        BrushStatics.S(-372717667,
                                 new ActionLambda(onOpen, (byte) 1),
                                 composer),
                         composer, 54);
                 composer.p(false);
             } else {
                 composer.V(-1624517122);
-                q71 startButtonSize = h42.d(fillWidth, 56.0f);
+                ComposeModifier startButtonSize = SizeModifierFunctions.d(fillWidth, 56.0f);
                 Object startSemanticsRef = composer.K();
                 if (startSemanticsRef == empty) {
                     startSemanticsRef = new HeightLambda((byte) 13);
@@ -576,17 +576,17 @@ public abstract class LearnScreens {
                 }
                 // onOpenFlags & 112 is onEdit's pair, which matches onEdit's place as the second
                 // argument.
-                ng2.j(notePlaceholderText, onEdit, uz1.b(startButtonSize, (ze0) startSemanticsRef), 2130968577, false, composer, onOpenFlags & 112, 16);
-                String closeText = zy.V(2131493028, composer);
-                q71 closeButtonSize = h42.d(fillWidth, 56.0f);
+                BrushStatics.j(notePlaceholderText, onEdit, SemanticsModifierKt.b(startButtonSize, (ShrunkFunction1) startSemanticsRef), 2130968577, false, composer, onOpenFlags & 112, 16);
+                String closeText = ComposeCallShortcuts.V(2131493028, composer);
+                ComposeModifier closeButtonSize = SizeModifierFunctions.d(fillWidth, 56.0f);
                 Object closeSemanticsRef = composer.K();
                 if (closeSemanticsRef == empty) {
                     closeSemanticsRef = new HeightLambda((byte) 14);
                     composer.e0(closeSemanticsRef);
                 }
                 // flags >> 3 & 112 moves onOpen's pair from 128/256 to 16/32, its second-argument
-                // slot in ng2.k.
-                ng2.k(closeText, onOpen, uz1.b(closeButtonSize, (ze0) closeSemanticsRef), composer, flags >> 3 & 112);
+                // slot in BrushStatics.k.
+                BrushStatics.k(closeText, onOpen, SemanticsModifierKt.b(closeButtonSize, (ShrunkFunction1) closeSemanticsRef), composer, flags >> 3 & 112);
                 composer.p(false);
             }
             composer.p(true);
@@ -595,18 +595,18 @@ public abstract class LearnScreens {
             composer.Q();
         }
         // The block keeps the original changed and changed1 values, not the computed flags.
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SummaryCardBlock(subject, summary, onOpen, onEdit, onNoteChanged, modifier, isExpanded, changed, changed1);
         }
     }
 
     /**
-     * History screen. It always shows a header. When ro.v0 returns an entry, it adds the
+     * History screen. It always shows a header. When CollectionFunctions.v0 returns an entry, it adds the
      * latest-entry card and a card built from state. A pinned section follows only when the pinned
      * collection is non-empty. onRemoveHistory is not null-checked here.
      */
-    public static final void HistoryContent(HistoryState state, ze0 onOpenHistory, ze0 onEditHistory, ze0 onRemoveHistory, zi0 composer, int changed) {
+    public static final void HistoryContent(HistoryState state, ShrunkFunction1 onOpenHistory, ShrunkFunction1 onEditHistory, ShrunkFunction1 onRemoveHistory, ComposerImpl composer, int changed) {
         state.getClass();
         List recentEntries = state.entries;
         onOpenHistory.getClass();
@@ -618,82 +618,82 @@ public abstract class LearnScreens {
                 (composer.h(onEditHistory) ? 256 : 128) |
                 (composer.h(onRemoveHistory) ? 2048 : 1024);
         if (composer.N(flags & 1, (flags & 1171) != 1170)) {
-            rx1 scrollParams = ez.d0(composer);
+            ComposeScrollState scrollParams = LayoutArrangements.d0(composer);
             // The coroutine scope, the click-handling state and the pendingClicks map are each
             // created once and then reused on every pass. Both ContentLambda blocks below receive
             // the same clickHandling and pendingClicks.
             Object coroutineScopeRef = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (coroutineScopeRef == empty) {
-                coroutineScopeRef = f6.j0(composer);
+                coroutineScopeRef = EffectsAndPaddings.j0(composer);
                 composer.e0(coroutineScopeRef);
             }
-            jw coroutineScope = (jw) coroutineScopeRef;
+            CoroutineScopeBridge coroutineScope = (CoroutineScopeBridge) coroutineScopeRef;
             Object clickHandlingRef = composer.K();
             if (clickHandlingRef == empty) {
-                clickHandlingRef = dx.I(null);
+                clickHandlingRef = NavEntryStateProviders.I(null);
                 composer.e0(clickHandlingRef);
             }
-            ca1 clickHandling = (ca1) clickHandlingRef;
+            SnapshotMutableStateImpl clickHandling = (SnapshotMutableStateImpl) clickHandlingRef;
             Object pendingClicksRef = composer.K();
             if (pendingClicksRef == empty) {
                 pendingClicksRef = new HashMap<>();
                 composer.e0(pendingClicksRef);
             }
             HashMap pendingClicks = (HashMap) pendingClicksRef;
-            q71 cardModifier = ez.h0(h42.c, scrollParams, true);
-            nc columnArrangement = ez.c;
-            gg startAlignment = p3.r;
-            np rowMeasure = lp.a(columnArrangement, startAlignment, composer, 0);
+            ComposeModifier cardModifier = LayoutArrangements.h0(SizeModifierFunctions.c, scrollParams, true);
+            VerticalArrangementSpec columnArrangement = LayoutArrangements.c;
+            AlignmentHorizontal startAlignment = ComposeUiConstants.r;
+            ColumnLayoutPolicy rowMeasure = ColumnMeasurePolicies.a(columnArrangement, startAlignment, composer, 0);
             int groupKey = Long.hashCode(composer.T);
-            al1 applier = composer.l();
-            q71 cardModifier2 = fs0.w(composer, cardModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap applier = composer.l();
+            ComposeModifier cardModifier2 = ModifierMaterializeHelpers.w(composer, cardModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, rowMeasure);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, applier);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, rowMeasure);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, applier);
             Integer groupKeyBoxed = groupKey;
-            nr setCompoundHash = p3.z;
-            yf2.i(setCompoundHash, composer, groupKeyBoxed);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, cardModifier2);
+            MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setCompoundHash, composer, groupKeyBoxed);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, cardModifier2);
             composer.V(2001371685);
-            String headerText = zy.V(2131492928, composer);
-            ad2 headerStyle = h12.E(composer).f;
-            q71 headerModifier = f6.D0(h42.c(h42.a, 64.0f), 20.0f, 18.0f, 0.0f, 0.0f, 12);
+            String headerText = ComposeCallShortcuts.V(2131492928, composer);
+            CopyableTextStyle headerStyle = ThemeAndColumnHelpers.E(composer).f;
+            ComposeModifier headerModifier = EffectsAndPaddings.D0(SizeModifierFunctions.c(SizeModifierFunctions.a, 64.0f), 20.0f, 18.0f, 0.0f, 0.0f, 12);
             Object headerActionRef = composer.K();
             if (headerActionRef == empty) {
                 headerActionRef = new HeightLambda((byte) 19);
                 composer.e0(headerActionRef);
             }
-            hc2.b(headerText, uz1.b(headerModifier, (ze0) headerActionRef), 0L, 0L, null,
+            MaterialTextFunctions.b(headerText, SemanticsModifierKt.b(headerModifier, (ShrunkFunction1) headerActionRef), 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131068);
-            ExtraRow latestEntry = (ExtraRow) ro.v0(recentEntries);
+            ExtraRow latestEntry = (ExtraRow) CollectionFunctions.v0(recentEntries);
             // A null entry skips everything below the header. On that path the V group opened
             // above is still closed by p(false).
             if (latestEntry == null) {
                 composer.p(false);
             } else {
-                n71 baseModifier = n71.a;
-                q71 extraRowModifier = f6.B0(baseModifier, 16.0f, 0.0f, 2);
-                np extraRowMeasure = lp.a(columnArrangement, startAlignment, composer, 0);
+                ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
+                ComposeModifier extraRowModifier = EffectsAndPaddings.B0(baseModifier, 16.0f, 0.0f, 2);
+                ColumnLayoutPolicy extraRowMeasure = ColumnMeasurePolicies.a(columnArrangement, startAlignment, composer, 0);
                 int extraRowTag = Long.hashCode(composer.T);
-                al1 applier2 = composer.l();
-                q71 extraRowMod = fs0.w(composer, extraRowModifier);
+                PersistentCompositionLocalMap applier2 = composer.l();
+                ComposeModifier extraRowMod = ModifierMaterializeHelpers.w(composer, extraRowModifier);
                 composer.Y();
                 if (composer.S) composer.k(nodeFactory);
                 else composer.h0();
-                yf2.i(setMeasurePolicy, composer, extraRowMeasure);
-                yf2.i(setLocals, composer, applier2);
-                c3.r(extraRowTag, composer, setCompoundHash, composer);
-                yf2.i(setModifier, composer, extraRowMod);
+                UpdaterCalls.i(setMeasurePolicy, composer, extraRowMeasure);
+                UpdaterCalls.i(setLocals, composer, applier2);
+                CompositeKeyHashUtils.r(extraRowTag, composer, setCompoundHash, composer);
+                UpdaterCalls.i(setModifier, composer, extraRowMod);
                 Long totalDuration = state.durationMillis;
                 // Shifting by 3 moves onOpenHistory's pair from 16/32 to 128/256 and
                 // onEditHistory's pair from 128/256 to 1024/2048. Those are the third and fourth
@@ -702,43 +702,43 @@ public abstract class LearnScreens {
                 int shiftedFlags = flags << 3;
                 HistoryRowItemHelper(latestEntry, totalDuration, onOpenHistory, onEditHistory, composer,
                         shiftedFlags & 896 | 8 | shiftedFlags & 7168);
-                zy.i(composer, h42.c(baseModifier, 12.0f));
-                q92.a(null, wu1.a(24.0f),
-                        h12.B(composer).F,
-                        h12.B(composer).q,
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 12.0f));
+                SurfaceKt.a(null, RoundedCornerShapes.a(24.0f),
+                        ThemeAndColumnHelpers.B(composer).F,
+                        ThemeAndColumnHelpers.B(composer).q,
                         0.0f, 0.0f,
-                        k51.d(1.0f, h12.B(composer).B),
-                        ng2.S(484467878,
+                        ClickableModifierHelpers.d(1.0f, ThemeAndColumnHelpers.B(composer).B),
+                        BrushStatics.S(484467878,
                                 new ContentLambda(state, coroutineScope, scrollParams, pendingClicks, clickHandling),
                                 composer),
                         composer, 12582912, 49);
-                zy.i(composer, h42.c(baseModifier, 20.0f));
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 20.0f));
                 // The pinned header, subtitle and card appear only when this collection is
                 // non-empty. Otherwise an empty V group takes their place.
-                Collection pinnedEntries = ro.A0(ro.m0(recentEntries));
+                Collection pinnedEntries = CollectionFunctions.A0(CollectionFunctions.m0(recentEntries));
                 if (!pinnedEntries.isEmpty()) {
                     composer.V(1506188226);
-                    String pinnedHeaderText = zy.V(2131493143, composer);
-                    ad2 pinnedHeaderStyle = h12.E(composer).h;
-                    q71 pinnedHeaderModifier = f6.B0(baseModifier, 4.0f, 0.0f, 2);
+                    String pinnedHeaderText = ComposeCallShortcuts.V(2131493143, composer);
+                    CopyableTextStyle pinnedHeaderStyle = ThemeAndColumnHelpers.E(composer).h;
+                    ComposeModifier pinnedHeaderModifier = EffectsAndPaddings.B0(baseModifier, 4.0f, 0.0f, 2);
                     Object pinnedActionRef = composer.K();
                     if (pinnedActionRef == empty) {
                         pinnedActionRef = new HeightLambda((byte) 20);
                         composer.e0(pinnedActionRef);
                     }
-                    hc2.b(pinnedHeaderText, uz1.b(pinnedHeaderModifier, (ze0) pinnedActionRef), 0L, 0L, null,
+                    MaterialTextFunctions.b(pinnedHeaderText, SemanticsModifierKt.b(pinnedHeaderModifier, (ShrunkFunction1) pinnedActionRef), 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, pinnedHeaderStyle, composer, 0, 0, 131068);
-                    String pinnedSubtitleText = zy.V(2131493142, composer);
-                    ad2 pinnedSubtitleStyle = h12.E(composer).k;
-                    long pinnedSubtitleColor = h12.B(composer).s;
-                    hc2.b(pinnedSubtitleText, f6.D0(baseModifier, 4.0f, 0.0f, 4.0f, 8.0f, 2), pinnedSubtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    String pinnedSubtitleText = ComposeCallShortcuts.V(2131493142, composer);
+                    CopyableTextStyle pinnedSubtitleStyle = ThemeAndColumnHelpers.E(composer).k;
+                    long pinnedSubtitleColor = ThemeAndColumnHelpers.B(composer).s;
+                    MaterialTextFunctions.b(pinnedSubtitleText, EffectsAndPaddings.D0(baseModifier, 4.0f, 0.0f, 4.0f, 8.0f, 2), pinnedSubtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, pinnedSubtitleStyle, composer, 48, 0, 131064);
-                    q92.a(null, wu1.a(24.0f),
-                            h12.B(composer).F,
-                            h12.B(composer).q,
+                    SurfaceKt.a(null, RoundedCornerShapes.a(24.0f),
+                            ThemeAndColumnHelpers.B(composer).F,
+                            ThemeAndColumnHelpers.B(composer).q,
                             0.0f, 0.0f,
-                            k51.d(1.0f, h12.B(composer).B),
-                            ng2.S(622258817,
+                            ClickableModifierHelpers.d(1.0f, ThemeAndColumnHelpers.B(composer).B),
+                            BrushStatics.S(622258817,
                                     new ContentLambda(pinnedEntries, onRemoveHistory, onOpenHistory, clickHandling, pendingClicks, (byte) 0),
                                     composer),
                             composer, 12582912, 49);
@@ -747,7 +747,7 @@ public abstract class LearnScreens {
                     composer.V(1507807511);
                     composer.p(false);
                 }
-                zy.i(composer, h42.c(baseModifier, 16.0f));
+                ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 16.0f));
                 composer.p(true);
                 composer.p(false);
             }
@@ -755,7 +755,7 @@ public abstract class LearnScreens {
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeContent(state, onOpenHistory, onEditHistory, onRemoveHistory, changed);
         }
@@ -765,7 +765,7 @@ public abstract class LearnScreens {
      * Title with an animated badge and content fade. If the caller already set a pair in changed
      * (6 for title, 48 for isCompact), that argument is not compared here.
      */
-    public static final void AnimatedHeader(String title, boolean isCompact, zi0 composer, int changed) {
+    public static final void AnimatedHeader(String title, boolean isCompact, ComposerImpl composer, int changed) {
         composer.W(-448729479);
         int flags;
         if ((changed & 6) == 0) {
@@ -778,10 +778,10 @@ public abstract class LearnScreens {
         }
         if (composer.N(flags & 1, (flags & 19) != 18)) {
             LanternColors colors = (LanternColors) composer.j(LanternProviders.colors);
-            Context context = (Context) composer.j(h6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean contextChanged = composer.f(context);
             Object animationsOffRef = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (contextChanged || animationsOffRef == empty) {
                 // Reads the system animator_duration_scale, using 1.0f when the setting is absent;
                 // exactly 0.0f counts as animations off. The value is read again only when the
@@ -802,93 +802,93 @@ public abstract class LearnScreens {
                 // reduceMotion, badgeOffset and badgeAlpha start at 1 and contentFade at 0;
                 // otherwise the reverse. A later change to reduceMotion reaches the animations
                 // only through the effect below.
-                badgeOffsetRef = so.a(reduceMotion ? 1.0f : 0.0f);
+                badgeOffsetRef = MergedComposeStatics.a(reduceMotion ? 1.0f : 0.0f);
                 composer.e0(badgeOffsetRef);
             }
-            q9 badgeOffset = (q9) badgeOffsetRef;
+            ReadOnlyState badgeOffset = (ReadOnlyState) badgeOffsetRef;
             Object badgeAlphaRef = composer.K();
             if (badgeAlphaRef == empty) {
-                badgeAlphaRef = so.a(reduceMotion ? 1.0f : 0.0f);
+                badgeAlphaRef = MergedComposeStatics.a(reduceMotion ? 1.0f : 0.0f);
                 composer.e0(badgeAlphaRef);
             }
-            q9 badgeAlpha = (q9) badgeAlphaRef;
+            ReadOnlyState badgeAlpha = (ReadOnlyState) badgeAlphaRef;
             Object contentFadeRef = composer.K();
             if (contentFadeRef == empty) {
-                contentFadeRef = so.a(reduceMotion ? 0.0f : 1.0f);
+                contentFadeRef = MergedComposeStatics.a(reduceMotion ? 0.0f : 1.0f);
                 composer.e0(contentFadeRef);
             }
-            q9 contentFade = (q9) contentFadeRef;
+            ReadOnlyState contentFade = (ReadOnlyState) contentFadeRef;
             Boolean effectKey = reduceMotion;
             // The effect block is rebuilt when reduceMotion changes or any of the three animation
-            // holders is replaced. f6.S is keyed on reduceMotion.
+            // holders is replaced. EffectsAndPaddings.S is keyed on reduceMotion.
             boolean effectChanged = composer.g(reduceMotion) | composer.h(contentFade) | composer.h(badgeOffset) | composer.h(badgeAlpha);
             Object effectRef = composer.K();
             if (effectChanged || effectRef == empty) {
                 effectRef = new AnimatedFadeBlock(reduceMotion, contentFade, badgeOffset, badgeAlpha, null);
                 composer.e0(effectRef);
             }
-            f6.S((df0) effectRef, composer, effectKey);
-            long bgAlpha = ((bp) composer.j(dp.a)).c;
-            n71 baseModifier = n71.a;
-            q71 mColumnModifier = so.p(h42.e(baseModifier, 240.0f), ((Number) contentFade.d()).floatValue());
-            q51 colMeasure = uh.c(p3.j, false);
+            EffectsAndPaddings.S((ShrunkFunction2) effectRef, composer, effectKey);
+            long bgAlpha = ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).c;
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
+            ComposeModifier mColumnModifier = MergedComposeStatics.p(SizeModifierFunctions.e(baseModifier, 240.0f), ((Number) contentFade.d()).floatValue());
+            ComposeMeasurePolicy colMeasure = BoxKt.c(ComposeUiConstants.j, false);
             int groupingKey = Long.hashCode(composer.T);
-            al1 theApplier = composer.l();
-            q71 mModifier = fs0.w(composer, mColumnModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap theApplier = composer.l();
+            ComposeModifier mModifier = ModifierMaterializeHelpers.w(composer, mColumnModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, colMeasure);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, theApplier);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, colMeasure);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, theApplier);
             Integer groupingKeyBoxed = groupingKey;
-            nr setCompoundHash = p3.z;
-            yf2.i(setCompoundHash, composer, groupingKeyBoxed);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, mModifier);
-            ai boxScope = ai.a;
-            q71 selectedIconModifier = boxScope.a();
+            MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setCompoundHash, composer, groupingKeyBoxed);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, mModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            ComposeModifier selectedIconModifier = boxScope.a();
             boolean pulseChanged = composer.f(colors) | composer.h(badgeOffset);
             Object sprintSpeedRef = composer.K();
             if (pulseChanged || sprintSpeedRef == empty) {
                 sprintSpeedRef = new PulseBlock(colors, badgeOffset, (byte) 5);
                 composer.e0(sprintSpeedRef);
             }
-            ez.b(selectedIconModifier, (ze0) sprintSpeedRef, composer, 0);
-            q71 fontSizeOverride = ez.h(h42.e(baseModifier, 200.0f), wu1.a(8.0f));
-            q51 labelMeasure = uh.c(p3.f, false);
+            LayoutArrangements.b(selectedIconModifier, (ShrunkFunction1) sprintSpeedRef, composer, 0);
+            ComposeModifier fontSizeOverride = LayoutArrangements.h(SizeModifierFunctions.e(baseModifier, 200.0f), RoundedCornerShapes.a(8.0f));
+            ComposeMeasurePolicy labelMeasure = BoxKt.c(ComposeUiConstants.f, false);
             int labelGroupingKey = Long.hashCode(composer.T);
-            al1 labelApplier = composer.l();
-            q71 labelModifier = fs0.w(composer, fontSizeOverride);
+            PersistentCompositionLocalMap labelApplier = composer.l();
+            ComposeModifier labelModifier = ModifierMaterializeHelpers.w(composer, fontSizeOverride);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, labelMeasure);
-            yf2.i(setLocals, composer, labelApplier);
-            c3.r(labelGroupingKey, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, labelModifier);
+            UpdaterCalls.i(setMeasurePolicy, composer, labelMeasure);
+            UpdaterCalls.i(setLocals, composer, labelApplier);
+            CompositeKeyHashUtils.r(labelGroupingKey, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, labelModifier);
             // flags & 14 passes title's pair. 48 sets both bits of the second slot, which holds
             // the constant 200.0f.
             AnimatedLabel.Label(title, 200.0f, colors, null, composer, flags & 14 | 48, 8);
-            q71 arrowIconModifier = boxScope.a();
+            ComposeModifier arrowIconModifier = boxScope.a();
             boolean arrowChanged = composer.h(badgeOffset) | composer.h(badgeAlpha) | composer.e(bgAlpha);
             Object arrowIconRef = composer.K();
             if (arrowChanged || arrowIconRef == empty) {
                 arrowIconRef = new FadeBlock(badgeOffset, badgeAlpha, bgAlpha);
                 composer.e0(arrowIconRef);
             }
-            ez.b(arrowIconModifier, (ze0) arrowIconRef, composer, 0);
+            LayoutArrangements.b(arrowIconModifier, (ShrunkFunction1) arrowIconRef, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new BadgeBlock(title, isCompact, changed);
         }
@@ -896,29 +896,29 @@ public abstract class LearnScreens {
 
     /**
      * Finds the StageMeta for type and shows its hint text inside a LearnScaffold. If no stage
-     * matches, or the hint text is null, the call ends after mc.v or mc.p with the message shown.
+     * matches, or the hint text is null, the call ends after ThrowHelpers.v or ThrowHelpers.p with the message shown.
      */
-    public static final void LearnPage(StrategyType type, oe0 onOpen, zi0 composer, int changed) {
+    public static final void LearnPage(StrategyType type, NoArgFunction onOpen, ComposerImpl composer, int changed) {
         type.getClass();
         onOpen.getClass();
         composer.W(-1426384466);
         int flags = (composer.d(type.ordinal()) ? 4 : 2) | changed | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            Resources resources = (Resources) composer.j(h6.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             // Linear search over StageMeta.entries. The first stage whose type equals type is
             // used, and any later match is ignored.
             Iterator iterator = StageMeta.entries.iterator();
             StageMeta stage;
             do {
                 if (!iterator.hasNext()) {
-                    mc.v("Collection contains no element matching the predicate.");
+                    ThrowHelpers.v("Collection contains no element matching the predicate.");
                     return;
                 }
                 stage = (StageMeta) iterator.next();
             } while (stage.type != type);
             boolean stageChanged = composer.f(stage);
             Object stageGameTextRef = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (stageChanged || stageGameTextRef == empty) {
                 stageGameTextRef = stage.gameText();
                 composer.e0(stageGameTextRef);
@@ -930,9 +930,9 @@ public abstract class LearnScreens {
                 resources.getClass();
                 // Rebuilt when stage or resources differ. A null result stops here before anything
                 // is stored.
-                stageHintsRef = dx.loadHintText(resources, stage.gameText());
+                stageHintsRef = NavEntryStateProviders.loadHintText(resources, stage.gameText());
                 if (stageHintsRef == null) {
-                    mc.p("Required value was null.");
+                    ThrowHelpers.p("Required value was null.");
                     return;
                 }
                 composer.e0(stageHintsRef);
@@ -942,7 +942,7 @@ public abstract class LearnScreens {
             resources.getClass();
             int titleResId;
             // The title is chosen by ordinal, so the cases must follow StrategyType's declaration
-            // order. Ordinals outside 0 to 9 reach lc.b().
+            // order. Ordinals outside 0 to 9 reach SpacedByStartAlignment.b().
             switch (type.ordinal()) {
                 case 0: titleResId = 2131493277; break;
                 case 1: titleResId = 2131493279; break;
@@ -954,7 +954,7 @@ public abstract class LearnScreens {
                 case 7: titleResId = 2131493283; break;
                 case 8: titleResId = 2131493280; break;
                 case 9: titleResId = 2131493287; break;
-                default: lc.b(); return;
+                default: SpacedByStartAlignment.b(); return;
             }
             String titleText = resources.getString(titleResId);
             titleText.getClass();
@@ -962,23 +962,23 @@ public abstract class LearnScreens {
             // 1024 | 2048) sets both bits of the third and fourth slots, so LearnScaffold does not
             // compare the constant tag or the content block.
             LearnScaffold(titleText, onOpen, "learn-page",
-                    ng2.S(1542217978, new ContentLambda(type, hintText, gameTextInstance, resources, colors, (byte) 2), composer),
+                    BrushStatics.S(1542217978, new ContentLambda(type, hintText, gameTextInstance, resources, colors, (byte) 2), composer),
                     composer, flags & 112 | 3456);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper((byte) 13, changed, type, onOpen);
         }
     }
 
     /**
-     * Full-size q92.a surface whose content receives title, onBack, the snackbarVisuals tag and
+     * Full-size SurfaceKt.a surface whose content receives title, onBack, the snackbarVisuals tag and
      * content. The body runs unless bit 0 is clear and all four pairs hold only their low bit,
      * which is the value 1170.
      */
-    public static final void LearnScaffold(String title, oe0 onBack, String snackbarVisuals, kr content, zi0 composer, int changed) {
+    public static final void LearnScaffold(String title, NoArgFunction onBack, String snackbarVisuals, ComposableLambdaInstance content, ComposerImpl composer, int changed) {
         composer.W(1460228760);
         int flags;
         if ((changed & 6) == 0) {
@@ -996,44 +996,44 @@ public abstract class LearnScreens {
             flags |= composer.h(content) ? 2048 : 1024;
         }
         if (composer.N(flags & 1, (flags & 1171) != 1170)) {
-            q92.a(h42.c,
+            SurfaceKt.a(SizeModifierFunctions.c,
                     null,
-                    ((bp) composer.j(dp.a)).n,
+                    ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).n,
                     0L,
                     0.0f,
                     0.0f,
                     null,
-                    ng2.S(-751007245,
+                    BrushStatics.S(-751007245,
                             new ComposeContent(snackbarVisuals, content, onBack, title, (byte) 1),
                             composer),
                     composer, 12582918, 122);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper2(title, onBack, snackbarVisuals, content, changed, (byte) 3);
         }
     }
 
-    public static final void LearnOverview(oe0 onBack, ze0 labelProvider, zi0 composer, int changed) {
+    public static final void LearnOverview(NoArgFunction onBack, ShrunkFunction1 labelProvider, ComposerImpl composer, int changed) {
         onBack.getClass();
         labelProvider.getClass();
         composer.W(-2052418540);
         int flags = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(labelProvider) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            Resources resources = (Resources) composer.j(h6.c);
-            bp theme = (bp) composer.j(dp.a);
-            LearnScaffold(zy.V(2131493041, composer),
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            MaterialColorScheme theme = (MaterialColorScheme) composer.j(ColorSchemeLocals.a);
+            LearnScaffold(ComposeCallShortcuts.V(2131493041, composer),
                     onBack, "learn",
-                    ng2.S(-1083754400,
+                    BrushStatics.S(-1083754400,
                             new TitleLambda(theme, labelProvider, resources, (byte) 0),
                             composer),
                     composer, flags << 3 & 112 | 3456);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper((byte) 12, changed, onBack, labelProvider);
         }
@@ -1043,7 +1043,7 @@ public abstract class LearnScreens {
      * One clickable row for a history entry. entry.status is read before anything else, so a null
      * entry throws here.
      */
-    public static final void HistoryRow(ExtraRow entry, boolean isExpanded, oe0 onClick, q71 modifier, zi0 composer, int changed) {
+    public static final void HistoryRow(ExtraRow entry, boolean isExpanded, NoArgFunction onClick, ComposeModifier modifier, ComposerImpl composer, int changed) {
         SessionStatus status = entry.status;
         composer.W(975454756);
         int flags = changed |
@@ -1052,167 +1052,167 @@ public abstract class LearnScreens {
                 (composer.h(onClick) ? 256 : 128) |
                 (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(flags & 1, (flags & 1171) != 1170)) {
-            bp theme = (bp) composer.j(dp.a);
+            MaterialColorScheme theme = (MaterialColorScheme) composer.j(ColorSchemeLocals.a);
             SessionCategory category = entry.category;
             long duration = entry.duration;
             LocalDate date = entry.date;
-            String categoryName = zy.V(DateFormats.categoryLabelRes(category), composer);
+            String categoryName = ComposeCallShortcuts.V(DateFormats.categoryLabelRes(category), composer);
             String dateText = date.format(DateFormats.dateShort);
             String elapsedText;
             // Ordinals 0 to 2 each get their own text. Any other ordinal closes its group and ends
-            // at lc.b().
+            // at SpacedByStartAlignment.b().
             switch (status.ordinal()) {
                 case 0:
                     composer.V(1109165520);
-                    elapsedText = zy.V(2131493136, composer);
+                    elapsedText = ComposeCallShortcuts.V(2131493136, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.V(1109162251);
-                    elapsedText = zy.W(2131493140, new Object[]{DateFormats.formatTime(duration)}, composer);
+                    elapsedText = ComposeCallShortcuts.W(2131493140, new Object[]{DateFormats.formatTime(duration)}, composer);
                     composer.p(false);
                     break;
                 case 2:
                     composer.V(1109159144);
-                    elapsedText = zy.W(2131493135, new Object[]{DateFormats.formatTime(duration)}, composer);
+                    elapsedText = ComposeCallShortcuts.W(2131493135, new Object[]{DateFormats.formatTime(duration)}, composer);
                     composer.p(false);
                     break;
                 default:
                     composer.V(1109157962);
                     composer.p(false);
-                    lc.b();
+                    SpacedByStartAlignment.b();
                     return;
             }
-            Resources resources = (Resources) composer.j(h6.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             String labelTemplate;
             // A DONE row's label includes the formatted duration. Other statuses join the elapsed
             // text and a status word with ". ", using one string for STARTED and another for
             // everything else.
             if (status == SessionStatus.DONE) {
                 composer.V(24531293);
-                labelTemplate = zy.W(2131493137, new Object[]{
+                labelTemplate = ComposeCallShortcuts.W(2131493137, new Object[]{
                         date.format(DateFormats.dateLong), categoryName, DateFormats.formatDuration(resources, duration)
                 }, composer);
                 composer.p(false);
             } else {
                 composer.V(24668685);
                 int statusResId = status == SessionStatus.STARTED ? 2131493139 : 2131493138;
-                String statusText = zy.V(statusResId, composer);
-                labelTemplate = zy.W(2131493134, new Object[]{
+                String statusText = ComposeCallShortcuts.V(statusResId, composer);
+                labelTemplate = ComposeCallShortcuts.W(2131493134, new Object[]{
                         date.format(DateFormats.dateLong),
                         categoryName,
                         elapsedText + ". " + statusText
                 }, composer);
                 composer.p(false);
             }
-            q71 clickableModifier = h42.d(modifier.d(h42.a), 68.0f);
-            n71 bgModifier = n71.a;
+            ComposeModifier clickableModifier = SizeModifierFunctions.d(modifier.d(SizeModifierFunctions.a), 68.0f);
+            ModifierCompanionBase bgModifier = ModifierCompanionBase.a;
             // The background is added only when isExpanded. The clickable and the row label wrap
             // the modifier either way.
-            q71 finalRowModifier = k62.a(k51.y(clickableModifier.d(isExpanded ? fs0.f(bgModifier, theme.h, k51.s) : bgModifier),
+            ComposeModifier finalRowModifier = TestTagModifiers.a(ClickableModifierHelpers.y(clickableModifier.d(isExpanded ? ModifierMaterializeHelpers.f(bgModifier, theme.h, ClickableModifierHelpers.s) : bgModifier),
                     false, null,
-                    new fu1(0),
+                    new RoleBase(0),
                     onClick, 11), labelTemplate);
             // (flags & 14) == 4 means entry's pair already holds its high bit, so
             // composer.h(entry) is not called.
             boolean changed3 = (flags & 14) == 4 ? true : composer.h(entry);
             Object clickableRef = composer.K();
-            if (changed3 || clickableRef == ss.a) {
+            if (changed3 || clickableRef == ComposerCompanion.a) {
                 clickableRef = new EntrySemantics(entry, (byte) 5);
                 composer.e0(clickableRef);
             }
-            q71 paddedRowModifier = f6.A0(uz1.b(finalRowModifier, (ze0) clickableRef),
+            ComposeModifier paddedRowModifier = EffectsAndPaddings.A0(SemanticsModifierKt.b(finalRowModifier, (ShrunkFunction1) clickableRef),
                     16.0f, 10.0f);
-            hg centerVertically = p3.p;
-            dv1 rowMeasure = cv1.a(ez.b, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = ComposeUiConstants.p;
+            RowColumnMeasurePolicy rowMeasure = RowMeasurePolicyFactory.a(LayoutArrangements.b, centerVertically, composer, 48);
             int groupingKey = Long.hashCode(composer.T);
-            al1 theApplier = composer.l();
-            q71 rowModifier = fs0.w(composer, paddedRowModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap theApplier = composer.l();
+            ComposeModifier rowModifier = ModifierMaterializeHelpers.w(composer, paddedRowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, rowMeasure);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, theApplier);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, rowMeasure);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, theApplier);
             Integer groupingKeyBoxed = groupingKey;
-            nr setCompoundHash = p3.z;
-            yf2.i(setCompoundHash, composer, groupingKeyBoxed);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, rowModifier);
-            zy.StatusIcon(status, false, 26.0f, null, composer, 432, 8);
-            zy.i(composer, h42.h(bgModifier, 14.0f));
-            rx0 textWeight = new rx0(1.0f, true);
-            np innerColumnMeasure = lp.a(ez.c, p3.r, composer, 0);
+            MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setCompoundHash, composer, groupingKeyBoxed);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, rowModifier);
+            ComposeCallShortcuts.StatusIcon(status, false, 26.0f, null, composer, 432, 8);
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.h(bgModifier, 14.0f));
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0f, true);
+            ColumnLayoutPolicy innerColumnMeasure = ColumnMeasurePolicies.a(LayoutArrangements.c, ComposeUiConstants.r, composer, 0);
             int innerTag = Long.hashCode(composer.T);
-            al1 innerApplier = composer.l();
-            q71 dateModifier = fs0.w(composer, textWeight);
+            PersistentCompositionLocalMap innerApplier = composer.l();
+            ComposeModifier dateModifier = ModifierMaterializeHelpers.w(composer, textWeight);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, innerColumnMeasure);
-            yf2.i(setLocals, composer, innerApplier);
-            c3.r(innerTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, dateModifier);
+            UpdaterCalls.i(setMeasurePolicy, composer, innerColumnMeasure);
+            UpdaterCalls.i(setLocals, composer, innerApplier);
+            CompositeKeyHashUtils.r(innerTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, dateModifier);
             dateText.getClass();
-            String accessibleDescription = zy.W(2131493141, new Object[]{dateText, categoryName}, composer);
-            k50 localTypography = hh2.a;
-            ad2 headlineStyle = ((fh2) composer.j(localTypography)).j;
-            q71 dateTextModifier = k62.a;
-            hc2.b(accessibleDescription, dateTextModifier, 0L, 0L, null, null, 0L, null, null,
+            String accessibleDescription = ComposeCallShortcuts.W(2131493141, new Object[]{dateText, categoryName}, composer);
+            ProvidableCompositionLocalImpl localTypography = LocalTypographyHolder.a;
+            CopyableTextStyle headlineStyle = ((TypographyBase) composer.j(localTypography)).j;
+            ComposeModifier dateTextModifier = TestTagModifiers.a;
+            MaterialTextFunctions.b(accessibleDescription, dateTextModifier, 0L, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131068);
-            ad2 labelStyle = ((fh2) composer.j(localTypography)).k;
-            hc2.b(elapsedText, dateTextModifier,
+            CopyableTextStyle labelStyle = ((TypographyBase) composer.j(localTypography)).k;
+            MaterialTextFunctions.b(elapsedText, dateTextModifier,
                     theme.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131064);
             composer.p(true);
-            zy.i(composer, h42.h(bgModifier, 8.0f));
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.h(bgModifier, 8.0f));
             switch (status.ordinal()) {
                 case 0:
                     composer.V(1207808383);
-                    hc2.b(zy.V(2131493138, composer), dateTextModifier,
+                    MaterialTextFunctions.b(ComposeCallShortcuts.V(2131493138, composer), dateTextModifier,
                             theme.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((fh2) composer.j(localTypography)).m, composer, 0, 0, 131064);
+                            ((TypographyBase) composer.j(localTypography)).m, composer, 0, 0, 131064);
                     composer.p(false);
                     break;
                 case 1:
                     composer.V(1207640797);
-                    hc2.b(zy.V(2131493139, composer), dateTextModifier,
+                    MaterialTextFunctions.b(ComposeCallShortcuts.V(2131493139, composer), dateTextModifier,
                             theme.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((fh2) composer.j(localTypography)).m, composer, 0, 0, 131064);
+                            ((TypographyBase) composer.j(localTypography)).m, composer, 0, 0, 131064);
                     composer.p(false);
                     break;
                 case 2:
                     composer.V(-1762163731);
-                    un0.b(h12.O(2130968589, composer), null,
+                    IconKt.b(ThemeAndColumnHelpers.O(2130968589, composer), null,
                             null, theme.s, composer, 56, 4);
                     composer.p(false);
                     break;
                 default:
                     composer.V(-1762164876);
                     composer.p(false);
-                    lc.b();
+                    SpacedByStartAlignment.b();
                     return;
             }
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new HistoryRowBlock(entry, isExpanded, onClick, modifier, changed);
         }
     }
 
     /**
-     * Places leading and then trailing in one node measured by v6.e. It makes no comparisons of
+     * Places leading and then trailing in one node measured by EqualWidthColumnsPolicy.e. It makes no comparisons of
      * its own and uses changed exactly as given.
      */
-    public static final void OverlayBox(kr leading, kr trailing, zi0 composer, int changed) {
+    public static final void OverlayBox(ComposableLambdaInstance leading, ComposableLambdaInstance trailing, ComposerImpl composer, int changed) {
         // Boxed once and passed to both slots. 54 (2 | 4 | 16 | 32) sets both bits of the first
         // two slots.
         Integer slotFlags = 54;
@@ -1220,35 +1220,35 @@ public abstract class LearnScreens {
         // With the 54 that SessionSummaryCard passes, (changed & 19) is 18 and bit 0 is clear, so
         // composer.N receives false as its second argument.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            k90 innerRowAlignment = h42.a;
+            FillElement innerRowAlignment = SizeModifierFunctions.a;
             Object innerRowMeasureRef = composer.K();
-            if (innerRowMeasureRef == ss.a) {
-                // v6.e is stored the first time and never replaced.
-                innerRowMeasureRef = v6.e;
+            if (innerRowMeasureRef == ComposerCompanion.a) {
+                // EqualWidthColumnsPolicy.e is stored the first time and never replaced.
+                innerRowMeasureRef = EqualWidthColumnsPolicy.e;
                 composer.e0(innerRowMeasureRef);
             }
-            q51 innerRowMeasure = (q51) innerRowMeasureRef;
+            ComposeMeasurePolicy innerRowMeasure = (ComposeMeasurePolicy) innerRowMeasureRef;
             int innerTag = Long.hashCode(composer.T);
-            al1 innerApplier = composer.l();
-            q71 innerModifier = fs0.w(composer, innerRowAlignment);
-            ms.c.getClass();
+            PersistentCompositionLocalMap innerApplier = composer.l();
+            ComposeModifier innerModifier = ModifierMaterializeHelpers.w(composer, innerRowAlignment);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
-            if (composer.S) composer.k(ax0.T);
+            if (composer.S) composer.k(ComposerLayoutNode.T);
             else composer.h0();
-            yf2.i(p3.y, composer, innerRowMeasure);
-            yf2.i(p3.x, composer, innerApplier);
+            UpdaterCalls.i(ComposeUiConstants.y, composer, innerRowMeasure);
+            UpdaterCalls.i(ComposeUiConstants.x, composer, innerApplier);
             Integer innerTagBoxed = innerTag;
-            yf2.i(p3.z, composer, innerTagBoxed);
-            yf2.f(composer);
-            yf2.i(p3.w, composer, innerModifier);
-            n71 baseModifier = n71.a;
+            UpdaterCalls.i(ComposeUiConstants.z, composer, innerTagBoxed);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(ComposeUiConstants.w, composer, innerModifier);
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
             leading.d(baseModifier, composer, slotFlags);
             trailing.d(baseModifier, composer, slotFlags);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper((byte) 3, changed, leading, trailing);
         }
@@ -1258,12 +1258,12 @@ public abstract class LearnScreens {
      * Two columns of stat tiles. The left column holds time and session count; the right holds
      * completedCount and the goal state.
      */
-    public static final void SummaryStats(Resources resources, DaySummary summary, String datePrefix, zi0 composer, int changed) {
-        nr setModifier = p3.w;
-        nr setCompoundHash = p3.z;
-        nr setLocals = p3.x;
-        nr setMeasurePolicy = p3.y;
-        hg topAlignment = p3.o;
+    public static final void SummaryStats(Resources resources, DaySummary summary, String datePrefix, ComposerImpl composer, int changed) {
+        MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+        MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+        MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+        MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+        AlignmentVertical topAlignment = ComposeUiConstants.o;
         composer.W(-1565604872);
         int flags;
         if ((changed & 6) == 0) {
@@ -1283,71 +1283,71 @@ public abstract class LearnScreens {
             boolean isPending = summary.inProgress;
             int completedCount = summary.completedCount;
             Long totalDuration = summary.lastDuration;
-            kr noIcon = null;
+            ComposableLambdaInstance noIcon = null;
             String statusText;
             // inProgress takes priority over lastDuration. When neither applies, statusText is
             // null.
             if (isPending) {
                 composer.V(-1307724187);
-                statusText = zy.W(2131493293, new Object[]{datePrefix}, composer);
+                statusText = ComposeCallShortcuts.W(2131493293, new Object[]{datePrefix}, composer);
                 composer.p(false);
             } else if (totalDuration != null) {
                 composer.V(-1307721343);
-                statusText = zy.W(2131493289, new Object[]{DateFormats.formatTime(totalDuration)}, composer);
+                statusText = ComposeCallShortcuts.W(2131493289, new Object[]{DateFormats.formatTime(totalDuration)}, composer);
                 composer.p(false);
             } else {
                 composer.V(-1884568827);
                 composer.p(false);
                 statusText = null;
             }
-            np mainRowMeasure = lp.a(new qc(8.0f, new mc((byte) 0)), p3.r, composer, 6);
+            ColumnLayoutPolicy mainRowMeasure = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(8.0f, new ThrowHelpers((byte) 0)), ComposeUiConstants.r, composer, 6);
             int mainTag = Long.hashCode(composer.T);
-            al1 mainApplier = composer.l();
-            n71 baseModifier = n71.a;
-            q71 mainModifier = fs0.w(composer, baseModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap mainApplier = composer.l();
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
+            ComposeModifier mainModifier = ModifierMaterializeHelpers.w(composer, baseModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, mainRowMeasure);
-            yf2.i(setLocals, composer, mainApplier);
-            c3.r(mainTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, mainModifier);
-            dv1 leftColMeasure = cv1.a(new qc(8.0f, new mc((byte) 0)), topAlignment, composer, 6);
+            UpdaterCalls.i(setMeasurePolicy, composer, mainRowMeasure);
+            UpdaterCalls.i(setLocals, composer, mainApplier);
+            CompositeKeyHashUtils.r(mainTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, mainModifier);
+            RowColumnMeasurePolicy leftColMeasure = RowMeasurePolicyFactory.a(new SpacedAlignedArrangement(8.0f, new ThrowHelpers((byte) 0)), topAlignment, composer, 6);
             int leftTag = Long.hashCode(composer.T);
-            al1 leftApplier = composer.l();
-            q71 leftModifier = fs0.w(composer, baseModifier);
+            PersistentCompositionLocalMap leftApplier = composer.l();
+            ComposeModifier leftModifier = ModifierMaterializeHelpers.w(composer, baseModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, leftColMeasure);
-            yf2.i(setLocals, composer, leftApplier);
-            c3.r(leftTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, leftModifier);
-            StatTiles.StatTile(DateFormats.formatTime(summary.time), zy.V(2131493294, composer),
-                    new rx0(1.0f, true), statusText, null, composer, 0, 16);
+            UpdaterCalls.i(setMeasurePolicy, composer, leftColMeasure);
+            UpdaterCalls.i(setLocals, composer, leftApplier);
+            CompositeKeyHashUtils.r(leftTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, leftModifier);
+            StatTiles.StatTile(DateFormats.formatTime(summary.time), ComposeCallShortcuts.V(2131493294, composer),
+                    new LayoutWeightElement(1.0f, true), statusText, null, composer, 0, 16);
             String countText = String.valueOf(summary.getCount());
             String sessionsSuffix = resources.getQuantityString(2131361801, summary.getCount());
             sessionsSuffix.getClass();
-            rx0 sessionSpacing = new rx0(1.0f, true);
+            LayoutWeightElement sessionSpacing = new LayoutWeightElement(1.0f, true);
             // Buckets and labels are matched by index. blockLabels must stay in the same order as
             // firstBucket, secondBucket and thirdBucket.
             int[] timeBlocks = {summary.firstBucket, summary.secondBucket, summary.thirdBucket};
-            Iterable blockLabels = so.Q(new Integer[]{2131492993, 2131492994, 2131492990});
-            ArrayList blockLabelStrings = new ArrayList<>(so.t(blockLabels, 10));
+            Iterable blockLabels = MergedComposeStatics.Q(new Integer[]{2131492993, 2131492994, 2131492990});
+            ArrayList blockLabelStrings = new ArrayList<>(MergedComposeStatics.t(blockLabels, 10));
             for (Number labelResId : (Iterable<Number>) blockLabels) {
                 blockLabelStrings.add(resources.getString(labelResId.intValue()));
             }
             int total = timeBlocks[0] + timeBlocks[1] + timeBlocks[2];
             // nonEmptyIndices keeps bucket order, and that order decides the order of the joined
             // text below.
-            wq0 indexRange = new yq0(0, 2, 1);
+            IntProgressionBase indexRange = new IntRangeImpl(0, 2, 1);
             ArrayList nonEmptyIndices = new ArrayList<>();
             Iterator indexIterator = indexRange.iterator();
-            while (((xq0) indexIterator).g) {
-                Object idx = ((rq0) indexIterator).next();
+            while (((IntRangeIteratorBase) indexIterator).g) {
+                Object idx = ((AbstractIntIterator) indexIterator).next();
                 if (timeBlocks[((Number) idx).intValue()] > 0) {
                     nonEmptyIndices.add(idx);
                 }
@@ -1365,27 +1365,27 @@ public abstract class LearnScreens {
                         blockLabelStrings.get(((Number) nonEmptyIndices.get(0)).intValue()));
                 headerText.getClass();
             } else {
-                headerText = ro.t0(nonEmptyIndices, " · ", null, null,
+                headerText = CollectionFunctions.t0(nonEmptyIndices, " · ", null, null,
                         new JoinLambda(resources, timeBlocks, blockLabelStrings, (byte) 0), 30);
             }
             StatTiles.StatTile(countText, sessionsSuffix, sessionSpacing, headerText, null, composer, 0, 16);
             composer.p(true);
-            dv1 rightColMeasure = cv1.a(new qc(8.0f, new mc((byte) 0)), topAlignment, composer, 6);
+            RowColumnMeasurePolicy rightColMeasure = RowMeasurePolicyFactory.a(new SpacedAlignedArrangement(8.0f, new ThrowHelpers((byte) 0)), topAlignment, composer, 6);
             int rightTag = Long.hashCode(composer.T);
-            al1 rightApplier = composer.l();
-            q71 rightModifier = fs0.w(composer, baseModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap rightApplier = composer.l();
+            ComposeModifier rightModifier = ModifierMaterializeHelpers.w(composer, baseModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, rightColMeasure);
-            yf2.i(setLocals, composer, rightApplier);
-            c3.r(rightTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, rightModifier);
+            UpdaterCalls.i(setMeasurePolicy, composer, rightColMeasure);
+            UpdaterCalls.i(setLocals, composer, rightApplier);
+            CompositeKeyHashUtils.r(rightTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, rightModifier);
             String pendingCountText = String.valueOf(completedCount);
             String pendingSuffix = resources.getQuantityString(2131361802, completedCount);
             pendingSuffix.getClass();
-            StatTiles.StatTile(pendingCountText, pendingSuffix, new rx0(1.0f, true), null, null, composer, 0, 24);
+            StatTiles.StatTile(pendingCountText, pendingSuffix, new LayoutWeightElement(1.0f, true), null, null, composer, 0, 24);
             boolean goalReached = summary.goalReached;
             String pendingSecondaryLabel;
             if (goalReached) {
@@ -1394,17 +1394,17 @@ public abstract class LearnScreens {
                 pendingSecondaryLabel = "✓";
             } else {
                 composer.V(-2105212725);
-                pendingSecondaryLabel = zy.V(2131493214, composer);
+                pendingSecondaryLabel = ComposeCallShortcuts.V(2131493214, composer);
                 composer.p(false);
             }
-            StatTiles.StatTile(pendingSecondaryLabel, zy.V(2131493290, composer), new rx0(1.0f, true),
-                    zy.V(goalReached ? 2131493292 : 2131493291, composer), goalReached ? fadeSpec : noIcon, composer, 0, 0);
+            StatTiles.StatTile(pendingSecondaryLabel, ComposeCallShortcuts.V(2131493290, composer), new LayoutWeightElement(1.0f, true),
+                    ComposeCallShortcuts.V(goalReached ? 2131493292 : 2131493291, composer), goalReached ? fadeSpec : noIcon, composer, 0, 0);
             composer.p(true);
             composer.p(true);
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CardStatsBlock(resources, summary, datePrefix, changed, (byte) 0);
         }
@@ -1414,7 +1414,7 @@ public abstract class LearnScreens {
      * Card for the latest entry. Bit 8 in changed selects composer.h over composer.f for entry.
      * Any other pair the caller already set skips that argument's comparison.
      */
-    public static final void HistoryRowItemHelper(ExtraRow entry, Long totalDuration, ze0 onOpen, ze0 onEdit, zi0 composer, int changed) {
+    public static final void HistoryRowItemHelper(ExtraRow entry, Long totalDuration, ShrunkFunction1 onOpen, ShrunkFunction1 onEdit, ComposerImpl composer, int changed) {
         composer.W(-1912496752);
         int flags;
         if ((changed & 6) == 0) {
@@ -1433,11 +1433,11 @@ public abstract class LearnScreens {
         }
         if (composer.N(flags & 1, (flags & 1171) != 1170)) {
             LanternColors colors = (LanternColors) composer.j(LanternProviders.colors);
-            Resources resources = (Resources) composer.j(h6.c);
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
             SessionCategory category = entry.category;
             LocalDate date = entry.date;
             SessionStatus status = entry.status;
-            String categoryName = zy.V(DateFormats.categoryLabelRes(category), composer);
+            String categoryName = ComposeCallShortcuts.V(DateFormats.categoryLabelRes(category), composer);
             String durationText;
             if (totalDuration == null) {
                 composer.V(1845672847);
@@ -1452,7 +1452,7 @@ public abstract class LearnScreens {
                 if (minutes < 1) minutes = 1;
                 String firstPart = resources.getQuantityString(2131361796, minutes, Integer.valueOf(minutes));
                 firstPart.getClass();
-                durationText = zy.W(2131492923, new Object[]{firstPart}, composer);
+                durationText = ComposeCallShortcuts.W(2131492923, new Object[]{firstPart}, composer);
                 composer.p(false);
             }
             String withNote;
@@ -1460,7 +1460,7 @@ public abstract class LearnScreens {
             // was opened.
             if (durationText == null) {
                 composer.V(336638680);
-                withNote = zy.V(2131492922, composer);
+                withNote = ComposeCallShortcuts.V(2131492922, composer);
             } else {
                 composer.V(336632201);
                 withNote = durationText;
@@ -1470,38 +1470,38 @@ public abstract class LearnScreens {
             switch (status.ordinal()) {
                 case 0:
                     composer.V(336642131);
-                    trailingText = zy.V(2131492926, composer);
+                    trailingText = ComposeCallShortcuts.V(2131492926, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.V(336644181);
-                    trailingText = zy.V(2131492927, composer);
+                    trailingText = ComposeCallShortcuts.V(2131492927, composer);
                     composer.p(false);
                     break;
                 case 2:
                     composer.V(336646225);
-                    trailingText = zy.W(2131492925, new Object[]{DateFormats.formatTime(entry.duration)}, composer);
+                    trailingText = ComposeCallShortcuts.W(2131492925, new Object[]{DateFormats.formatTime(entry.duration)}, composer);
                     composer.p(false);
                     break;
                 default:
                     composer.V(336640744);
                     composer.p(false);
-                    lc.b();
+                    SpacedByStartAlignment.b();
                     return;
             }
             // Every status except DONE gets a clickable card and a trailing action button. DONE
             // shows the trailing text, plus a note button when entry.note is set.
             boolean showNoteIcon = status != SessionStatus.DONE;
-            String rowDescription = zy.W(2131492921, new Object[]{
+            String rowDescription = ComposeCallShortcuts.W(2131492921, new Object[]{
                     date.format(DateFormats.dateLong), categoryName, trailingText
             }, composer);
-            q71 rowModifier = fs0.f(ez.h(h42.a, wu1.a(24.0f)), colors.inkCard, k51.s);
-            k7 empty = ss.a;
-            n71 baseModifier = n71.a;
-            q71 bgModifier;
+            ComposeModifier rowModifier = ModifierMaterializeHelpers.f(LayoutArrangements.h(SizeModifierFunctions.a, RoundedCornerShapes.a(24.0f)), colors.inkCard, ClickableModifierHelpers.s);
+            EmptyRememberedValue empty = ComposerCompanion.a;
+            ModifierCompanionBase baseModifier = ModifierCompanionBase.a;
+            ComposeModifier bgModifier;
             if (showNoteIcon) {
                 composer.V(336657954);
-                fu1 clickConfig = new fu1(0);
+                RoleBase clickConfig = new RoleBase(0);
                 int changed4 = (flags & 896) == 256 ? 1 : 0;
                 // The ClickLambda is rebuilt in three cases: onOpen's pair holds 256, entry's pair
                 // holds 4, or bit 8 is set and composer.h(entry) returns true.
@@ -1511,92 +1511,92 @@ public abstract class LearnScreens {
                     clickActionRef = new ClickLambda(onOpen, entry, (byte) 0);
                     composer.e0(clickActionRef);
                 }
-                bgModifier = k51.y(baseModifier, false, null, clickConfig, (oe0) clickActionRef, 11);
+                bgModifier = ClickableModifierHelpers.y(baseModifier, false, null, clickConfig, (NoArgFunction) clickActionRef, 11);
                 composer.p(false);
             } else {
                 composer.V(336659704);
                 composer.p(false);
                 bgModifier = baseModifier;
             }
-            q71 finalRowModifier = rowModifier.d(bgModifier);
-            q51 boxMeasure = uh.c(p3.f, false);
+            ComposeModifier finalRowModifier = rowModifier.d(bgModifier);
+            ComposeMeasurePolicy boxMeasure = BoxKt.c(ComposeUiConstants.f, false);
             int groupingKey = Long.hashCode(composer.T);
-            al1 theApplier = composer.l();
-            q71 rowModifier2 = fs0.w(composer, finalRowModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap theApplier = composer.l();
+            ComposeModifier rowModifier2 = ModifierMaterializeHelpers.w(composer, finalRowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            nr setMeasurePolicy = p3.y;
-            yf2.i(setMeasurePolicy, composer, boxMeasure);
-            nr setLocals = p3.x;
-            yf2.i(setLocals, composer, theApplier);
+            MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
+            UpdaterCalls.i(setMeasurePolicy, composer, boxMeasure);
+            MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+            UpdaterCalls.i(setLocals, composer, theApplier);
             Integer groupingKeyBoxed = groupingKey;
-            nr setCompoundHash = p3.z;
-            yf2.i(setCompoundHash, composer, groupingKeyBoxed);
-            yf2.f(composer);
-            nr setModifier = p3.w;
-            yf2.i(setModifier, composer, rowModifier2);
-            q71 backgroundModifier = ai.a.a();
+            MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+            UpdaterCalls.i(setCompoundHash, composer, groupingKeyBoxed);
+            UpdaterCalls.f(composer);
+            MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+            UpdaterCalls.i(setModifier, composer, rowModifier2);
+            ComposeModifier backgroundModifier = BoxScopeInstance.a.a();
             boolean colorsChanged = composer.f(colors);
             Object backgroundRef = composer.K();
             if (colorsChanged || backgroundRef == empty) {
                 backgroundRef = new BackgroundDrawer(colors, (byte) 0);
                 composer.e0(backgroundRef);
             }
-            ez.b(backgroundModifier, (ze0) backgroundRef, composer, 0);
-            q71 contentModifier = f6.z0(baseModifier, 20.0f);
-            nc columnArrangement = ez.c;
-            gg startAlignment = p3.r;
-            np contentMeasure = lp.a(columnArrangement, startAlignment, composer, 0);
+            LayoutArrangements.b(backgroundModifier, (ShrunkFunction1) backgroundRef, composer, 0);
+            ComposeModifier contentModifier = EffectsAndPaddings.z0(baseModifier, 20.0f);
+            VerticalArrangementSpec columnArrangement = LayoutArrangements.c;
+            AlignmentHorizontal startAlignment = ComposeUiConstants.r;
+            ColumnLayoutPolicy contentMeasure = ColumnMeasurePolicies.a(columnArrangement, startAlignment, composer, 0);
             int contentTag = Long.hashCode(composer.T);
-            al1 contentApplier = composer.l();
-            q71 contentMod = fs0.w(composer, contentModifier);
+            PersistentCompositionLocalMap contentApplier = composer.l();
+            ComposeModifier contentMod = ModifierMaterializeHelpers.w(composer, contentModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, contentMeasure);
-            yf2.i(setLocals, composer, contentApplier);
-            c3.r(contentTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, contentMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, contentMeasure);
+            UpdaterCalls.i(setLocals, composer, contentApplier);
+            CompositeKeyHashUtils.r(contentTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, contentMod);
             boolean descriptionChanged = composer.f(rowDescription);
             Object descriptionRef = composer.K();
             if (descriptionChanged || descriptionRef == empty) {
                 descriptionRef = new AnnounceAction(rowDescription, (byte) 6);
                 composer.e0(descriptionRef);
             }
-            q71 textGroupModifier = uz1.a(baseModifier, (ze0) descriptionRef);
-            np textGroupMeasure = lp.a(columnArrangement, startAlignment, composer, 0);
+            ComposeModifier textGroupModifier = SemanticsModifierKt.a(baseModifier, (ShrunkFunction1) descriptionRef);
+            ColumnLayoutPolicy textGroupMeasure = ColumnMeasurePolicies.a(columnArrangement, startAlignment, composer, 0);
             int textGroupTag = Long.hashCode(composer.T);
-            al1 textGroupApplier = composer.l();
-            q71 textGroupMod = fs0.w(composer, textGroupModifier);
+            PersistentCompositionLocalMap textGroupApplier = composer.l();
+            ComposeModifier textGroupMod = ModifierMaterializeHelpers.w(composer, textGroupModifier);
             composer.Y();
             if (composer.S) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, textGroupMeasure);
-            yf2.i(setLocals, composer, textGroupApplier);
-            c3.r(textGroupTag, composer, setCompoundHash, composer);
-            yf2.i(setModifier, composer, textGroupMod);
-            String headerText = zy.V(2131492929, composer);
-            k50 localTypography = hh2.a;
-            ad2 headerStyle = ((fh2) composer.j(localTypography)).o;
+            UpdaterCalls.i(setMeasurePolicy, composer, textGroupMeasure);
+            UpdaterCalls.i(setLocals, composer, textGroupApplier);
+            CompositeKeyHashUtils.r(textGroupTag, composer, setCompoundHash, composer);
+            UpdaterCalls.i(setModifier, composer, textGroupMod);
+            String headerText = ComposeCallShortcuts.V(2131492929, composer);
+            ProvidableCompositionLocalImpl localTypography = LocalTypographyHolder.a;
+            CopyableTextStyle headerStyle = ((TypographyBase) composer.j(localTypography)).o;
             long headerColor = colors.onInkAccent;
-            hc2.b(headerText, null, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
-            String titleText = zy.W(2131492924, new Object[]{date.format(DateFormats.dateMedium), categoryName}, composer);
-            xc0 fontWeight = aw0.a;
-            long fontSize = dz.D(26);
+            MaterialTextFunctions.b(headerText, null, headerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
+            String titleText = ComposeCallShortcuts.W(2131492924, new Object[]{date.format(DateFormats.dateMedium), categoryName}, composer);
+            FontWeightValue fontWeight = FontWeightCompanion.a;
+            long fontSize = MetadataRepoLoaderCallback.D(26);
             long titleColor = colors.onInk;
-            hc2.b(titleText, f6.D0(baseModifier, 0.0f, 4.0f, 0.0f, 2.0f, 5), titleColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialTextFunctions.b(titleText, EffectsAndPaddings.D0(baseModifier, 0.0f, 4.0f, 0.0f, 2.0f, 5), titleColor, fontSize, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 24624, 0, 261992);
-            ad2 durationStyle = ((fh2) composer.j(localTypography)).k;
-            hc2.b(withNote, null, colors.onInkMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
+            CopyableTextStyle durationStyle = ((TypographyBase) composer.j(localTypography)).k;
+            MaterialTextFunctions.b(withNote, null, colors.onInkMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 131066);
             composer.p(true);
-            zy.i(composer, h42.c(baseModifier, 14.0f));
+            ComposeCallShortcuts.i(composer, SizeModifierFunctions.c(baseModifier, 14.0f));
             if (showNoteIcon) {
                 composer.V(-1441480827);
-                q71 buttonModifier = h42.d(baseModifier, 48.0f);
+                ComposeModifier buttonModifier = SizeModifierFunctions.d(baseModifier, 48.0f);
                 int onOpenChanged = (flags & 896) == 256 ? 1 : 0;
                 int buttonChanged = ((flags & 14) != 4 && ((flags & 8) == 0 || !composer.h(entry)) ? 0 : 1) | onOpenChanged;
                 Object buttonActionRef = composer.K();
@@ -1604,25 +1604,25 @@ public abstract class LearnScreens {
                     buttonActionRef = new ClickLambda(onOpen, entry, (byte) 1);
                     composer.e0(buttonActionRef);
                 }
-                ng2.j(trailingText, (oe0) buttonActionRef, buttonModifier, 2130968614, false, composer, 384, 16);
+                BrushStatics.j(trailingText, (NoArgFunction) buttonActionRef, buttonModifier, 2130968614, false, composer, 384, 16);
                 composer.p(false);
             } else {
                 composer.V(-1441334910);
-                hg centerVertically = p3.p;
-                dv1 doneRowMeasure = cv1.a(ez.b, centerVertically, composer, 48);
+                AlignmentVertical centerVertically = ComposeUiConstants.p;
+                RowColumnMeasurePolicy doneRowMeasure = RowMeasurePolicyFactory.a(LayoutArrangements.b, centerVertically, composer, 48);
                 int doneRowTag = Long.hashCode(composer.T);
-                al1 doneRowApplier = composer.l();
-                q71 doneRowMod = fs0.w(composer, baseModifier);
+                PersistentCompositionLocalMap doneRowApplier = composer.l();
+                ComposeModifier doneRowMod = ModifierMaterializeHelpers.w(composer, baseModifier);
                 composer.Y();
                 if (composer.S) composer.k(nodeFactory);
                 else composer.h0();
-                yf2.i(setMeasurePolicy, composer, doneRowMeasure);
-                yf2.i(setLocals, composer, doneRowApplier);
-                c3.r(doneRowTag, composer, setCompoundHash, composer);
-                yf2.i(setModifier, composer, doneRowMod);
-                ad2 doneStyle = ((fh2) composer.j(localTypography)).h;
+                UpdaterCalls.i(setMeasurePolicy, composer, doneRowMeasure);
+                UpdaterCalls.i(setLocals, composer, doneRowApplier);
+                CompositeKeyHashUtils.r(doneRowTag, composer, setCompoundHash, composer);
+                UpdaterCalls.i(setModifier, composer, doneRowMod);
+                CopyableTextStyle doneStyle = ((TypographyBase) composer.j(localTypography)).h;
                 long doneColor = colors.onInk;
-                hc2.b(trailingText, new rx0(1.0f, true), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0,
+                MaterialTextFunctions.b(trailingText, new LayoutWeightElement(1.0f, true), doneColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, composer, 0, 0,
                         131064);
                 Note note = entry.note;
                 if (note == null) {
@@ -1630,15 +1630,15 @@ public abstract class LearnScreens {
                     composer.p(false);
                 } else {
                     composer.V(-1348984767);
-                    String noteButtonText = zy.V(2131493195, composer);
-                    q71 noteButtonSize = h42.c(baseModifier, 48.0f);
+                    String noteButtonText = ComposeCallShortcuts.V(2131493195, composer);
+                    ComposeModifier noteButtonSize = SizeModifierFunctions.c(baseModifier, 48.0f);
                     boolean resourcesChanged = composer.h(resources);
                     Object noteSemanticsRef = composer.K();
                     if (resourcesChanged || noteSemanticsRef == empty) {
                         noteSemanticsRef = new ResourceSemantics(resources, (byte) 1);
                         composer.e0(noteSemanticsRef);
                     }
-                    q71 noteButtonModifier = uz1.b(noteButtonSize, (ze0) noteSemanticsRef);
+                    ComposeModifier noteButtonModifier = SemanticsModifierKt.b(noteButtonSize, (ShrunkFunction1) noteSemanticsRef);
                     // onEdit's pair holding its high bit (2048) forces a rebuild.
                     boolean onEditChanged = (flags & 7168) == 2048;
                     boolean noteClickChanged = composer.h(note) | onEditChanged;
@@ -1647,7 +1647,7 @@ public abstract class LearnScreens {
                         noteClickRef = new StatusLambda(onEdit, note, (byte) 1);
                         composer.e0(noteClickRef);
                     }
-                    ng2.j(noteButtonText, (oe0) noteClickRef, noteButtonModifier, 2130968621, false, composer, 0, 16);
+                    BrushStatics.j(noteButtonText, (NoArgFunction) noteClickRef, noteButtonModifier, 2130968621, false, composer, 0, 16);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -1658,7 +1658,7 @@ public abstract class LearnScreens {
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper2(entry, totalDuration, onOpen, onEdit, changed, (byte) 2);
         }
@@ -1668,40 +1668,40 @@ public abstract class LearnScreens {
      * One clickable day cell per ExtraRow in summaries, in list order. The last cell uses a
      * different description string and passes isLast to StatusIcon.
      */
-    public static final void CalendarStrip(List summaries, ze0 onOpenHistory, zi0 composer, int changed) {
-        nr setModifier = p3.w;
-        nr setCompoundHash = p3.z;
-        nr setLocals = p3.x;
-        nr setMeasurePolicy = p3.y;
+    public static final void CalendarStrip(List summaries, ShrunkFunction1 onOpenHistory, ComposerImpl composer, int changed) {
+        MergedFunction2Lambdas setModifier = ComposeUiConstants.w;
+        MergedFunction2Lambdas setCompoundHash = ComposeUiConstants.z;
+        MergedFunction2Lambdas setLocals = ComposeUiConstants.x;
+        MergedFunction2Lambdas setMeasurePolicy = ComposeUiConstants.y;
         composer.W(-1745843725);
         int flags = changed | (composer.f(summaries) ? 4 : 2) | (composer.h(onOpenHistory) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            Resources resources = (Resources) composer.j(h6.c);
-            String calendarTitle = zy.V(2131493037, composer);
-            k90 calendarAlignment = h42.a;
+            Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+            String calendarTitle = ComposeCallShortcuts.V(2131493037, composer);
+            FillElement calendarAlignment = SizeModifierFunctions.a;
             boolean titleChanged = composer.f(calendarTitle);
             Object updateRowRef = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (titleChanged || updateRowRef == empty) {
                 updateRowRef = new AnnounceAction(calendarTitle, (byte) 5);
                 composer.e0(updateRowRef);
             }
-            q71 calendarModifier = uz1.b(calendarAlignment, (ze0) updateRowRef);
-            dv1 rowMeasure = cv1.a(ez.e, p3.o, composer, 6);
+            ComposeModifier calendarModifier = SemanticsModifierKt.b(calendarAlignment, (ShrunkFunction1) updateRowRef);
+            RowColumnMeasurePolicy rowMeasure = RowMeasurePolicyFactory.a(LayoutArrangements.e, ComposeUiConstants.o, composer, 6);
             int groupKey = Long.hashCode(composer.T);
-            al1 theApplier = composer.l();
-            q71 calendarMod = fs0.w(composer, calendarModifier);
-            ms.c.getClass();
+            PersistentCompositionLocalMap theApplier = composer.l();
+            ComposeModifier calendarMod = ModifierMaterializeHelpers.w(composer, calendarModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            mt nodeFactory = ax0.T;
+            MergedFunction0Lambdas nodeFactory = ComposerLayoutNode.T;
             if (inserting) composer.k(nodeFactory);
             else composer.h0();
-            yf2.i(setMeasurePolicy, composer, rowMeasure);
-            yf2.i(setLocals, composer, theApplier);
-            yf2.i(setCompoundHash, composer, groupKey);
-            yf2.f(composer);
-            yf2.i(setModifier, composer, calendarMod);
+            UpdaterCalls.i(setMeasurePolicy, composer, rowMeasure);
+            UpdaterCalls.i(setLocals, composer, theApplier);
+            UpdaterCalls.i(setCompoundHash, composer, groupKey);
+            UpdaterCalls.f(composer);
+            UpdaterCalls.i(setModifier, composer, calendarMod);
             // One V group spans the whole loop, and the cells inside it carry no per-item key.
             composer.V(1238080419);
             Iterator iterator = summaries.iterator();
@@ -1711,7 +1711,7 @@ public abstract class LearnScreens {
                 int idx = index + 1;
                 // index only goes negative after int overflow.
                 if (index < 0) {
-                    so.X();
+                    MergedComposeStatics.X();
                     throw null;
                 }
                 ExtraRow dayEntry = (ExtraRow) item;
@@ -1731,7 +1731,7 @@ public abstract class LearnScreens {
                         statusResId = 2131492930;
                         break;
                     default:
-                        lc.b();
+                        SpacedByStartAlignment.b();
                         return;
                 }
                 String statusText = resources.getString(statusResId);
@@ -1743,9 +1743,9 @@ public abstract class LearnScreens {
                 itemDescription.getClass();
                 String itemAccessibilityLabel = resources.getString(2131493255);
                 itemAccessibilityLabel.getClass();
-                q71 dayRowModifier = ez.h(
-                        h42.d(h42.h(n71.a, 42.0f), 48.0f), wu1.a(12.0f));
-                fu1 clickConfig = new fu1(0);
+                ComposeModifier dayRowModifier = LayoutArrangements.h(
+                        SizeModifierFunctions.d(SizeModifierFunctions.h(ModifierCompanionBase.a, 42.0f), 48.0f), RoundedCornerShapes.a(12.0f));
+                RoleBase clickConfig = new RoleBase(0);
                 int changed6 = flags & 112;
                 // changed6 == 32 means onOpenHistory's pair holds its high bit.
                 boolean clickChanged = changed6 == 32 | composer.h(dayEntry);
@@ -1754,8 +1754,8 @@ public abstract class LearnScreens {
                     dayClickActionRef = new ClickLambda(onOpenHistory, dayEntry, (byte) 2);
                     composer.e0(dayClickActionRef);
                 }
-                q71 dayClickable = k51.y(dayRowModifier, false, itemAccessibilityLabel,
-                        clickConfig, (oe0) dayClickActionRef,
+                ComposeModifier dayClickable = ClickableModifierHelpers.y(dayRowModifier, false, itemAccessibilityLabel,
+                        clickConfig, (NoArgFunction) dayClickActionRef,
                         9);
                 boolean semanticsChanged = composer.f(itemDescription) | composer.h(dayEntry) | composer.f(itemAccessibilityLabel) | changed6 == 32;
                 Object semanticsActionRef = composer.K();
@@ -1763,33 +1763,33 @@ public abstract class LearnScreens {
                     semanticsActionRef = new RowLabelBlock(itemDescription, dayEntry, itemAccessibilityLabel, onOpenHistory, (byte) 1);
                     composer.e0(semanticsActionRef);
                 }
-                q71 dayFinalModifier = uz1.a(dayClickable, (ze0) semanticsActionRef);
-                gg centerHorizontally = p3.s;
-                np dayColMeasure = lp.a(new qc(5.0f, new mc((byte) 0)), centerHorizontally, composer, 54);
+                ComposeModifier dayFinalModifier = SemanticsModifierKt.a(dayClickable, (ShrunkFunction1) semanticsActionRef);
+                AlignmentHorizontal centerHorizontally = ComposeUiConstants.s;
+                ColumnLayoutPolicy dayColMeasure = ColumnMeasurePolicies.a(new SpacedAlignedArrangement(5.0f, new ThrowHelpers((byte) 0)), centerHorizontally, composer, 54);
                 int dayGroupingKey = Long.hashCode(composer.T);
-                al1 dayApplier = composer.l();
-                q71 dayMod = fs0.w(composer, dayFinalModifier);
-                ms.c.getClass();
+                PersistentCompositionLocalMap dayApplier = composer.l();
+                ComposeModifier dayMod = ModifierMaterializeHelpers.w(composer, dayFinalModifier);
+                ComposeUiNodeCompanion.c.getClass();
                 composer.Y();
                 if (composer.S) composer.k(nodeFactory);
                 else composer.h0();
-                yf2.i(setMeasurePolicy, composer, dayColMeasure);
-                yf2.i(setLocals, composer, dayApplier);
-                yf2.i(setCompoundHash, composer, dayGroupingKey);
-                yf2.f(composer);
-                yf2.i(setModifier, composer, dayMod);
-                long dayTextColor = ((bp) composer.j(dp.a)).s;
+                UpdaterCalls.i(setMeasurePolicy, composer, dayColMeasure);
+                UpdaterCalls.i(setLocals, composer, dayApplier);
+                UpdaterCalls.i(setCompoundHash, composer, dayGroupingKey);
+                UpdaterCalls.f(composer);
+                UpdaterCalls.i(setModifier, composer, dayMod);
+                long dayTextColor = ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).s;
                 String dayOfWeekLabel = date.format(DateFormats.weekday);
                 dayOfWeekLabel.getClass();
-                k50 localTypography = hh2.a;
-                hc2.b(dayOfWeekLabel, null, dayTextColor, 0L, null, null, 0L, null,
+                ProvidableCompositionLocalImpl localTypography = LocalTypographyHolder.a;
+                MaterialTextFunctions.b(dayOfWeekLabel, null, dayTextColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
-                        ad2.a(((fh2) composer.j(localTypography)).k, dz.D(12), null, null, 0L, 0L, null, 16777213),
+                        CopyableTextStyle.a(((TypographyBase) composer.j(localTypography)).k, MetadataRepoLoaderCallback.D(12), null, null, 0L, 0L, null, 16777213),
                         composer, 0, 0, 131066);
-                zy.StatusIcon(dayEntry.status, isLast, 0.0f, null, composer, 0, 12);
-                hc2.b(String.valueOf(date.getDayOfMonth()), null, dayTextColor, 0L, null, null, 0L, null,
+                ComposeCallShortcuts.StatusIcon(dayEntry.status, isLast, 0.0f, null, composer, 0, 12);
+                MaterialTextFunctions.b(String.valueOf(date.getDayOfMonth()), null, dayTextColor, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0,
-                        ad2.a(((fh2) composer.j(localTypography)).k, dz.D(12), null, null, 0L, 0L, null, 16777213),
+                        CopyableTextStyle.a(((TypographyBase) composer.j(localTypography)).k, MetadataRepoLoaderCallback.D(12), null, null, 0L, 0L, null, 16777213),
                         composer, 0, 0, 131066);
                 composer.p(true);
                 index = idx;
@@ -1799,7 +1799,7 @@ public abstract class LearnScreens {
         } else {
             composer.Q();
         }
-        gr1 scopeUpdate = composer.r();
+        RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ArgsWrapper((byte) 4, changed, summaries, onOpenHistory);
         }
@@ -1808,20 +1808,20 @@ public abstract class LearnScreens {
     /**
      * Plain write with no lock. Only the cas methods synchronize on the holder.
      */
-    public void putNext(n0 node, n0 nextValue) {
+    public void putNext(FutureWaiter node, FutureWaiter nextValue) {
         node.b = nextValue;
     }
 
-    public void putThread(n0 node, Thread thread) {
+    public void putThread(FutureWaiter node, Thread thread) {
         node.a = thread;
     }
 
     /**
      * Under holder's monitor, holder.f is replaced only when it is the same reference as current.
-     * The new value is always k0.b; on a mismatch this returns false and nothing is written.
+     * The new value is always FutureListenerRecord.b; on a mismatch this returns false and nothing is written.
      */
-    public boolean casListeners(o0 holder, k0 current) {
-        k0 metadata = k0.b;
+    public boolean casListeners(ResolvableFutureBase holder, FutureListenerRecord current) {
+        FutureListenerRecord metadata = FutureListenerRecord.b;
         synchronized (holder) {
             if (holder.f != current) {
                 return false;
@@ -1835,7 +1835,7 @@ public abstract class LearnScreens {
      * Compare-and-set on holder.e by reference identity under holder's monitor. On a mismatch it
      * returns false and leaves the field unchanged.
      */
-    public boolean casValue(o0 holder, Object current, Object latestValue) {
+    public boolean casValue(ResolvableFutureBase holder, Object current, Object latestValue) {
         synchronized (holder) {
             if (holder.e != current) return false;
             holder.e = latestValue;
@@ -1846,7 +1846,7 @@ public abstract class LearnScreens {
     /**
      * Same compare-and-set rule as casValue, applied to holder.g.
      */
-    public boolean casWaiters(o0 holder, n0 current, n0 nextValue) {
+    public boolean casWaiters(ResolvableFutureBase holder, FutureWaiter current, FutureWaiter nextValue) {
         synchronized (holder) {
             if (holder.g != current) return false;
             holder.g = nextValue;

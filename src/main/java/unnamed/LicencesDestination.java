@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Licences route (i01): ProfileUtils.Badge, the licence list; its back leaves it. */
+/** The Licences route (LicencesRoute): ProfileUtils.Badge, the licence list; its back leaves it. */
 public final class LicencesDestination implements RouteScreen {
     @Override
     public void content(AppNavigator.Entry entry, AppNavigator navigator, Composer composer) {

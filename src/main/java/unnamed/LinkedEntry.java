@@ -2,17 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LinkedEntry implements Map.Entry, wu0 {
+public final class LinkedEntry implements Map.Entry, KotlinMappedMarker {
     /**
      * next and previous link entries into a chain in both directions.
      */
     public LinkedEntry next;
     public LinkedEntry previous;
     public boolean wasAccessed;
-    public final w01 key;
-    public final z01 value;
+    public final LinkedEntryKey key;
+    public final LinkedEntryValue value;
 
-    public LinkedEntry(w01 key, z01 value) {
+    public LinkedEntry(LinkedEntryKey key, LinkedEntryValue value) {
         this.key = key;
         this.value = value;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The coach-mark card's content (Compose.indicatorCard for item and kind). Made with changed
  * flags it is the card's restart lambda; made without, it is the surface's content lambda.
  */
-public final class ListItemContentUpdate implements df0 {
+public final class ListItemContentUpdate implements ShrunkFunction2 {
     public final Item item;
     public final ItemKind kind;
     public final int changed;
@@ -26,9 +26,9 @@ public final class ListItemContentUpdate implements df0 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        zi0 c = (zi0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (this.restart) {
-            Compose.indicatorCard(this.item, this.kind, c, sz.R(this.changed | 1));
+            Compose.indicatorCard(this.item, this.kind, c, ChangedFlagsUtil.R(this.changed | 1));
             return Unit.INSTANCE;
         }
         int changed = (Integer) changedArg;

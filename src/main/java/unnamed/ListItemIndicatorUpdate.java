@@ -4,7 +4,7 @@ package unnamed;
  * The restart lambda of Compose.indicatorPopup: places the card again with the same arguments.
  * tag records which exit stored it (0 after drawing the card, 1-4 for the early exits).
  */
-public final class ListItemIndicatorUpdate implements df0 {
+public final class ListItemIndicatorUpdate implements ShrunkFunction2 {
     public final ValueSource source;
     public final Item item;
     public final ItemStyle style;
@@ -21,7 +21,7 @@ public final class ListItemIndicatorUpdate implements df0 {
 
     @Override
     public Object e(Object composer, Object changedArg) {
-        Compose.indicatorPopup(this.source, this.item, this.style, (zi0) composer, sz.R(this.changed | 1));
+        Compose.indicatorPopup(this.source, this.item, this.style, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

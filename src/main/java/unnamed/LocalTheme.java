@@ -5,9 +5,9 @@ package unnamed;
  * whose value they read as a Theme; colorFor(token) is the current scheme's colour for a token.
  */
 public abstract class LocalTheme {
-    public static final k50 local = dp.a;
+    public static final ProvidableCompositionLocalImpl local = ColorSchemeLocals.a;
 
-    public static long colorFor(cp token, Composer composer) {
-        return ((bp) composer.consume(dp.a)).fromToken(token.name());
+    public static long colorFor(ColorSchemeKeyTokens token, Composer composer) {
+        return ((MaterialColorScheme) composer.consume(ColorSchemeLocals.a)).fromToken(token.name());
     }
 }

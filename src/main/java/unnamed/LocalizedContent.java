@@ -16,9 +16,9 @@ public final class LocalizedContent {
     /** The text in the composition's resources. */
     public final String resolve(Composer composer) {
         if (this.formatArgs.length == 0) {
-            return zy.V(this.resId, composer);
+            return ComposeCallShortcuts.V(this.resId, composer);
         }
-        return zy.W(this.resId, this.formatArgs, composer);
+        return ComposeCallShortcuts.W(this.resId, this.formatArgs, composer);
     }
 
     @Override

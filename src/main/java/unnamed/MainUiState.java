@@ -11,7 +11,7 @@ import java.util.Set;
  * shows the fixed title instead of that entry's date; showFirstAction and showSecondAction show the two dismissable message
  * cards; sheetCard, when set, opens the continue-or-start-new sheet for that unfinished game.
  */
-public class MainUiState extends pm0 {
+public class MainUiState extends MainUiStateBase {
     public final SessionSummary continueCard;
     public final Set<Game> unfinishedLevels;
     public final boolean noGamesYet;

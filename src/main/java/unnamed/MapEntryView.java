@@ -7,7 +7,7 @@ import java.util.Map;
  * A live view of one slot in backingMap. It snapshots the modification count when created. Once
  * the map's count changes, every access through this entry throws ConcurrentModificationException.
  */
-public final class MapEntryView implements Map.Entry, xu0 {
+public final class MapEntryView implements Map.Entry, MutableEntryMarker {
     public final HashMapBase backingMap;
     public final int expectedModCount;
     public final int index;

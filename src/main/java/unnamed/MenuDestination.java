@@ -28,8 +28,8 @@ public final class MenuDestination implements RouteScreen {
         LinkAction feedback = AppNavHost.stable(composer, new LinkAction(context, LinkAction.FEEDBACK));
         LinkAction source = AppNavHost.stable(composer, new LinkAction(context, LinkAction.SOURCE));
         final ComposeContent rows = new ComposeContent(rate, feedback, settings, source, null);
-        o32 sheetState = j71.f(0, 0, composer);
-        j71.a(close, null, sheetState, 640.0f, true, null, colors.surfaceContainerLow, colors.onSurface, 0x52000000L, null, null, null,
+        SheetState sheetState = ModalBottomSheets.f(0, 0, composer);
+        ModalBottomSheets.a(close, null, sheetState, 640.0f, true, null, colors.surfaceContainerLow, colors.onSurface, 0x52000000L, null, null, null,
                 new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c, Object changed) {

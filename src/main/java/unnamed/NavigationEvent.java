@@ -37,7 +37,7 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Folds touchX, touchY, progress and swipeEdge with multiplier 31, then adds the hash of
         // the frame time.
-        return Long.hashCode(this.frameTimeMillis) + c3.b(this.swipeEdge, c3.a(this.progress, c3.a(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
+        return Long.hashCode(this.frameTimeMillis) + CompositeKeyHashUtils.b(this.swipeEdge, CompositeKeyHashUtils.a(this.progress, CompositeKeyHashUtils.a(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31), 31);
     }
 
     @Override

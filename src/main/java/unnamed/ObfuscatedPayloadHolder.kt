@@ -83,7 +83,7 @@ class ObfuscatedPayloadHolder private constructor(val type: Byte, val payload: A
                         return null
                     }
                 }
-                oi2.a
+                KotlinUnit.a
             }
             else -> {
                 val frame = if (continuation is SharedCollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {

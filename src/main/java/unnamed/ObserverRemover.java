@@ -11,18 +11,18 @@ public final class ObserverRemover {
 
    // Removes the first registered entry equal to the observer from the shared list.
    public void removeObserver() {
-      df0 target = (df0) this.observer;
-      // A new list is built and swapped in under the k52.c lock; the previous list object is never
+      ShrunkFunction2 target = (ShrunkFunction2) this.observer;
+      // A new list is built and swapped in under the SnapshotApplyObservers.c lock; the previous list object is never
       // modified.
-      synchronized (k52.c) {
-         Iterable observers = k52.h;
-         ArrayList list = new ArrayList<>(so.t(observers, 10));
+      synchronized (SnapshotApplyObservers.c) {
+         Iterable observers = SnapshotApplyObservers.h;
+         ArrayList list = new ArrayList<>(MergedComposeStatics.t(observers, 10));
          boolean removed = false;
          for (Object candidate : observers) {
             boolean keep = true;
             // Later equal entries are kept; if none matches, the list is replaced by an equal
             // copy.
-            if (!removed && fs0.e(candidate, target)) {
+            if (!removed && ModifierMaterializeHelpers.e(candidate, target)) {
                removed = true;
                keep = false;
             }
@@ -30,7 +30,7 @@ public final class ObserverRemover {
                list.add(candidate);
             }
          }
-         k52.h = list;
+         SnapshotApplyObservers.h = list;
       }
    }
 }

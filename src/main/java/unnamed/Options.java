@@ -18,7 +18,7 @@ public final class Options {
 
     /** The settings' defaults: the default mistake limit, mistakes shown, notes cleared. */
     public Options() {
-        this(i12.DEFAULT_MISTAKE_LIMIT, true, true);
+        this(Settings.DEFAULT_MISTAKE_LIMIT, true, true);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class OwnerTask implements Runnable {
 
     public final byte kind;
 
-    public final q5 owner;
+    public final AndroidComposeView owner;
 
-    public OwnerTask(q5 owner, byte kind) {
+    public OwnerTask(AndroidComposeView owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -17,12 +17,12 @@ public final class OwnerTask implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        q5 owner = this.owner;
+        AndroidComposeView owner = this.owner;
         switch (kind) {
             case 0:
                 // Runs pending tasks from the end until m is empty, including tasks added
                 // meanwhile. The finally block ends the trace section even if a task throws.
-                vc pending = owner.m;
+                KotlinArrayDeque pending = owner.m;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     while (!pending.isEmpty()) {
@@ -41,7 +41,7 @@ public final class OwnerTask implements Runnable {
                 if (motionEvent.getActionMasked() == 10) {
                     owner.H(motionEvent);
                 } else {
-                    mc.t("The ACTION_HOVER_EXIT event was not cleared.");
+                    ThrowHelpers.t("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 break;
         }

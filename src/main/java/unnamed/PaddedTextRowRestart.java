@@ -27,6 +27,6 @@ public final class PaddedTextRowRestart implements ComposableFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.PaddedTextRow(modifier, content, shape, color, contentColor, titleColor, bodyColor, (Composer) composer,
                 Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

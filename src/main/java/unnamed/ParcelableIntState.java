@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntState extends MutableStateRecordBase implements Parcelable, SnapshotStateObject, LazyValue, StateRecordHolder, ij1 {
+public final class ParcelableIntState extends MutableStateRecordBase implements Parcelable, SnapshotStateObject, LazyValue, StateRecordHolder, MutableIntState {
     public IntStateRecord state;
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * Every mode places target at offset (0, 0) in the given DrawScope2. Modes 0, 1 and 6 use h. Mode
  * 4 uses m. Modes 2, 3, 5 and any other mode use l.
  */
-public final class PassDispatcher implements ze0 {
+public final class PassDispatcher implements ShrunkFunction1 {
     public final byte mode;
     public final LayoutItem target;
 
@@ -18,28 +18,28 @@ public final class PassDispatcher implements ze0 {
         switch (this.mode) {
             case 0:
                 DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 1:
                 DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 2:
                 DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 3:
                 DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 4:
                 DrawScope2.m((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 5:
                 DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 6:
                 DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
-                return oi2.a;
+                return KotlinUnit.a;
         }
     }
 }

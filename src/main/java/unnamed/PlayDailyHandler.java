@@ -2,19 +2,19 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class PlayDailyHandler extends nf0 implements ze0 {
+public final class PlayDailyHandler extends FunctionReferenceImpl implements ShrunkFunction1 {
     public final byte $_barcodeSystem;
 
     public PlayDailyHandler(Object receiver, byte b) {
-        // Byte 4 describes at0.invoke(Throwable); any other byte describes
+        // Byte 4 describes CompletionHandler.invoke(Throwable); any other byte describes
         // GamesViewModel.onPlayDaily(LocalDate).
-        super(1, receiver, b == 4 ? at0.class : GamesViewModel.class, b == 4 ? "invoke" : "onPlayDaily",
+        super(1, receiver, b == 4 ? CompletionHandler.class : GamesViewModel.class, b == 4 ? "invoke" : "onPlayDaily",
                 b == 4 ? "invoke(Ljava/lang/Throwable;)V" : "onPlayDaily(Ljava/time/LocalDate;)V", 0);
         this.$_barcodeSystem = b;
     }
 
-    public PlayDailyHandler(y7 painter) {
-        super(1, painter, y7.class, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V", 0);
+    public PlayDailyHandler(CanvasPainter painter) {
+        super(1, painter, CanvasPainter.class, "paint", "paint(Landroidx/compose/ui/graphics/Canvas;)V", 0);
         // This constructor always uses byte 0, which is the canvas branch in h.
         this.$_barcodeSystem = (byte) 0;
     }
@@ -27,16 +27,16 @@ public final class PlayDailyHandler extends nf0 implements ze0 {
     @Override
     public final Object h(Object arg) {
         // Byte 0 paints on a canvas and bytes 1 and 2 forward an Input. Byte 3 opens the daily for
-        // a date, and any other byte passes a Throwable to at0.n.
+        // a date, and any other byte passes a Throwable to CompletionHandler.n.
         byte b = this.$_barcodeSystem;
-        oi2 unit = oi2.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object receiver = this.f;
         if (b != 0) {
             if (b != 1) {
                 if (b != 2) {
                     if (b != 3) {
                         Throwable cause = (Throwable) arg;
-                        ((at0) receiver).n(cause);
+                        ((CompletionHandler) receiver).n(cause);
                         return unit;
                     }
                     LocalDate localDate = (LocalDate) arg;
@@ -57,8 +57,8 @@ public final class PlayDailyHandler extends nf0 implements ze0 {
             ((SudokuViewModel) receiver).handleInput(input);
             return unit;
         }
-        xk canvas = (xk) arg;
-        ((y7) receiver).c(canvas);
+        ComposeCanvas canvas = (ComposeCanvas) arg;
+        ((CanvasPainter) receiver).c(canvas);
         return unit;
     }
 }

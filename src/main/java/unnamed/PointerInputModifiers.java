@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
-    public static final pm1 EMPTY_STATE = new pm1(c70.e, null);
+    public static final PointerEvent EMPTY_STATE = new PointerEvent(KotlinEmptyList.e, null);
 
-    public static final q71 pointerInput(q71 modifier, Object key, PointerInputEventHandler pointerInputEvent) {
-        // Chains a w92 element holding the key and the handler onto the modifier through d.
-        return modifier.d(new w92(key, null, pointerInputEvent, 6));
+    public static final ComposeModifier pointerInput(ComposeModifier modifier, Object key, PointerInputEventHandler pointerInputEvent) {
+        // Chains a SuspendPointerInputElement element holding the key and the handler onto the modifier through d.
+        return modifier.d(new SuspendPointerInputElement(key, null, pointerInputEvent, 6));
     }
 }

@@ -16,14 +16,14 @@ public final class PressStateUpdater implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scopeArg, Object measurable, Object constraints) {
-        s51 scope = (s51) scopeArg;
-        final xl1 placeable = ((l51) measurable).e(((Long) constraints).longValue());
+        ComposeMeasureScope scope = (ComposeMeasureScope) scopeArg;
+        final Placeable placeable = ((LayoutMeasurable) measurable).e(((Long) constraints).longValue());
         final float zIndex = interactionCount.getIntValue() + (checked ? 5.0f : 0.0f);
-        return scope.c0(placeable.e, placeable.f, null, new ze0() {
+        return scope.c0(placeable.e, placeable.f, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
                 ((Layouter) placementScope).place(placeable, 0, 0, zIndex);
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
     }

@@ -2030,7 +2030,7 @@ public abstract class ProfileUtils {
     /** The note under the stats table: how best times are counted. */
     public static final ComposableLambda footerContent = new ComposableLambda(-880329146, false, new StatsContent((byte) 2));
 
-    static final class StatsContent implements df0, ef0 {
+    static final class StatsContent implements ShrunkFunction2, ShrunkFunction3 {
         final byte tag;
 
         StatsContent(byte tag) {
@@ -2047,14 +2047,14 @@ public abstract class ProfileUtils {
             Composer c = (Composer) composer;
             if (this.tag == 0) {
                 IconComposables.icon(Painters.painterResource(io.github.ukpratik.lanternsudoku.R.drawable.ic_check, c), null,
-                        SizeModifiers.size(n71.a, 18.0F), 0L, c, 0, 0);
+                        SizeModifiers.size(ModifierCompanionBase.a, 18.0F), 0L, c, 0, 0);
             } else {
                 int text = this.tag == 1 ? io.github.ukpratik.lanternsudoku.R.string.stats_back
                         : io.github.ukpratik.lanternsudoku.R.string.stats_best_note;
                 TextComposables.text(ComposeKit.stringResource(text, c), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            return oi2.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.BuildersKt;
  * given dispatcher (BankTask tags 3 and 4).
  */
 public class PuzzleBank {
-    public final e opener;
+    public final BankFileOpener opener;
     public final CoroutineContext dispatcher;
 
-    public PuzzleBank(ze0 opener, CoroutineContext dispatcher) {
+    public PuzzleBank(ShrunkFunction1 opener, CoroutineContext dispatcher) {
         opener.getClass();
         dispatcher.getClass();
-        this.opener = opener instanceof e ? (e) opener : opener::h;
+        this.opener = opener instanceof BankFileOpener ? (BankFileOpener) opener : opener::h;
         this.dispatcher = dispatcher;
     }
 

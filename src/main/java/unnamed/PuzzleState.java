@@ -6,14 +6,14 @@ import java.util.List;
 /**
  * Version 1 of a saved game state.
  */
-@c12
+@SerializableMarker
 public final class PuzzleState {
     /**
      * The companion is created once per class load.
      */
     public static final PuzzleStateCompanion Companion = new PuzzleStateCompanion();
     /** Child serializers by field index. */
-    public static final tx0[] childSerializers;
+    public static final ChildSerializerLazy[] childSerializers;
 
     public final int version;
     public final String puzzle;
@@ -34,10 +34,10 @@ public final class PuzzleState {
     static {
         // Only the list fields (indices 4, 5, 6) and status (11) get a child serializer. The other
         // slots of the 12-slot array stay null.
-        h51 cellsSerializer = new h51((byte) 16);
-        oz0 mode = oz0.PUBLICATION;
-        childSerializers = new tx0[]{null, null, null, null, d51.y(mode, cellsSerializer), d51.y(mode, new h51((byte) 17)),
-                d51.y(mode, new h51((byte) 18)), null, null, null, null, d51.y(mode, new h51((byte) 19))};
+        SavedGameSerializerFactories cellsSerializer = new SavedGameSerializerFactories((byte) 16);
+        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
+        childSerializers = new ChildSerializerLazy[]{null, null, null, null, ValidationAndLookupHelpers.y(mode, cellsSerializer), ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 17)),
+                ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 18)), null, null, null, null, ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 19))};
     }
 
     /**
@@ -70,7 +70,7 @@ public final class PuzzleState {
                 SavedCounters counters, SavedOverrides overrides, int boxFlags, SavedStatus status) {
         // every field is required
         if ((seen1 & 4095) != 4095) {
-            gc1.I(seen1, 4095, PuzzleStateSerializer.INSTANCE.d());
+            TextLinkAndSerialHelpers.I(seen1, 4095, PuzzleStateSerializer.INSTANCE.d());
             // If the error call returns, throw null raises a NullPointerException, so construction
             // never finishes with a field missing.
             throw null;
@@ -223,7 +223,7 @@ public final class PuzzleState {
                     throw new IllegalArgumentException("bad delta cell " + t.get(i));
                 }
             }
-            out.add(new TripleDelta(ro.H0(t)));
+            out.add(new TripleDelta(CollectionFunctions.H0(t)));
         }
         return out;
     }
@@ -235,15 +235,15 @@ public final class PuzzleState {
         PuzzleState that = (PuzzleState) o;
         // status is compared by identity.
         return this.version == that.version
-                && fs0.e(this.puzzle, that.puzzle)
-                && fs0.e(this.givens, that.givens)
-                && fs0.e(this.solution, that.solution)
-                && fs0.e(this.cells, that.cells)
-                && fs0.e(this.undo, that.undo)
-                && fs0.e(this.redo, that.redo)
+                && ModifierMaterializeHelpers.e(this.puzzle, that.puzzle)
+                && ModifierMaterializeHelpers.e(this.givens, that.givens)
+                && ModifierMaterializeHelpers.e(this.solution, that.solution)
+                && ModifierMaterializeHelpers.e(this.cells, that.cells)
+                && ModifierMaterializeHelpers.e(this.undo, that.undo)
+                && ModifierMaterializeHelpers.e(this.redo, that.redo)
                 && this.seq == that.seq
-                && fs0.e(this.counters, that.counters)
-                && fs0.e(this.overrides, that.overrides)
+                && ModifierMaterializeHelpers.e(this.counters, that.counters)
+                && ModifierMaterializeHelpers.e(this.overrides, that.overrides)
                 && this.boxFlags == that.boxFlags
                 && this.status == that.status;
     }

@@ -17,6 +17,6 @@ public final class QuantityLabelRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.QuantityLabel(info, modifier, (Composer) composer, Effects.updateChangedFlags(changed | 1), defaults);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -9,8 +9,8 @@ public final class QuietCancellationException extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        // Does not call super, so no stack is captured; es0.I is installed instead.
-        setStackTrace(es0.I);
+        // Does not call super, so no stack is captured; SettingsRowComposables.I is installed instead.
+        setStackTrace(SettingsRowComposables.I);
         return this;
     }
 }

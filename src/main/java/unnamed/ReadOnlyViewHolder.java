@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ReadOnlyViewHolder extends qo {
-    public final wc descriptor;
+public final class ReadOnlyViewHolder extends ListSerializerBase {
+    public final ArrayListDescriptor descriptor;
 
-    public ReadOnlyViewHolder(bv0 elementSerializer) {
+    public ReadOnlyViewHolder(KSerializerBridge elementSerializer) {
         super(elementSerializer);
         elementSerializer.getClass();
         // The descriptor wraps the element serializer's descriptor. requireNonNull throws if d()
         // returns null.
-        this.descriptor = new wc(Objects.requireNonNull(elementSerializer.d()));
+        this.descriptor = new ArrayListDescriptor(Objects.requireNonNull(elementSerializer.d()));
     }
 
     @Override
-    public final v02 d() {
+    public final SerialDescriptorBridge d() {
         return this.descriptor;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambdas (scope, continuation) that a screen launches on its state holder, told apart by
  * tag: a = the StateStore, b = the source it works from, c = the callback to report to.
  */
-public final class RepositoryTask extends SuspendLambda implements df0 {
+public final class RepositoryTask extends SuspendLambda implements ShrunkFunction2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,7 +22,7 @@ public final class RepositoryTask extends SuspendLambda implements df0 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((RepositoryTask) create((Continuation) completion, scope)).invokeSuspend(oi2.a);
+        return ((RepositoryTask) create((Continuation) completion, scope)).invokeSuspend(KotlinUnit.a);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 /** Semantics of the daily tab's share button (tag 1): "Share your result". */
-public final class ResourceSemantics implements ze0 {
+public final class ResourceSemantics implements ShrunkFunction1 {
     public final Resources resources;
     public final byte tag;
 
@@ -15,6 +15,6 @@ public final class ResourceSemantics implements ze0 {
     @Override
     public final Object h(Object receiver) {
         EventWriters.setDescription((EventBuilder) receiver, this.resources.getString(2131493197));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

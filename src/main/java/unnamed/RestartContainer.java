@@ -6,24 +6,24 @@ package unnamed;
  */
 public final class RestartContainer implements ComposableFunction2 {
 	public final Factory scope;
-	public final q71 state;
-	public final o32 density;
+	public final ComposeModifier state;
+	public final SheetState density;
 	public final float weight;
 	public final boolean enabled;
-	public final q22 shape;
+	public final ComposeShape shape;
 	public final long colorArgb;
 	public final long borderWidth;
 	public final long padding;
 	public final ComposableFunction2 onStart;
 	public final ComposableFunction2 onEnd;
-	public final k71 layout;
-	public final kr alignment;
+	public final ModalBottomSheetProperties layout;
+	public final ComposableLambdaInstance alignment;
 	public final int flags;
 
-	public RestartContainer(Factory scope, q71 state, o32 density, float weight, boolean enabled,
-			q22 shape, long colorArgb, long borderWidth, long padding,
-			ComposableFunction2 onStart, ComposableFunction2 onEnd, k71 layout,
-			kr alignment, int flags) {
+	public RestartContainer(Factory scope, ComposeModifier state, SheetState density, float weight, boolean enabled,
+			ComposeShape shape, long colorArgb, long borderWidth, long padding,
+			ComposableFunction2 onStart, ComposableFunction2 onEnd, ModalBottomSheetProperties layout,
+			ComposableLambdaInstance alignment, int flags) {
 		this.scope = scope;
 		this.state = state;
 		this.density = density;
@@ -46,7 +46,7 @@ public final class RestartContainer implements ComposableFunction2 {
 		// Bit 0 is always set before the flags are passed on. For example, stored flags 6 become
 		// 7.
 		int changed = flags | 1;
-		kr slot = alignment;
+		ComposableLambdaInstance slot = alignment;
 		Containers.render(
 			scope,
 			state,

@@ -21,12 +21,12 @@ public final class RestartLambda implements ComposableFunction2 {
     public Object invoke(Object composer, Object changedArg) {
         switch (tag) {
             case 9:
-                SudokuHelpers.ProvideViewModel((zv1) first, (ContentBlock) second, (ComposeContext) composer,
+                SudokuHelpers.ProvideViewModel((SaveableStateHolder) first, (ContentBlock) second, (ComposeContext) composer,
                         Effects.updateChangedFlags(changed | 1));
-                return oi2.a;
+                return KotlinUnit.a;
             case 5:
                 ((LanternTopBarSlot) first).render((SlotValues) second, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("RestartLambda " + tag + " has no body");
         }

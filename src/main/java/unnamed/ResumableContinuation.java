@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends dv {
+public final class ResumableContinuation extends ContinuationBase {
 
-    public z30 firstSpill;
+    public ContinuationSpill firstSpill;
 
     public l40 secondSpill;
 
@@ -10,9 +10,9 @@ public final class ResumableContinuation extends dv {
 
     public int label;
 
-    public final j40 owner;
+    public final SuspendingCallOwner owner;
 
-    public ResumableContinuation(j40 owner, dv completion) {
+    public ResumableContinuation(SuspendingCallOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation extends dv {
+public final class ResumeContinuation extends ContinuationBase {
     public final SettingsRepository dispatcher;
     public Object result;
     public int state;
 
-    public ResumeContinuation(SettingsRepository firstValueFlow, dv completion) {
+    public ResumeContinuation(SettingsRepository firstValueFlow, ContinuationBase completion) {
         super(completion);
         this.dispatcher = firstValueFlow;
     }

@@ -4,9 +4,9 @@ public final class RootUpdateTask implements Runnable {
 
     public final byte kind;
 
-    public final q5 view;
+    public final AndroidComposeView view;
 
-    public RootUpdateTask(q5 view, byte kind) {
+    public RootUpdateTask(AndroidComposeView view, byte kind) {
         this.kind = kind;
         this.view = view;
     }
@@ -14,15 +14,15 @@ public final class RootUpdateTask implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        q5 view = this.view;
-        // Both kinds do the same thing: they pass the view's root to q5.l.
+        AndroidComposeView view = this.view;
+        // Both kinds do the same thing: they pass the view's root to AndroidComposeView.l.
         switch (kind) {
             case 0: {
-                q5.l(view.getRoot());
+                AndroidComposeView.l(view.getRoot());
                 break;
             }
             default: {
-                q5.l(view.getRoot());
+                AndroidComposeView.l(view.getRoot());
                 break;
             }
         }

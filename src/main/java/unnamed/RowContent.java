@@ -10,9 +10,9 @@ import android.view.View;
 public final class RowContent implements ComposableFunction2 {
     public final SettingsScreen screen;
 
-    public RowContent(Factory onBack, Factory onSettingChanged, ContentsHolder contents, bp colors, View view, Factory onFirst,
+    public RowContent(Factory onBack, Factory onSettingChanged, ContentsHolder contents, MaterialColorScheme colors, View view, Factory onFirst,
             Factory onSecond, Object settings) {
-        this.screen = new SettingsScreen(onBack, onSettingChanged, (l22) contents, colors, view, onFirst, onSecond, (ca1) settings);
+        this.screen = new SettingsScreen(onBack, onSettingChanged, (SettingsViewModel) contents, colors, view, onFirst, onSecond, (SnapshotMutableStateImpl) settings);
     }
 
     @Override

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RowLayout implements ze0 {
+public final class RowLayout implements ShrunkFunction1 {
     public final ArrayList placeables;
-    public final s51 density;
-    public final dz1 spacer;
+    public final ComposeMeasureScope density;
+    public final TrailingRowSpacerState spacer;
     public final int spacingPx;
     public final ArrayList trailing;
     public final int mainAxisSize;
 
-    public RowLayout(ArrayList placeables, s51 density, dz1 spacer, int spacingPx, ArrayList trailing, int mainAxisSize) {
+    public RowLayout(ArrayList placeables, ComposeMeasureScope density, TrailingRowSpacerState spacer, int spacingPx, ArrayList trailing, int mainAxisSize) {
         this.placeables = placeables;
         this.density = density;
         this.spacer = spacer;
@@ -21,25 +21,25 @@ public final class RowLayout implements ze0 {
 
     @Override
     public final Object h(Object scope) {
-        wl1 placement = (wl1)scope;
+        PlacementScope placement = (PlacementScope)scope;
         ArrayList leading = this.placeables;
         int count = leading.size();
 
         int index;
         int y;
         for(index = 0; index < count; ++index) {
-            xl1 placeable = (xl1)leading.get(index);
+            Placeable placeable = (Placeable)leading.get(index);
             // Each item is centred along the cross axis. For example, 48 and 20 give 14, and odd
             // differences round toward zero.
             y = (this.mainAxisSize - placeable.f) / 2;
             // Leading items are all placed at x 0.
-            wl1.h(placement, placeable, 0, y);
+            PlacementScope.h(placement, placeable, 0, y);
         }
 
         // Trailing items start after the gap, the padding and the spacer's width
-        int startX = this.density.O(ez1.c);
+        int startX = this.density.O(RowTrailingInset.c);
         startX = this.density.O(8.0F) + startX;
-        q9 spacerWidth = this.spacer.c;
+        ReadOnlyState spacerWidth = this.spacer.c;
         // spacingPx is used only when the spacer's c is null.
         startX += spacerWidth != null ? ((Number)spacerWidth.d()).intValue() : this.spacingPx;
 
@@ -47,12 +47,12 @@ public final class RowLayout implements ze0 {
         count = trailingItems.size();
 
         for(index = 0; index < count; ++index) {
-            xl1 placeable = (xl1)trailingItems.get(index);
+            Placeable placeable = (Placeable)trailingItems.get(index);
             y = (this.mainAxisSize - placeable.f) / 2;
             // All trailing items share the same startX.
-            wl1.h(placement, placeable, startX, y);
+            PlacementScope.h(placement, placeable, startX, y);
         }
 
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,14 +21,14 @@ public final class RowsContentLambda implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         switch (this.tag) {
             case 5: {
-                bp colors = (bp) composer.consume(dp.a);
-                fh2 typography = (fh2) composer.consume(hh2.a);
+                MaterialColorScheme colors = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
+                TypographyBase typography = (TypographyBase) composer.consume(LocalTypographyHolder.a);
                 composer.startReplaceGroup(-1137508651);
                 int index = 0;
                 for (Object item : this.rows) {
                     Pair row = (Pair) item;
                     if (index > 0) {
-                        fs0.c(null, 0.0F, colors.B, (zi0) composer, 0, 3);
+                        ModifierMaterializeHelpers.c(null, 0.0F, colors.B, (ComposerImpl) composer, 0, 3);
                     }
                     Modifier rowModifier = Layouts.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48.0F), 16.0F, 10.0F, 0);
                     final String value = (String) row.first;
@@ -43,13 +43,13 @@ public final class RowsContentLambda implements ComposableFunction3 {
                                             false, 0, 0, typography.j, inner, 0, 0, 131064);
                                     TextComposables.Text(value, null, colors.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             typography.h, inner, 0, 0, 131066);
-                                    return oi2.a;
+                                    return KotlinUnit.a;
                                 }
                             });
                     index++;
                 }
                 composer.end(false);
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("RowsContentLambda " + this.tag + " has no body");

@@ -6,19 +6,19 @@ import java.util.Map;
  * Saved values are kept per key in savedValues, and each key gets its own registry while it is in
  * composition.
  */
-public final class SavedStateHolder implements zv1 {
-    public static final q4 SAVER =
-            new q4(new aw1((byte) 0), new hi1((byte) 9), (byte) 24);
+public final class SavedStateHolder implements SaveableStateHolder {
+    public static final TaggedSaver SAVER =
+            new TaggedSaver(new SaveableStateSaveFunction((byte) 0), new SaveableStateRestorer((byte) 9), (byte) 24);
     public final Map savedValues;
-    public final v91 registry;
-    public final v3 keyValidator;
-    public cw1 state;
+    public final MutableScatterMap registry;
+    public final ContinueCardAndSaveableLambdas keyValidator;
+    public SaveableStateRegistry state;
 
     public SavedStateHolder(Map savedValues) {
         this.savedValues = savedValues;
-        long[] emptyGroups = bx1.a;
-        this.registry = new v91();
-        this.keyValidator = new v3(this, (byte) 26);
+        long[] emptyGroups = EmptyScatterGroup.a;
+        this.registry = new MutableScatterMap();
+        this.keyValidator = new ContinueCardAndSaveableLambdas(this, (byte) 26);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SavedStateHolder implements zv1 {
     }
 
     @Override
-    public final void b(Object key, kr content, zi0 composer, int changed) {
+    public final void b(Object key, ComposableLambdaInstance content, ComposerImpl composer, int changed) {
         int flags = changed;
         composer.W(533563200);
         int dirty = changed;
@@ -68,36 +68,36 @@ public final class SavedStateHolder implements zv1 {
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             composer.X(key);
             Object holder = composer.K();
-            k7 empty = ss.a;
+            EmptyRememberedValue empty = ComposerCompanion.a;
             if (holder == empty) {
-                v3 validator = this.keyValidator;
-                // A key the validator rejects goes to mc.i and nothing is emitted for it.
+                ContinueCardAndSaveableLambdas validator = this.keyValidator;
+                // A key the validator rejects goes to ThrowHelpers.i and nothing is emitted for it.
                 if (!(Boolean) validator.h(key)) {
-                    mc.i("Type of the key ", key,
+                    ThrowHelpers.i("Type of the key ", key,
                             " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                     return;
                 }
 
                 Map saved = (Map) this.savedValues.get(key);
-                k50 localRegistry = ew1.a;
+                ProvidableCompositionLocalImpl localRegistry = LocalSaveableStateRegistry.a;
                 // The registry is created once per key position and stored with e0, so
                 // recomposition reuses it.
-                fw1 created = new fw1(new dw1(saved, validator));
+                SaveableRegistryHolder created = new SaveableRegistryHolder(new SaveableStateRegistryImpl(saved, validator));
                 composer.e0(created);
                 holder = created;
             }
 
-            so.h(new nq1[]{ew1.a.a((fw1) holder), s21.a.a((fw1) holder)}, content, composer, dirty & 112 | 8);
+            MergedComposeStatics.h(new ProvidedLocalValue[]{LocalSaveableStateRegistry.a.a((SaveableRegistryHolder) holder), SavedStateRegistryOwnerLocal.a.a((SaveableRegistryHolder) holder)}, content, composer, dirty & 112 | 8);
             boolean changedAny = composer.h(this) | composer.h(key) | composer.h(holder);
             Object effect = composer.K();
             // The effect is rebuilt when this, the key or the holder has changed, or when no
             // effect has been stored yet.
             if (changedAny || effect == empty) {
-                effect = new n9(this, key, (fw1) holder, (byte) 9);
+                effect = new SaveableStateEntryEffect(this, key, (SaveableRegistryHolder) holder, (byte) 9);
                 composer.e0(effect);
             }
 
-            f6.M(oi2.a, (ze0) effect, composer);
+            EffectsAndPaddings.M(KotlinUnit.a, (ShrunkFunction1) effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
@@ -108,10 +108,10 @@ public final class SavedStateHolder implements zv1 {
             composer.Q();
         }
 
-        gr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Recomposition of this scope calls back with the same key, content and change bits.
-            scope.d = new sf(this, key, content, changed, (byte) 5);
+            scope.d = new TripleArgRestartLambdas(this, key, content, changed, (byte) 5);
         }
 
     }

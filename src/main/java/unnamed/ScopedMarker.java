@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to lf0; it only gives that type its own name.
+ * Adds no members to ScopedMarkerBase; it only gives that type its own name.
  */
-public interface ScopedMarker extends lf0 {
+public interface ScopedMarker extends ScopedMarkerBase {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SelectionKeyCarrier extends v71 {
-    public wd state;
-    public cq source;
+public final class SelectionKeyCarrier extends ModifierNodeElementBase {
+    public SelectionKeyCarrierNode state;
+    public CompletableDeferredJob source;
 
     @Override
     public final boolean equals(Object other) {
@@ -12,13 +12,13 @@ public final class SelectionKeyCarrier extends v71 {
     }
 
     @Override
-    public final p71 f() {
-        return new wd(this);
+    public final ComposeModifierNode f() {
+        return new SelectionKeyCarrierNode(this);
     }
 
     @Override
-    public final void g(p71 node) {
-        wd current = (wd) node;
+    public final void g(ComposeModifierNode node) {
+        SelectionKeyCarrierNode current = (SelectionKeyCarrierNode) node;
     }
 
     @Override

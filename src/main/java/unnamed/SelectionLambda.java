@@ -17,7 +17,7 @@ public final class SelectionLambda implements Factory {
         switch (this.tag) {
             case 17:
                 this.state.setIntValue(this.game.ordinal());
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SelectionLambda " + this.tag + " has no body");
         }

@@ -17,7 +17,7 @@ public final class SemanticsLambda implements Function {
             case 7:
                 // LiveRegionMode.Polite
                 EventWriter.d((EventBuilder) receiver, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SemanticsLambda " + tag + " has no body");
         }

@@ -17,7 +17,7 @@ public final class SemanticsLambdas implements Function1 {
             case 1:
             case 2:
                 EventWriter.a((EventBuilder) receiver);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SemanticsLambdas " + this.tag + " has no body");
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SequentialCallback implements ze0 {
+public final class SequentialCallback implements ShrunkFunction1 {
 
     public final byte kind;
 
-    public final ze0 first;
+    public final ShrunkFunction1 first;
 
-    public final ze0 second;
+    public final ShrunkFunction1 second;
 
-    public SequentialCallback(ze0 first, ze0 second, byte kind) {
+    public SequentialCallback(ShrunkFunction1 first, ShrunkFunction1 second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -17,9 +17,9 @@ public final class SequentialCallback implements ze0 {
     @Override
     public final Object h(Object value) {
         byte kind = this.kind;
-        oi2 unit = oi2.a;
-        ze0 second = this.second;
-        ze0 first = this.first;
+        KotlinUnit unit = KotlinUnit.a;
+        ShrunkFunction1 second = this.second;
+        ShrunkFunction1 first = this.first;
         // Both kinds behave alike: first sees value before second, and an exception thrown in
         // first means second never runs.
         switch (kind) {

@@ -2,15 +2,9 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 
-/** The settings model (i12) under the name the Kotlin code gives it. */
-typealias Settings = i12
-
-/** The theme choice (ed2) under the name the Kotlin code gives it. */
-typealias ThemeMode = ed2
-
 /** The settings stored in prefs; a key never written gives its default. */
 fun readSettings(prefs: Preferences): Settings = Settings(
-    ed2.ofFlag(prefs[SettingsRepository.themeModeKey] as Int? ?: ed2.SYSTEM.profileFlag),
+    ThemeMode.ofFlag(prefs[SettingsRepository.themeModeKey] as Int? ?: ThemeMode.SYSTEM.profileFlag),
     prefs[SettingsRepository.highContrastKey] as Boolean? ?: false,
     prefs[SettingsRepository.largerDigitsKey] as Boolean? ?: false,
     prefs[SettingsRepository.showMistakesKey] as Boolean? ?: true,

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The Settings route: ProfileUtils.Row (the settings screen) over the settings view model (l22,
+ * The Settings route: ProfileUtils.Row (the settings screen) over the settings view model (SettingsViewModel,
  * kept by the entry). Its first link opens the technique list, its second the licences.
  */
 public final class SettingsDestination implements RouteScreen {
     @Override
     public void content(AppNavigator.Entry entry, final AppNavigator navigator, Composer composer) {
-        l22 viewModel = (l22) entry.viewModel("settings", new Factory() {
+        SettingsViewModel viewModel = (SettingsViewModel) entry.viewModel("settings", new Factory() {
             @Override
             public Object a() {
-                return new l22(navigator.components.settingsRepository());
+                return new SettingsViewModel(navigator.components.settingsRepository());
             }
         });
         NavAction back = AppNavHost.stable(composer, new NavAction(navigator, NavAction.BACK));

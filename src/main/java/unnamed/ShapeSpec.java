@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The app's corner shapes as the board's cell drawing takes them: a Material3 Shapes (u22), so
+ * The app's corner shapes as the board's cell drawing takes them: a Material3 Shapes (ShapeScheme), so
  * the same object can be what the app theme provides as LocalShapes.
  */
-public final class ShapeSpec extends u22 {
+public final class ShapeSpec extends ShapeScheme {
     public ShapeSpec(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }

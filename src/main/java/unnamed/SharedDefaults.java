@@ -8,8 +8,8 @@ public abstract class SharedDefaults {
     public static final ok0 provider;
 
     static {
-        // Reading k20.a makes sure k20 is initialized before the provider is taken.
-        i00 defaults = k20.a;
+        // Reading DefaultDispatcherHolder.a makes sure DefaultDispatcherHolder is initialized before the provider is taken.
+        DispatcherContextElement defaults = DefaultDispatcherHolder.a;
         provider = f41.a;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeTransform {
 
-    public final df0 clip;
+    public final ShrunkFunction2 clip;
 
-    public SizeTransform(df0 clip) {
+    public SizeTransform(ShrunkFunction2 clip) {
         this.clip = clip;
     }
 

@@ -28,7 +28,7 @@ public final class SlotContent implements ComposableFunction2 {
         switch (tag) {
             case 1:
                 ComposeUtils.IconLabelRow((ComposableFunction2) icon, (ComposableLambda) label, (PaddingSpec) extra, composer, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 2:
                 LayoutComposable.layout(composer, ComposeSupport.withIntrinsicHeight(BaseModifier.INSTANCE, IntrinsicMode.Min), CONTENT_POLICY,
                         new kotlin.jvm.functions.Function2<Object, Object, Object>() {
@@ -37,10 +37,10 @@ public final class SlotContent implements ComposableFunction2 {
                                 Composer inner = (Composer) c;
                                 LayoutComposable.layout(inner, null, Boxes.boxMeasurePolicy(BiasAlignment.TopStart, false), icon);
                                 LayoutComposable.layout(inner, null, Boxes.boxMeasurePolicy(BiasAlignment.TopStart, false), label);
-                                return oi2.a;
+                                return KotlinUnit.a;
                             }
                         });
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SlotContent " + tag + " has no body");
         }
@@ -49,22 +49,22 @@ public final class SlotContent implements ComposableFunction2 {
     /** SegmentedButtonContentMeasurePolicy over the icon box and the label box. */
     static final LayoutPolicy CONTENT_POLICY = new LayoutPolicy() {
         @Override
-        public r51 c(s51 scope, List measurables, long c) {
-            final xl1 iconBox = ((l51) measurables.get(0)).e(c);
-            final xl1 labelBox = ((l51) measurables.get(1)).e(c);
+        public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long c) {
+            final Placeable iconBox = ((LayoutMeasurable) measurables.get(0)).e(c);
+            final Placeable labelBox = ((LayoutMeasurable) measurables.get(1)).e(c);
             int iconSize = scope.roundToPx(18.0f);
             int spacing = scope.roundToPx(8.0f);
             final int height = labelBox.f;
             int width = Math.max(iconSize, iconBox.e) + spacing + labelBox.e;
             int offsetX = iconBox.e == 0 ? -(iconSize + spacing) / 2 : 0;
             final int labelX = iconSize + spacing + offsetX;
-            return scope.c0(width, height, null, new ze0() {
+            return scope.c0(width, height, null, new ShrunkFunction1() {
                 @Override
                 public Object h(Object placementScope) {
                     Layouter s = (Layouter) placementScope;
                     s.place(iconBox, 0, (height - iconBox.f) / 2, 0f);
                     s.place(labelBox, labelX, (height - labelBox.f) / 2, 0f);
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }

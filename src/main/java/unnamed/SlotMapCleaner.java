@@ -8,14 +8,14 @@ public final class SlotMapCleaner implements mt1 {
 
     public boolean enabled = true;
 
-    public final v91 entries = new v91();
+    public final MutableScatterMap entries = new MutableScatterMap();
 
     /**
      * Visits every full slot, then clears the whole map with a(). If metadata has fewer than two
      * words, nothing is visited.
      */
     public final void clear() {
-        v91 slotMap = this.entries;
+        MutableScatterMap slotMap = this.entries;
         Object[] values = slotMap.c;
         long[] metadata = slotMap.a;
         // Groups run from 0 to length - 2, so the last metadata word is never read.
@@ -35,8 +35,8 @@ public final class SlotMapCleaner implements mt1 {
                             // A byte below 128 marks a full slot. For example, group 2 slot 3 is
                             // index 19.
                             Object value = values[(group << 3) + slot];
-                            if (value instanceof n91) {
-                                n91 list = (n91) value;
+                            if (value instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) value;
                                 Object[] items = list.a;
                                 int size = list.b;
                                 for (int index = 0; index < size; index++) {

@@ -15,7 +15,7 @@ public final class SlotMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public r51 c(s51 scope, List measurables, long constraints) {
+    public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long constraints) {
         throw new IllegalStateException("SlotMeasurePolicy " + tag + " has no body");
     }
 }

@@ -85,8 +85,8 @@ public final class StageMeta {
      * a digit, else that step followed by the steps (in TechniqueRegistry order) up to a placement.
      */
     static HintInfo exampleHint(StrategyType type, SudokuGrid2 grid) {
-        xr1 found = new xr1();
-        TechniqueRegistry.applyTechnique(type, grid, new b5(found, (byte) 3));
+        ObjectRef found = new ObjectRef();
+        TechniqueRegistry.applyTechnique(type, grid, new FirstHintCallbacks(found, (byte) 3));
         Hint first = (Hint) found.e;
         if (first == null) {
             throw new IllegalStateException("The example of " + type + " does not show it");

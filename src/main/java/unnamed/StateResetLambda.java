@@ -15,7 +15,7 @@ public final class StateResetLambda implements Factory {
         switch (this.tag) {
             case 1:
                 this.state.setIntValue(-1);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("StateResetLambda " + this.tag + " has no body");
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateUpdateAction implements oe0 {
+public final class StateUpdateAction implements NoArgFunction {
     public final byte $_barcodeSystem;
-    public final o32 owner;
+    public final SheetState owner;
     public final Object self;
     public final Object result;
     public final Object function2;
 
-    public StateUpdateAction(o32 owner, Object self, Object result, Object function2, byte b) {
+    public StateUpdateAction(SheetState owner, Object self, Object result, Object function2, byte b) {
         this.$_barcodeSystem = b;
         this.owner = owner;
         this.self = self;
@@ -18,31 +18,31 @@ public final class StateUpdateAction implements oe0 {
     @Override
     public final Object a() {
         byte b = this.$_barcodeSystem;
-        oi2 unit = oi2.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object third = this.function2;
         Object second = this.result;
         Object first = this.self;
-        o32 sheetState = this.owner;
+        SheetState sheetState = this.owner;
         // Byte 0 runs the sheet action; any other byte copies the three objects onto the owner.
         switch (b) {
             case 0:
-                jw coroutineScope = (jw) first;
-                q9 animatable = (q9) second;
-                oe0 onDone = (oe0) third;
+                CoroutineScopeBridge coroutineScope = (CoroutineScopeBridge) first;
+                ReadOnlyState animatable = (ReadOnlyState) second;
+                NoArgFunction onDone = (NoArgFunction) third;
                 // Both launches run only when the sheet is Expanded and the value map of d.d()
-                // contains PartiallyExpanded. Otherwise a single launch runs, and the a71 wrapping
+                // contains PartiallyExpanded. Otherwise a single launch runs, and the SheetHideCompletionHandlers wrapping
                 // onDone is passed to t() on its result.
-                if (((p32) sheetState.d.g.getValue()) == p32.Expanded && sheetState.d.d().a.containsKey(p32.PartiallyExpanded)) {
-                    f6.v0(coroutineScope, null, new nx(animatable, null, (byte) 8), 3);
-                    f6.v0(coroutineScope, null, new d71(sheetState, null, (byte) 0), 3);
+                if (((SheetValue) sheetState.d.g.getValue()) == SheetValue.Expanded && sheetState.d.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    EffectsAndPaddings.v0(coroutineScope, null, new AwaitAndAnimateLambdas(animatable, null, (byte) 8), 3);
+                    EffectsAndPaddings.v0(coroutineScope, null, new SheetPartialExpandLambdas(sheetState, null, (byte) 0), 3);
                 } else {
-                    f6.v0(coroutineScope, null, new e71(sheetState, null, (byte) 0), 3).t(new a71(onDone, (byte) 0));
+                    EffectsAndPaddings.v0(coroutineScope, null, new SheetHideLambdas(sheetState, null, (byte) 0), 3).t(new SheetHideCompletionHandlers(onDone, (byte) 0));
                 }
                 return unit;
             default:
-                m62 primary = (m62) first;
-                m62 secondary = (m62) second;
-                m62 tertiary = (m62) third;
+                FiniteAnimationSpecValue primary = (FiniteAnimationSpecValue) first;
+                FiniteAnimationSpecValue secondary = (FiniteAnimationSpecValue) second;
+                FiniteAnimationSpecValue tertiary = (FiniteAnimationSpecValue) third;
                 // The three objects are stored into e, f and c in that order. Nothing else
                 // changes.
                 sheetState.e = primary;

@@ -5,7 +5,7 @@ package unnamed;
  * text in value); 7 is the restart lambda of the details card (value is the EntryStats, changed
  * the flags to call StatsScreenKt.entryDetails with again).
  */
-public final class StatsLambdas implements df0 {
+public final class StatsLambdas implements ShrunkFunction2 {
     public final Object value;
     public final int changed;
     public final byte tag;
@@ -27,11 +27,11 @@ public final class StatsLambdas implements df0 {
             case 6:
                 TextComposables.Text((String) this.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
-                return oi2.a;
+                return KotlinUnit.a;
             case 7:
                 ((Integer) changedArg).getClass();
-                StatsScreenKt.entryDetails((EntryStats) this.value, composer, sz.R(this.changed | 1));
-                return oi2.a;
+                StatsScreenKt.entryDetails((EntryStats) this.value, composer, ChangedFlagsUtil.R(this.changed | 1));
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("StatsLambdas " + this.tag + " has no body");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambdas over the statistics state, told apart by tag: 0 statsSection, 1 statsTable. */
-public final class StatsRestart implements df0 {
+public final class StatsRestart implements ShrunkFunction2 {
     public final StatsState state;
     public final int changed;
     public final byte tag;
@@ -15,14 +15,14 @@ public final class StatsRestart implements df0 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        int flags = sz.R(this.changed | 1);
+        int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 0:
                 StatsScreenKt.statsSection(this.state, (Composer) composer, flags);
-                return oi2.a;
+                return KotlinUnit.a;
             case 1:
                 StatsScreenKt.statsTable(this.state, (Composer) composer, flags);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("StatsRestart " + this.tag + " has no body");
         }

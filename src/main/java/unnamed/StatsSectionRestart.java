@@ -19,6 +19,6 @@ public final class StatsSectionRestart implements ComposableFunction2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeUtils.StatsSection(actionContent, textStyle, actionColor, dismissColor, (Composer) composer, Effects.updateChangedFlags(changed | 1));
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Share buttons of a solved daily: tag 0 on the completion screen, tag 1 on the daily tab's card.
  * Both hand the result (note) to callback.
  */
-public final class StatusLambda implements oe0 {
-    public final ze0 callback;
+public final class StatusLambda implements NoArgFunction {
+    public final ShrunkFunction1 callback;
     public final Note note;
     public final byte tag;
 
-    public StatusLambda(ze0 callback, Note note, byte tag) {
+    public StatusLambda(ShrunkFunction1 callback, Note note, byte tag) {
         this.callback = callback;
         this.note = note;
         this.tag = tag;
@@ -18,6 +18,6 @@ public final class StatusLambda implements oe0 {
     @Override
     public final Object a() {
         this.callback.h(this.note);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -21,6 +21,6 @@ public final class StepSemantics implements Function {
             // Role.Button
             EventWriter.f(builder, 0);
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

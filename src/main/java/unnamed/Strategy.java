@@ -14,7 +14,7 @@ public interface Strategy {
         return apply(grid, resolver);
     }
 
-    default boolean apply(SudokuGrid2 grid, ze0 callback) {
+    default boolean apply(SudokuGrid2 grid, ShrunkFunction1 callback) {
         return apply(grid, new Resolver() {
             @Override
             public Object resolve(Object hint) {

@@ -17,7 +17,7 @@ public enum StrategyType {
     X_WING(4, false);
 
     /** The techniques in declaration order. */
-    public static final f80 ENTRIES = new f80(values());
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 
     public final int category;
     public final boolean placement;

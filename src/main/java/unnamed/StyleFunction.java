@@ -5,7 +5,7 @@ package unnamed;
  * target's DisposableEffect: when the target leaves, its bounds are dropped. Tag 1 is the target's
  * onGloballyPositioned: it records the target's bounds in the root.
  */
-public final class StyleFunction implements ze0 {
+public final class StyleFunction implements ShrunkFunction1 {
     public final ItemStyle style;
     public final ItemKind kind;
     public final byte tag;

@@ -21,7 +21,7 @@ public abstract class SudokuUtils {
      * The candidates with the given bit among cells that the filter accepts (it returns
      * Boolean.TRUE for a cell that may lose the candidate), as HintCell entries in cell order.
      */
-    public static ArrayList eliminations(SudokuGrid2 grid, int[] cells, int bit, ze0 filter) {
+    public static ArrayList eliminations(SudokuGrid2 grid, int[] cells, int bit, ShrunkFunction1 filter) {
         ArrayList<HintCell> out = new ArrayList<>();
         int digit = Integer.numberOfTrailingZeros(bit) + 1;
         for (int cell : cells) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Restart block of LearnScreens.SessionSummaryCard (the completion screen). */
-public final class SummaryCardBlock implements df0 {
+public final class SummaryCardBlock implements ShrunkFunction2 {
     public final String subject;
     public final DaySummary summary;
-    public final oe0 onOpen;
-    public final oe0 onEdit;
-    public final ze0 onNoteChanged;
-    public final q71 modifier;
+    public final NoArgFunction onOpen;
+    public final NoArgFunction onEdit;
+    public final ShrunkFunction1 onNoteChanged;
+    public final ComposeModifier modifier;
     public final boolean isExpanded;
     public final int changed;
     public final int changed1;
 
-    public SummaryCardBlock(String subject, DaySummary summary, oe0 onOpen, oe0 onEdit, ze0 onNoteChanged, q71 modifier, boolean isExpanded,
+    public SummaryCardBlock(String subject, DaySummary summary, NoArgFunction onOpen, NoArgFunction onEdit, ShrunkFunction1 onNoteChanged, ComposeModifier modifier, boolean isExpanded,
             int changed, int changed1) {
         this.subject = subject;
         this.summary = summary;
@@ -28,7 +28,7 @@ public final class SummaryCardBlock implements df0 {
     @Override
     public final Object e(Object composer, Object changed) {
         LearnScreens.SessionSummaryCard(this.subject, this.summary, this.onOpen, this.onEdit, this.onNoteChanged, this.modifier, this.isExpanded,
-                (zi0) composer, sz.R(this.changed | 1), sz.R(this.changed1));
-        return oi2.a;
+                (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1), ChangedFlagsUtil.R(this.changed1));
+        return KotlinUnit.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * between lines. At a font scale of 1.5 or more each level's name stands on its own line above
  * its figures, and the header leaves out the level column to match.
  */
-public final class TableContentLambda implements df0 {
+public final class TableContentLambda implements ShrunkFunction2 {
     public final List rows;
     public final List headers;
     public final byte tag;
@@ -24,8 +24,8 @@ public final class TableContentLambda implements df0 {
         Composer composer = (Composer) composerArg;
         switch (this.tag) {
             case 15: {
-                boolean indent = ((z00) composer.consume(ot.h)).k() >= 1.5F;
-                bp colors = (bp) composer.consume(dp.a);
+                boolean indent = ((DensityConverter) composer.consume(UiCompositionLocals.h)).k() >= 1.5F;
+                MaterialColorScheme colors = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
                 LayoutComposable.layout(composer, SizeModifiers.fillMaxWidth, BoxLayouts.columnMeasurePolicy(ArrangementImpl.Top,
                         BiasAlignment.Start, composer, 0), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                             @Override
@@ -35,14 +35,14 @@ public final class TableContentLambda implements df0 {
                                 inner.startReplaceGroup(-1532447907);
                                 for (Object item : rows) {
                                     Pair row = (Pair) item;
-                                    fs0.c(null, 0.0F, colors.B, (zi0) inner, 0, 3);
+                                    ModifierMaterializeHelpers.c(null, 0.0F, colors.B, (ComposerImpl) inner, 0, 3);
                                     StatsScreenKt.labeledTextList((List) row.first, false, (String) row.second, indent, inner, 0);
                                 }
                                 inner.end(false);
-                                return oi2.a;
+                                return KotlinUnit.a;
                             }
                         });
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("TableContentLambda " + this.tag + " has no body");

@@ -28,9 +28,9 @@ public abstract class TechniqueRegistry {
         StrategyType strategyType4 = StrategyType.HIDDEN_TRIPLE;
         enumMap.put(strategyType4, new SubsetStrategy(3, strategyType4, (byte) 0));
         enumMap.put(StrategyType.X_WING, SudokuStrategy.X_WING);
-        f80 entries = StrategyType.ENTRIES;
+        EnumEntriesList entries = StrategyType.ENTRIES;
         entries.getClass();
-        x it = new x(entries, (byte) 0);
+        EnumEntriesIterator it = new EnumEntriesIterator(entries, (byte) 0);
         // SUPPORTED_TECHNIQUES keeps the order of ENTRIES, filtered by isSupported, so
         // findFirstApplicable tries techniques in that order.
         while (it.hasNext()) {
@@ -41,9 +41,9 @@ public abstract class TechniqueRegistry {
         }
     }
 
-    public static void applyTechnique(StrategyType strategyType, SudokuGrid2 sudokuGrid2, ze0 callback) {
+    public static void applyTechnique(StrategyType strategyType, SudokuGrid2 sudokuGrid2, ShrunkFunction1 callback) {
         strategyType.getClass();
-        ((Strategy) d51.t(strategyType, TECHNIQUE_SOLVERS)).apply(sudokuGrid2, callback);
+        ((Strategy) ValidationAndLookupHelpers.t(strategyType, TECHNIQUE_SOLVERS)).apply(sudokuGrid2, callback);
     }
 
     /**
@@ -57,8 +57,8 @@ public abstract class TechniqueRegistry {
             strategyType.getClass();
             // A fresh holder for each technique keeps a hint from one technique from leaking into
             // the next.
-            xr1 found = new xr1();
-            applyTechnique(strategyType, sudokuGrid2, new b5(found, (byte) 3));
+            ObjectRef found = new ObjectRef();
+            applyTechnique(strategyType, sudokuGrid2, new FirstHintCallbacks(found, (byte) 3));
             Hint hint = (Hint) found.e;
             if (hint != null) {
                 return hint;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContentLambda implements ef0 {
+public final class TextContentLambda implements ShrunkFunction3 {
     public final String text;
 
     public TextContentLambda(String text) {
@@ -10,7 +10,7 @@ public final class TextContentLambda implements ef0 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         Item item = (Item)first;
-        zi0 composer = (zi0)second;
+        ComposerImpl composer = (ComposerImpl)second;
         int flags = ((Number)third).intValue();
         // The changed state is computed only when bits 1 and 2 are both clear. Bit 3 chooses h
         // over f. The result sets 4 if changed and 2 if not; for example flags 0 with no change
@@ -33,6 +33,6 @@ public final class TextContentLambda implements ef0 {
             composer.Q();
         }
 
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,10 +20,10 @@ public final class TextProvider implements ComposableFunction2 {
             case 2:
                 Icons.icon(Painters.painterResource(2130968589, composer), null, ModifierUtils.graphicsLayer(BaseModifier.INSTANCE, MIRROR), 0L,
                         composer, 48, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             case 3:
                 Icons.icon(Painters.painterResource(2130968589, composer), null, BaseModifier.INSTANCE, 0L, composer, 48, 0);
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TextProvider " + tag + " has no body");
         }
@@ -34,7 +34,7 @@ public final class TextProvider implements ComposableFunction2 {
         @Override
         public Object resolve(Object scope) {
             ((GraphicsLayerElement.GraphicsLayerScope) scope).scaleX = -1.0f;
-            return oi2.a;
+            return KotlinUnit.a;
         }
     };
 }

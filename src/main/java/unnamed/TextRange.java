@@ -11,7 +11,7 @@ public final class TextRange {
 
    static {
       ZeroStart = 0;
-      Zero = dx.d(0, 0);
+      Zero = NavEntryStateProviders.d(0, 0);
    }
 
    public TextRange(long packed) {
@@ -42,6 +42,6 @@ public final class TextRange {
    @Override
    public final String toString() {
       long packed = this.packed;
-      return c3.i("TextRange(", (int) (packed >> 32), ", ", (int) (packed & 4294967295L), ")");
+      return CompositeKeyHashUtils.i("TextRange(", (int) (packed >> 32), ", ", (int) (packed & 4294967295L), ")");
    }
 }

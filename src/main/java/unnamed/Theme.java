@@ -5,9 +5,9 @@ package unnamed;
  * (containerColor for tiles, contentColor and secondaryContentColor for text on them, accentColor
  * for icons). ColorScheme extends it with every role.
  */
-public class Theme extends bp {
+public class Theme extends MaterialColorScheme {
     // LocalDensity, read through this class by some screens.
-    public static final k50 localDensity = AndroidLocals.DENSITY;
+    public static final ProvidableCompositionLocalImpl localDensity = AndroidLocals.DENSITY;
 
     public final long containerColor;
     public final long contentColor;

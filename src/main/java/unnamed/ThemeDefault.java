@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ThemeDefault {
     public final TypeScale typography;
-    public final u22 shapes;
-    public final e81 motion;
+    public final ShapeScheme shapes;
+    public final MotionScheme motion;
 
-    public ThemeDefault(TypeScale typography, u22 shapes, e81 motion) {
+    public ThemeDefault(TypeScale typography, ShapeScheme shapes, MotionScheme motion) {
         this.typography = typography;
         this.shapes = shapes;
         this.motion = motion;

@@ -11,5 +11,5 @@ public abstract class ThemeDefaults {
                     TextStyleDefaults.overlineStyle, TextStyleDefaults.buttonStyle, TextStyleDefaults.lineStyle,
                     TextStyleDefaults.primaryStyle, TextStyleDefaults.secondaryStyle, TextStyleDefaults.tertiaryStyle,
                     TextStyleDefaults.labelStyle, TextStyleDefaults.labelSmallStyle, TextStyleDefaults.captionStyle),
-            u22.DEFAULT, e81.STANDARD);
+            ShapeScheme.DEFAULT, MotionScheme.STANDARD);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The theme's LanternColors local under the name the hint panel reads it by. */
 public abstract class ThemeKeys {
-    public static final k50 colors = LanternProviders.colors;
+    public static final ProvidableCompositionLocalImpl colors = LanternProviders.colors;
 }

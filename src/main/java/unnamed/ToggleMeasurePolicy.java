@@ -16,9 +16,9 @@ public final class ToggleMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public r51 c(s51 scope, List measurables, long c) {
+    public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long c) {
         final int n = measurables.size();
-        final xl1[] placeables = new xl1[n];
+        final Placeable[] placeables = new Placeable[n];
         final int gap = scope.roundToPx(8.0f);
         int maxWidth = Constraints.maxWidth(c);
         int maxHeight = Constraints.maxHeight(c);
@@ -30,7 +30,7 @@ public final class ToggleMeasurePolicy implements LayoutPolicy {
             width = 0;
             height = 0;
             for (int i = 0; i < n; i++) {
-                xl1 p = ((l51) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, maxHeight));
+                Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, maxHeight));
                 placeables[i] = p;
                 if (i > 0) {
                     height += gap;
@@ -45,7 +45,7 @@ public final class ToggleMeasurePolicy implements LayoutPolicy {
             // The last child is measured first so the others get the width it leaves.
             for (int i = n - 1; i >= 0; i--) {
                 int left = maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxWidth - used);
-                xl1 p = ((l51) measurables.get(i)).measure(Constraints.create(0, left, 0, maxHeight));
+                Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(Constraints.create(0, left, 0, maxHeight));
                 placeables[i] = p;
                 used += p.e + (i > 0 ? gap : 0);
                 height = Math.max(height, p.f);
@@ -64,14 +64,14 @@ public final class ToggleMeasurePolicy implements LayoutPolicy {
         }
         width = Math.min(Math.max(width, Constraints.minWidth(c)), maxWidth);
         height = Math.min(Math.max(height, Constraints.minHeight(c)), maxHeight);
-        return scope.c0(width, height, null, new ze0() {
+        return scope.c0(width, height, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
                 Layouter s = (Layouter) placementScope;
                 for (int i = 0; i < n; i++) {
                     s.place(placeables[i], x[i], y[i], 0f);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
     }

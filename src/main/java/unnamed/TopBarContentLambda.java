@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambdas of the top bar slot, told apart by tag. Tag 0 is the bar's actions: the
  * slot's second value, when there is one, composed in the bar's row.
  */
-public final class TopBarContentLambda implements df0 {
+public final class TopBarContentLambda implements ShrunkFunction2 {
     public final SlotValues slot;
     public final byte tag;
 
@@ -22,12 +22,12 @@ public final class TopBarContentLambda implements df0 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object actions = this.slot.second;
                     if (actions != null) {
-                        ((df0) actions).e(composer, 0);
+                        ((ShrunkFunction2) actions).e(composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TopBarContentLambda " + this.tag + " has no body");
         }

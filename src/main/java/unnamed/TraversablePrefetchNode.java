@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends p71 implements pf2 {
-   public oy0 prefetchState;
+public final class TraversablePrefetchNode extends ComposeModifierNode implements TraversableNode {
+   public LazyLayoutPrefetchState prefetchState;
 
    @Override
    public final Object n() {

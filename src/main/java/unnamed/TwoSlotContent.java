@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class TwoSlotContent implements df0 {
-    public final df0 firstSlot;
-    public final df0 secondSlot;
+public final class TwoSlotContent implements ShrunkFunction2 {
+    public final ShrunkFunction2 firstSlot;
+    public final ShrunkFunction2 secondSlot;
     public final long firstSlotTag;
     public final long secondSlotTag;
     public final long contentTag;
-    public final kr contentBlock;
+    public final ComposableLambdaInstance contentBlock;
 
     /**
      * ignoredTag is accepted but not stored.
      */
-    public TwoSlotContent(df0 firstSlot, df0 secondSlot, long ignoredTag, long firstSlotTag, long secondSlotTag, long contentTag, kr contentBlock) {
+    public TwoSlotContent(ShrunkFunction2 firstSlot, ShrunkFunction2 secondSlot, long ignoredTag, long firstSlotTag, long secondSlotTag, long contentTag, ComposableLambdaInstance contentBlock) {
         this.firstSlot = firstSlot;
         this.secondSlot = secondSlot;
         this.firstSlotTag = firstSlotTag;
@@ -22,22 +22,22 @@ public final class TwoSlotContent implements df0 {
 
     @Override
     public final Object e(Object first, Object second) {
-        zi0 composer = (zi0)first;
+        ComposerImpl composer = (ComposerImpl)first;
         int flags = ((Number)second).intValue();
         // Bit 0 and whether (flags & 3) differs from 2 decide whether content is emitted.
         // Otherwise Q() is called and nothing is emitted.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            q71 modifier = f6.y0(n71.a, ModifierElements.a);
-            StackPolicy policy = StackPolicies.a(ez.c, Bits.r, composer, 0);
-            int keyHash = f6.s0(composer);
+            ComposeModifier modifier = EffectsAndPaddings.y0(ModifierCompanionBase.a, ModifierElements.a);
+            StackPolicy policy = StackPolicies.a(LayoutArrangements.c, Bits.r, composer, 0);
+            int keyHash = EffectsAndPaddings.s0(composer);
             ContextHolder locals = composer.l();
-            q71 materialized = ModifierUtils.w(composer, modifier);
+            ComposeModifier materialized = ModifierUtils.w(composer, modifier);
             NodeDefaults.c.getClass();
             composer.Y();
             // When S is set, the node is created with k; otherwise h0() is called. The setters
             // below run in either case.
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
@@ -52,7 +52,7 @@ public final class TwoSlotContent implements df0 {
             NodeSetters.i(Bits.w, composer, materialized);
             composer.V(346092326);
             composer.p(false);
-            df0 slot = this.firstSlot;
+            ShrunkFunction2 slot = this.firstSlot;
             // The marker number passed to V differs by one depending on whether the slot is null.
             // Each marker is closed by the following p(false); keep opens and closes paired.
             if (slot == null) {
@@ -76,12 +76,12 @@ public final class TwoSlotContent implements df0 {
             // repeats the create-then-set order used above.
             ChildAlignment alignment = new ChildAlignment(Bits.t);
             OverlayPolicy overlayPolicy = OverlayPolicies.c(Bits.f, false);
-            int contentKeyHash = f6.s0(composer);
+            int contentKeyHash = EffectsAndPaddings.s0(composer);
             ContextHolder contentLocals = composer.l();
-            q71 contentModifier = ModifierUtils.w(composer, alignment);
+            ComposeModifier contentModifier = ModifierUtils.w(composer, alignment);
             composer.Y();
             if (composer.S) {
-                composer.k(ax0.T);
+                composer.k(ComposerLayoutNode.T);
             } else {
                 composer.h0();
             }
@@ -102,6 +102,6 @@ public final class TwoSlotContent implements df0 {
             composer.Q();
         }
 
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Every implementation shares the key p3.P unless it overrides getKey.
+ * Every implementation shares the key ComposeUiConstants.P unless it overrides getKey.
  */
-public interface ValueKeyed extends yv {
+public interface ValueKeyed extends CoroutineContextElement {
     @Override
-    default zv getKey() {
-        return p3.P;
+    default CoroutineContextKey getKey() {
+        return ComposeUiConstants.P;
     }
 
     float getWeight();

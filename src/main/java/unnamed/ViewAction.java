@@ -22,11 +22,11 @@ public final class ViewAction implements Factory {
     public final Object a() {
         switch (this.tag) {
             case 15: {
-                i12 settings = (i12) ((ValueState) this.state).getValue();
+                Settings settings = (Settings) ((ValueState) this.state).getValue();
                 if (settings.h) {
                     this.view.performHapticFeedback(6);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
             default:
                 throw new IllegalStateException("ViewAction " + this.tag + " has no body");

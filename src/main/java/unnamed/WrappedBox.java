@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Holds one wb0 box and returns it unchanged from getBox.
+ * Holds one FocusInteractionFocus box and returns it unchanged from getBox.
  */
-public final class WrappedBox implements er0 {
-    public final wb0 box;
+public final class WrappedBox implements FocusInteraction {
+    public final FocusInteractionFocus box;
 
-    public WrappedBox(wb0 box) {
+    public WrappedBox(FocusInteractionFocus box) {
         this.box = box;
     }
 
-    public final wb0 getBox() {
+    public final FocusInteractionFocus getBox() {
         return this.box;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged Function1 lambda class: each tag is a different lambda. ComposeUtils2 keeps instances
  * in static fields that no code of this slice calls; lambdas that get a caller add their tag here.
  */
-public final class r0 implements ze0 {
+public final class r0 implements ShrunkFunction1 {
     public final byte tag;
 
     public r0(byte tag) {

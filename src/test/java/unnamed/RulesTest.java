@@ -139,8 +139,8 @@ public class RulesTest {
         values[24] = 1;
         values[27] = 1;
         values[55] = 1;
-        xr1 found = new xr1();
-        boolean stopped = SudokuHiddenSingleRule.INSTANCE.apply(SudokuGrid2.of(values), new b5(found, (byte) 3));
+        ObjectRef found = new ObjectRef();
+        boolean stopped = SudokuHiddenSingleRule.INSTANCE.apply(SudokuGrid2.of(values), new FirstHintCallbacks(found, (byte) 3));
         assertTrue(stopped);
         Hint hint = (Hint) found.e;
         assertNotNull(hint);
@@ -244,14 +244,14 @@ public class RulesTest {
             }
             // A stored value outside the allowed ones reads as the default.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.setMistakeCount(4, c));
-            assertEquals(i12.DEFAULT_MISTAKE_LIMIT, stored(repository));
+            assertEquals(Settings.DEFAULT_MISTAKE_LIMIT, stored(repository));
         } finally {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
 
     private static int stored(SettingsRepository repository) throws InterruptedException {
-        return ((i12) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return ((Settings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(repository.getSettingsFlow(), c))).e;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Modifier.Node under a readable name (ValueModifierElement's nodes).
-public class AbstractNode extends p71 {
+public class AbstractNode extends ComposeModifierNode {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Placement lambda (tag 1) of IntrinsicSizeMeasurePolicy: the first slot at the top, the second
 // slot at the bottom of the total height.
-public final class AlignedPlacement implements ze0 {
+public final class AlignedPlacement implements ShrunkFunction1 {
     public final PackedOffsetNode first;
     public final PackedOffsetNode second;
     public final int totalHeight;
@@ -20,6 +20,6 @@ public final class AlignedPlacement implements ze0 {
         Layouter s = (Layouter) scope;
         s.place(first, 0, 0, 0f);
         s.place(second, 0, totalHeight - second.originY, 0f);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

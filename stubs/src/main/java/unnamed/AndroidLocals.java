@@ -8,11 +8,11 @@ import android.content.ContextWrapper;
 // LocalResources, LocalView, LocalConfiguration. Several names of the code are separate key
 // objects for one local; ComposeViewHost provides every one of them at the root.
 public final class AndroidLocals {
-    public static final k50 LOCAL_CONTEXT = new k50(AndroidLocals.missing("LocalContext"), (byte) 1);
-    public static final k50 RESOURCES = new k50(AndroidLocals.missing("LocalResources"), (byte) 1);
-    public static final k50 VIEW = new k50(AndroidLocals.missing("LocalView"), (byte) 1);
-    public static final k50 CONFIGURATION = new k50(AndroidLocals.missing("LocalConfiguration"), (byte) 0);
-    public static final k50 DENSITY = new k50(AndroidLocals.missing("LocalDensity"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl LOCAL_CONTEXT = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalContext"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl RESOURCES = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalResources"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl VIEW = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalView"), (byte) 1);
+    public static final ProvidableCompositionLocalImpl CONFIGURATION = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalConfiguration"), (byte) 0);
+    public static final ProvidableCompositionLocalImpl DENSITY = new ProvidableCompositionLocalImpl(AndroidLocals.missing("LocalDensity"), (byte) 1);
     public static final DefaultRequestFactory CONTEXT_KEY = new DefaultRequestFactory(AndroidLocals.missingFactory("LocalContext"), (byte) 1);
     public static final DefaultRequestFactory RESOURCES_KEY = new DefaultRequestFactory(AndroidLocals.missingFactory("LocalResources"), (byte) 1);
 

@@ -10,7 +10,7 @@ public final class AnimatedContents {
     private AnimatedContents() {
     }
 
-    public static void animatedVisibility(final Transition transition, ze0 visible, q71 modifier, z70 enter, q80 exit,
+    public static void animatedVisibility(final Transition transition, ShrunkFunction1 visible, ComposeModifier modifier, EnterTransition enter, ExitTransition exit,
             final ComposableLambda content, Composer composer) {
         composer.startReplaceGroup(808253933);
         Object target = transition.targetState.getValue();
@@ -25,8 +25,8 @@ public final class AnimatedContents {
         composer.endReplaceGroup();
     }
 
-    public static void animatedContent(final Transition transition, q71 modifier, ze0 transitionSpec, ig contentAlignment,
-            ze0 contentKey, final ComposableLambda content, Composer composer) {
+    public static void animatedContent(final Transition transition, ComposeModifier modifier, ShrunkFunction1 transitionSpec, ContentAlignment contentAlignment,
+            ShrunkFunction1 contentKey, final ComposableLambda content, Composer composer) {
         composer.startReplaceGroup(-114689412);
         Object target = transition.targetState.getValue();
         targetContent(composer, modifier, contentAlignment, transition, target, contentKey != null ? contentKey.h(target) : target, content);

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose's AnnotatedString: text with its ranges (SpanRange); a range whose item is
 // a SpanStyleSpec styles its characters, others (links, annotations) are carried along.
-public class AnnotatedText extends pb {
+public class AnnotatedText extends AnnotatedString {
     public final String text;
     public final List spans;
 

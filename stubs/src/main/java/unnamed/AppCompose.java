@@ -5,13 +5,13 @@ public final class AppCompose {
     private AppCompose() {
     }
 
-    public static kr composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    /** Button(onClick, modifier) { Icon(iconRes); Text(text) } (ng2.j). */
+    /** Button(onClick, modifier) { Icon(iconRes); Text(text) } (BrushStatics.j). */
     public static void primaryButton(String text, Factory onClick, Modifier modifier, int iconRes, boolean flag, Composer composer, int changed,
             int defaults) {
-        ng2.j(text, onClick, modifier, iconRes, flag, composer, changed, defaults);
+        BrushStatics.j(text, onClick, modifier, iconRes, flag, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the merged alignment lambdas that Arrangement.spacedBy(space, alignment) keeps
 // (a Function2 of the free size and the layout direction giving the group's offset), told apart
 // by tag: 0 is Alignment.Start (nothing at the start in Ltr, all of it in Rtl).
-public final class ArrangementAlignment implements df0 {
+public final class ArrangementAlignment implements ShrunkFunction2 {
     // Alignment.Start, which CoroutineErrors instances give too.
     static final ArrangementAlignment START = new ArrangementAlignment((byte) 0);
 

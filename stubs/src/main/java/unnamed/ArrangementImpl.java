@@ -24,7 +24,7 @@ public final class ArrangementImpl implements HorizontalArrangement, VerticalArr
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, iw0 layoutDirection, int[] out) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] out) {
         arrange(density, totalSize, sizes, out);
     }
 

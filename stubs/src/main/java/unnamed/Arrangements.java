@@ -5,13 +5,13 @@ package unnamed;
 public final class Arrangements {
     public static final ArrangementImpl start = ArrangementImpl.Start;
     public static final ArrangementImpl top = ArrangementImpl.Top;
-    public static final qc spaced = new qc(8.0f, null);
+    public static final SpacedAlignedArrangement spaced = new SpacedAlignedArrangement(8.0f, null);
 
     private Arrangements() {
     }
 
     // rememberScrollState().
-    public static rx1 rememberScrollState(Composer composer) {
+    public static ComposeScrollState rememberScrollState(Composer composer) {
         return ScrollElements.remember(composer);
     }
 

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 // Stand-in for androidx.collection's IndexBasedArrayIterator over an array map: kind 0 gives the
 // keys, any other kind the values; remove() removes the last returned entry.
-public final class ArrayMapIterator implements Iterator, wu0 {
+public final class ArrayMapIterator implements Iterator, KotlinMappedMarker {
     public final ArrayMapBase map;
     public final byte kind;
     public int index;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for androidx.activity.compose's BackHandler and LocalOnBackPressedDispatcherOwner
 // (LOCAL_DISPATCHER, whose value here is the back dispatcher itself, a BackCallbackRegistrar).
 // backHandler(enabled, onBack) adds a callback to that dispatcher with the composition's
-// LocalLifecycleOwner (o21.a) while it is in the composition: Back then runs the latest onBack
+// LocalLifecycleOwner (LocalLifecycleOwner.a) while it is in the composition: Back then runs the latest onBack
 // while enabled is true and the lifecycle is started. A handler added later comes first.
 public final class BackHandlers {
-    public static final k50 LOCAL_DISPATCHER = new k50(new Factory() {
+    public static final ProvidableCompositionLocalImpl LOCAL_DISPATCHER = new ProvidableCompositionLocalImpl(new Factory() {
         @Override
         public Object a() {
             return null;
@@ -22,7 +22,7 @@ public final class BackHandlers {
     public static void backHandler(boolean enabled, Object onBack, Composer composer) {
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
-        if (remembered == ss.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new HandlerCallback(enabled, onBack);
             composer.updateRememberedValue(remembered);
         }
@@ -42,7 +42,7 @@ public final class BackHandlers {
             composer.endReplaceGroup();
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        final Layer owner = (Layer) composer.consume(o21.a);
+        final Layer owner = (Layer) composer.consume(LocalLifecycleOwner.a);
         Effects.disposableEffect(new Function1() {
             @Override
             public Object invoke(Object scope) {

@@ -33,7 +33,7 @@ public final class BiasAlignment implements BoxAlignment, NodeData {
     }
 
     @Override
-    public long align(long size, long space, iw0 layoutDirection) {
+    public long align(long size, long space, LayoutDirectionType layoutDirection) {
         float h = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         int x = offset((int) (size >> 32), (int) (space >> 32), h);
         int y = offset((int) size, (int) space, verticalBias);
@@ -64,7 +64,7 @@ public final class BiasAlignment implements BoxAlignment, NodeData {
         }
 
         @Override
-        public int align(int size, int space, iw0 layoutDirection) {
+        public int align(int size, int space, LayoutDirectionType layoutDirection) {
             return offset(size, space, layoutDirection == LayoutDirection.Rtl ? -bias : bias);
         }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // Merged two-argument function references (Function2), told apart by tag. Tag 1 is
 // RoomDatabase::compatTransactionCoroutineExecute bound to the database: e(block, continuation)
 // runs block in a transaction of the receiver.
-public final class BinaryFunctionReference extends nf0 implements df0 {
+public final class BinaryFunctionReference extends FunctionReferenceImpl implements ShrunkFunction2 {
     public final byte tag;
 
     public BinaryFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

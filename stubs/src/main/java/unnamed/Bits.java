@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-// Stand-in for R8-merged static holder (also named p3): unrelated static members of the Kotlin
+// Stand-in for R8-merged static holder (also named ComposeUiConstants): unrelated static members of the Kotlin
 // stdlib, coroutines and Compose UI.
 public class Bits {
     // The marker of a lazy value that is not computed yet (UNINITIALIZED_VALUE).
@@ -25,7 +25,7 @@ public class Bits {
     public static final Bits NeverEqual = new Bits(1);
     public static final Bits INITIAL = NeverEqual;
 
-    // ComposeUiNode setters (same objects as p3.y/x/z/w).
+    // ComposeUiNode setters (same objects as ComposeUiConstants.y/x/z/w).
     public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter y = NodeSetter.SET_MEASURE_POLICY;
     public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
@@ -37,7 +37,7 @@ public class Bits {
     public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
     public static final NodeSetter w = NodeSetter.SET_MODIFIER;
 
-    // Alignments (same objects as p3's): f = TopStart, r = Start, t = End; the readable ones
+    // Alignments (same objects as ComposeUiConstants's): f = TopStart, r = Start, t = End; the readable ones
     // below are the defaults the code names.
     public static final BiasAlignment f = BiasAlignment.TopStart;
     public static final BiasAlignment topStart = BiasAlignment.TopStart;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 // Stand-in for two merged suspend lambdas that the shrunk code also named Block. Tag 3 is
 // DataStore's initializer that runs the data migrations (a) before the first read; tag 11 is
 // Room's withConnection body that hands the provider (b) to the caller's block (a).
-public final class BlockLambda implements df0 {
+public final class BlockLambda implements ShrunkFunction2 {
     public final Object a;
     public final Object b;
     public final byte tag;
@@ -32,6 +32,6 @@ public final class BlockLambda implements df0 {
         if (migrations.hasNext()) {
             throw new UnsupportedOperationException("DataStore data migrations");
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's BorderStroke under its readable name.
-public class BorderSpec extends ih {
+public class BorderSpec extends BorderStroke {
     public final float width;
     public final Brush brush;
 

@@ -6,7 +6,7 @@ public final class BoxLayout {
     }
 
     public static BoxPolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return uh.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, Composer composer, int changed) {

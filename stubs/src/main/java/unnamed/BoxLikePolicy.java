@@ -15,24 +15,24 @@ public final class BoxLikePolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         long loose = Constraints.loose(constraints);
-        final ArrayList<xl1> placeables = new ArrayList<>();
+        final ArrayList<Placeable> placeables = new ArrayList<>();
         int w = Constraints.minWidth(constraints);
         int h = Constraints.minHeight(constraints);
         for (Object m : measurables) {
-            xl1 p = ((l51) m).measure(loose);
+            Placeable p = ((LayoutMeasurable) m).measure(loose);
             placeables.add(p);
             w = Math.max(w, p.e);
             h = Math.max(h, p.f);
         }
         w = Constraints.constrainWidth(constraints, w);
         h = Constraints.constrainHeight(constraints, h);
-        return scope.layout(w, h, null, new ze0() {
+        return scope.layout(w, h, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
-                for (xl1 p : placeables) {
+                for (Placeable p : placeables) {
                     ((Layouter) placementScope).place(p, 0, 0, 0.0f);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
     }

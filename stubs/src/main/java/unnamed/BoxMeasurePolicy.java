@@ -6,6 +6,6 @@ public final class BoxMeasurePolicy {
     }
 
     public static BoxPolicyImpl of(Object alignment, boolean propagateMinConstraints) {
-        return uh.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

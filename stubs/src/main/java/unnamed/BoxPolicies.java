@@ -6,6 +6,6 @@ public final class BoxPolicies {
     }
 
     public static BoxPolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return uh.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

@@ -21,10 +21,10 @@ public final class BoxPolicyImpl implements BoxPolicy, OverlayPolicy, LayoutPoli
     }
 
     @Override
-    public r51 c(s51 scope, List measurables, long c) {
+    public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long c) {
         final int n = measurables.size();
         long childConstraints = propagateMinConstraints ? c : Constraints.loose(c);
-        final xl1[] placeables = new xl1[n];
+        final Placeable[] placeables = new Placeable[n];
         int w = Constraints.minWidth(c);
         int h = Constraints.minHeight(c);
         boolean anyMatch = false;
@@ -34,7 +34,7 @@ public final class BoxPolicyImpl implements BoxPolicy, OverlayPolicy, LayoutPoli
                 anyMatch = true;
                 continue;
             }
-            xl1 p = ((l51) measurables.get(i)).measure(childConstraints);
+            Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(childConstraints);
             placeables[i] = p;
             w = Math.max(w, p.e);
             h = Math.max(h, p.f);
@@ -45,26 +45,26 @@ public final class BoxPolicyImpl implements BoxPolicy, OverlayPolicy, LayoutPoli
             long match = Constraints.fixed(w, h);
             for (int i = 0; i < n; i++) {
                 if (placeables[i] == null) {
-                    placeables[i] = ((l51) measurables.get(i)).measure(match);
+                    placeables[i] = ((LayoutMeasurable) measurables.get(i)).measure(match);
                 }
             }
         }
         final int bw = w;
         final int bh = h;
         final List ms = measurables;
-        final iw0 dir = scope.getLayoutDirection();
-        return scope.c0(w, h, null, new ze0() {
+        final LayoutDirectionType dir = scope.getLayoutDirection();
+        return scope.c0(w, h, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
                 Layouter s = (Layouter) placementScope;
                 for (int i = 0; i < n; i++) {
-                    xl1 p = placeables[i];
+                    Placeable p = placeables[i];
                     BoxChildData d = data(ms.get(i));
                     Alignment a = d != null && d.alignment != null ? d.alignment : alignment;
                     long o = a.align(Layouter.packOffset(p.e, p.f), Layouter.packOffset(bw, bh), dir);
                     s.place(p, (int) (o >> 32), (int) o, 0f);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
     }

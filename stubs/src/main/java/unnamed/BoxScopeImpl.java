@@ -8,11 +8,11 @@ public class BoxScopeImpl {
     protected BoxScopeImpl() {
     }
 
-    public final q71 align(Object modifier, Object alignment) {
+    public final ComposeModifier align(Object modifier, Object alignment) {
         return CombinedModifier.of((Modifier) modifier, new ChildAlignment(alignment, false));
     }
 
-    public final q71 matchParentSize(Object modifier) {
+    public final ComposeModifier matchParentSize(Object modifier) {
         return CombinedModifier.of((Modifier) modifier, new ChildAlignment(BiasAlignment.Center, true));
     }
 }

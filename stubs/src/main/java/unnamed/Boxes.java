@@ -6,7 +6,7 @@ public final class Boxes {
     }
 
     public static BoxPolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return uh.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, Composer composer, int changed) {

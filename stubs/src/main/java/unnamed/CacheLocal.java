@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's LocalSaveableStateRegistry as the Kotlin files name it.
 public final class CacheLocal {
-    public static final k50 registry = ew1.a;
+    public static final ProvidableCompositionLocalImpl registry = LocalSaveableStateRegistry.a;
 
     private CacheLocal() {
     }

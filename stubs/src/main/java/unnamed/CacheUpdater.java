@@ -22,6 +22,6 @@ public final class CacheUpdater implements Factory {
     @Override
     public Object a() {
         holder.update(spec, registry, key, value, inputs);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a merged () -> T lambda: tag 21 is DataStore's produceFile, which asks the
 // factory (a) for the preferences file; tag 20 is the lazy connection of Room's pass-through
 // pool (a, a ScopedSession): its driver opens the pool's file.
-public final class CallbackAdapter implements oe0 {
+public final class CallbackAdapter implements NoArgFunction {
     public final Object a;
     public final byte tag;
 

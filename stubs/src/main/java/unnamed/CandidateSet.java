@@ -5,7 +5,7 @@ import java.util.Objects;
 
 // Stand-in for androidx.collection.MutableScatterMap, keeping its layout: metadata (one byte per
 // slot, 8 per long: below 0x80 a used slot, 0x80 empty, 0xFE deleted, 0xFF the sentinel after the
-// last slot), keys, values, capacity (2^n - 1), size. v91 is the same map under its shrunk names;
+// last slot), keys, values, capacity (2^n - 1), size. MutableScatterMap is the same map under its shrunk names;
 // SlotMap, the scatter sets (PackedObjectSet) and the int maps (SlotTable, IntKeyMap) build on it.
 public class CandidateSet {
     private static final int EMPTY = 0x80;
@@ -44,7 +44,7 @@ public class CandidateSet {
         changed();
     }
 
-    // Called after the arrays or the size change (v91 mirrors them under its shrunk names).
+    // Called after the arrays or the size change (MutableScatterMap mirrors them under its shrunk names).
     protected void changed() {
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 // the transform that changes both. snapshot/restoreSnapshot save and put back the size around a
 // transformed block (the canvas itself is saved with save/restore).
 public class Canvas2 {
-    public xk canvas;
+    public ComposeCanvas canvas;
     public long size;
     public final CanvasTransform transform;
     public final CanvasDelegate delegate;
@@ -14,11 +14,11 @@ public class Canvas2 {
         this.delegate = this.transform;
     }
 
-    public final xk getCanvas() {
+    public final ComposeCanvas getCanvas() {
         return this.canvas;
     }
 
-    public final void setCanvas(xk canvas) {
+    public final void setCanvas(ComposeCanvas canvas) {
         this.canvas = canvas;
     }
 

@@ -6,16 +6,16 @@ import android.graphics.Region;
 // Stand-in for Compose's AndroidCanvas_androidKt: create(canvas) is Canvas.nativeCanvas, of(native)
 // wraps an android.graphics.Canvas as a Compose canvas (AndroidCanvas).
 public abstract class CanvasFactory {
-    public static android.graphics.Canvas create(xk canvas) {
+    public static android.graphics.Canvas create(ComposeCanvas canvas) {
         return canvas.getNativeCanvas();
     }
 
-    public static xk of(android.graphics.Canvas canvas) {
+    public static ComposeCanvas of(android.graphics.Canvas canvas) {
         return new AndroidCanvas(canvas);
     }
 
     // Compose's AndroidCanvas: every operation goes to the wrapped android.graphics.Canvas.
-    public static final class AndroidCanvas implements xk {
+    public static final class AndroidCanvas implements ComposeCanvas {
         public android.graphics.Canvas canvas;
 
         public AndroidCanvas(android.graphics.Canvas canvas) {
@@ -39,7 +39,7 @@ public abstract class CanvasFactory {
 
         @Override
         public void drawCircle(float radius, long center, Paint2 paint) {
-            this.canvas.drawCircle(f42.width(center), f42.height(center), radius, paint.paint);
+            this.canvas.drawCircle(BoxedSize.width(center), BoxedSize.height(center), radius, paint.paint);
         }
 
         @Override
@@ -88,7 +88,7 @@ public abstract class CanvasFactory {
 
         @Override
         public void drawLine(long start, long end, Paint2 paint) {
-            this.canvas.drawLine(f42.width(start), f42.height(start), f42.width(end), f42.height(end), paint.paint);
+            this.canvas.drawLine(BoxedSize.width(start), BoxedSize.height(start), BoxedSize.width(end), BoxedSize.height(end), paint.paint);
         }
 
         // enableZ: nothing to switch on a software canvas.

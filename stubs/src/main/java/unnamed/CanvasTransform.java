@@ -12,7 +12,7 @@ public class CanvasTransform implements CanvasDelegate {
     @Override
     public void scale(float scaleX, float scaleY, long pivot) {
         android.graphics.Canvas canvas = CanvasFactory.create(this.drawContext.getCanvas());
-        canvas.scale(scaleX, scaleY, f42.width(pivot), f42.height(pivot));
+        canvas.scale(scaleX, scaleY, BoxedSize.width(pivot), BoxedSize.height(pivot));
     }
 
     public void translate(float left, float top) {
@@ -27,6 +27,6 @@ public class CanvasTransform implements CanvasDelegate {
     public void inset(float left, float top, float right, float bottom) {
         this.drawContext.getCanvas().translate(left, top);
         long size = this.drawContext.getSize();
-        this.drawContext.setSize(f42.pack(f42.width(size) - left - right, f42.height(size) - top - bottom));
+        this.drawContext.setSize(BoxedSize.pack(BoxedSize.width(size) - left - right, BoxedSize.height(size) - top - bottom));
     }
 }

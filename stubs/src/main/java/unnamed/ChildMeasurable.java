@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the Measurable a layout sees for a child node or for the layer a layout modifier
 // wraps (Compose's MeasurePassDelegate / NodeCoordinator as Measurable). delegate is the node's
 // measure pass state. Measuring returns the measured layer as the placeable.
-public final class ChildMeasurable extends Measurable implements l51 {
+public final class ChildMeasurable extends Measurable implements LayoutMeasurable {
     public final LayoutNode node;
     /** The wrapped layer for a layout modifier; null means the node's outermost layer. */
     final Coordinator fixed;
@@ -20,7 +20,7 @@ public final class ChildMeasurable extends Measurable implements l51 {
     }
 
     @Override
-    public xl1 measure(long constraints) {
+    public Placeable measure(long constraints) {
         return target().measureLayer(constraints);
     }
 

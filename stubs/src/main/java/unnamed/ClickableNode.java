@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 // onLongClick when it was held for longPressTimeout and there is one), while enabled. Presses
 // are reported to the interaction source. Its semantics are the role, the click (and long-click)
 // actions with their label, disabled, and the selected / toggle state when there is one.
-public class ClickableNode extends p71 implements PointerTarget, SemanticsProvider {
+public class ClickableNode extends ComposeModifierNode implements PointerTarget, SemanticsProvider {
     /** Compose's ViewConfiguration.longPressTimeoutMillis. */
     public static final long LONG_PRESS_TIMEOUT = 400L;
 
@@ -137,7 +137,7 @@ public class ClickableNode extends p71 implements PointerTarget, SemanticsProvid
         if (toggleState != null) {
             receiver.set(SemanticsProps.TOGGLEABLE_STATE, toggleState);
         }
-        receiver.set(SemanticsProps.ON_CLICK, new v0(onClickLabel, new Factory() {
+        receiver.set(SemanticsProps.ON_CLICK, new AccessibilityAction(onClickLabel, new Factory() {
             @Override
             public Object create() {
                 return Boolean.valueOf(performClick());
@@ -145,7 +145,7 @@ public class ClickableNode extends p71 implements PointerTarget, SemanticsProvid
         }));
         if (onLongClick != null) {
             final Function0 longClick = onLongClick;
-            receiver.set(SemanticsProps.ON_LONG_CLICK, new v0(onLongClickLabel, new Factory() {
+            receiver.set(SemanticsProps.ON_LONG_CLICK, new AccessibilityAction(onLongClickLabel, new Factory() {
                 @Override
                 public Object create() {
                     if (enabled) {

@@ -9,20 +9,20 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static Modifier clickableWithRole(Modifier modifier, boolean enabled, String onClickLabel, Object role, oe0 onClick,
+    public static Modifier clickableWithRole(Modifier modifier, boolean enabled, String onClickLabel, Object role, NoArgFunction onClick,
             int mask) {
         boolean e = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         RoleSpec r = (mask & 4) != 0 ? null : ClickNodes.role(role);
-        return modifier.then(new dn(null, IndicationLocal.DEFAULT, true, e, label, r, onClick));
+        return modifier.then(new ClickableModifierElement(null, IndicationLocal.DEFAULT, true, e, label, r, onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); 8/16 drop the role. */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Factory onClick, int mask) {
         RoleSpec r = (mask & 16) != 0 ? null : ClickNodes.role(role);
-        g91 source = interactionSource instanceof g91 ? (g91) interactionSource : null;
-        return modifier.then(new dn(source, indication instanceof so0 ? (so0) indication : null, false, enabled, null, r, onClick));
+        MutableInteractionSource source = interactionSource instanceof MutableInteractionSource ? (MutableInteractionSource) interactionSource : null;
+        return modifier.then(new ClickableModifierElement(source, indication instanceof IndicationMarker ? (IndicationMarker) indication : null, false, enabled, null, r, onClick));
     }
 
     /** Modifier.combinedClickable(enabled, role, onLongClick, onClick) (see CombinedClickableElement). */

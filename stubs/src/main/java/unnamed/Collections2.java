@@ -18,6 +18,6 @@ public final class Collections2 {
     }
 
     public static int[] toIntArray(Collection numbers) {
-        return ro.H0(numbers);
+        return CollectionFunctions.H0(numbers);
     }
 }

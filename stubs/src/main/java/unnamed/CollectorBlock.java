@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // Merged suspend lambdas FlowCollector.(value) -> Unit over an action, told apart by tag. Tag 0
 // is collectLatest's transform `{ emit(action(it)) }` into a collector that drops every value, so
 // it runs action(value) (invoke(collector, value, continuation)).
-public final class CollectorBlock implements ef0 {
+public final class CollectorBlock implements ShrunkFunction3 {
     public final Object action;
     public final Continuation completion;
     public final byte tag;

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's Color value class (androidx.compose.ui.graphics.Color): holds the colour
 // maths over packed longs. Only sRGB packing (argb << 32, low bits 0) and Unspecified (16L) are made
 // here, as every colour of the app is sRGB.
-public class ColorValue extends yo {
+public class ColorValue extends ColorBox {
     public static final long TRANSPARENT = 0L;
     public static final long UNSPECIFIED = 16L;
     // Read by value-class code to force this class to initialize.

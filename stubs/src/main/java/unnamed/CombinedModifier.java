@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose's CombinedModifier: outer then inner.
-public final class CombinedModifier implements q71 {
+public final class CombinedModifier implements ComposeModifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -13,12 +13,12 @@ public final class CombinedModifier implements q71 {
     }
 
     /** outer.then(inner), dropping empty modifiers. */
-    public static q71 of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof n71) {
-            return outer instanceof q71 ? (q71) outer : new CombinedModifier(outer, n71.a);
+    public static ComposeModifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof ModifierCompanionBase) {
+            return outer instanceof ComposeModifier ? (ComposeModifier) outer : new CombinedModifier(outer, ModifierCompanionBase.a);
         }
-        if (outer == null || outer instanceof n71) {
-            return inner instanceof q71 ? (q71) inner : new CombinedModifier(n71.a, inner);
+        if (outer == null || outer instanceof ModifierCompanionBase) {
+            return inner instanceof ComposeModifier ? (ComposeModifier) inner : new CombinedModifier(ModifierCompanionBase.a, inner);
         }
         return new CombinedModifier(outer, inner);
     }

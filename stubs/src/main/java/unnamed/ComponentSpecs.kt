@@ -18,10 +18,10 @@ interface ComponentSpec
 class FloatComponentSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float) : ComponentSpec
 
 /** Compose's AnimationVector as the vector specs name it (jb). */
-typealias ComponentVector = jb
+typealias ComponentVector = AnimationVector
 
 /** AnimationVector.size. */
-fun jb.componentCount(): Int = b()
+fun AnimationVector.componentCount(): Int = b()
 
 /** AnimationVector[index]. */
-fun jb.component(index: Int): Float = a(index)
+fun AnimationVector.component(index: Int): Float = a(index)

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block) run in a restart
-// group of its own key. Arity 2: (composer, changed); 3: (p1, composer, changed);
-// 4: (p1, p2, composer, changed). remember() keeps one per call site and swaps in the newest
+// group of its own key. Arity 2: (composer, changed); 3: (AccessibilityActionCompat, composer, changed);
+// 4: (AccessibilityActionCompat, p2, composer, changed). remember() keeps one per call site and swaps in the newest
 // block on every pass. kr is the class the code creates.
-public class ComposableLambda implements ComposableFunction2, ComposableFunction3, ff0 {
+public class ComposableLambda implements ComposableFunction2, ComposableFunction3, ShrunkFunction4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -24,14 +24,14 @@ public class ComposableLambda implements ComposableFunction2, ComposableFunction
     }
 
     /** rememberComposableLambda(key, block): the lambda remembered at this position. */
-    public static kr remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance remember(int key, Object block, Composer composer) {
         Object v = composer.rememberedValue();
-        kr lambda;
-        if (v == ss.a) {
-            lambda = new kr(key, true, block);
+        ComposableLambdaInstance lambda;
+        if (v == ComposerCompanion.a) {
+            lambda = new ComposableLambdaInstance(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (kr) v;
+            lambda = (ComposableLambdaInstance) v;
             lambda.update(block);
         }
         return lambda;

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
      * The text slot of the one-row snackbar of ComposeUtils.StatsSection, a composable singleton;
      * no screen shows it, so it has no body.
      */
-    public static final kr textSlot = new kr(-1410357185, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+    public static final ComposableLambdaInstance textSlot = new ComposableLambdaInstance(-1410357185, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
         public Object invoke(Object composer, Object changed) {
             throw new IllegalStateException("ComposableLambdas.textSlot has no body");
@@ -16,7 +16,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static kr remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance remember(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Composer as the Kotlin files of the project see it (same object as
-// Composer/zi0): startGroup/endGroup are startRestartGroup/endRestartGroup, skipGroup is
+// Composer/ComposerImpl): startGroup/endGroup are startRestartGroup/endRestartGroup, skipGroup is
 // skipToGroupEnd, shouldRun is shouldExecute, compoundKey is currentCompositeKeyHash.
 public interface ComposeContext {
     void startGroup(int key);

@@ -21,7 +21,7 @@ public final class ComposeKit {
     }
 
     // flow.collectAsState(): a state following the flow.
-    public static ca1 collectAsState(Object flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 }

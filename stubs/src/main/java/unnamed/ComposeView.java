@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Stand-in for Compose's ComponentActivity.setContent / ComposeView, and the entry points a test
-// or launcher uses: setContent(activity, content) installs a q5 host as the activity's content
+// or launcher uses: setContent(activity, content) installs a AndroidComposeView host as the activity's content
 // view and composes content (a composable Function2 of composer and changed flags, e.g. a kr);
 // settle() runs pending recompositions and layout; dump(activity) gives the text dump of the
 // screen. Effects and flows run on the main looper, so a caller idles the main looper before
@@ -16,10 +16,10 @@ public final class ComposeView {
     }
 
     /** Installs (or reuses) the activity's host view and sets its content. */
-    public static q5 setContent(Activity activity, Object content) {
-        q5 host = hostOf(activity);
+    public static AndroidComposeView setContent(Activity activity, Object content) {
+        AndroidComposeView host = hostOf(activity);
         if (host == null) {
-            host = new q5(activity);
+            host = new AndroidComposeView(activity);
             activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         host.setContent(content);
@@ -27,13 +27,13 @@ public final class ComposeView {
     }
 
     /** The host view set by setContent, or null. */
-    public static q5 hostOf(Activity activity) {
+    public static AndroidComposeView hostOf(Activity activity) {
         View content = activity.findViewById(android.R.id.content);
         if (content instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) content;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (group.getChildAt(i) instanceof q5) {
-                    return (q5) group.getChildAt(i);
+                if (group.getChildAt(i) instanceof AndroidComposeView) {
+                    return (AndroidComposeView) group.getChildAt(i);
                 }
             }
         }
@@ -63,7 +63,7 @@ public final class ComposeView {
 
     public static String dump(Activity activity, boolean all) {
         settle();
-        q5 host = hostOf(activity);
+        AndroidComposeView host = hostOf(activity);
         return host == null ? "" : host.dumpTree(all);
     }
 }

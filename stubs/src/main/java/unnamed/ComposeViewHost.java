@@ -12,14 +12,14 @@ import java.util.Map;
 // Stand-in for Compose's AndroidComposeView (the Owner): the Android view that holds one root
 // composition. It measures the root LayoutNode to its own size, lays it out, draws it on the
 // Canvas, routes touches to PointerTarget modifier nodes and gives the text dump of its tree.
-// q5 is the concrete class; ComposeView.setContent installs one in an Activity.
+// AndroidComposeView is the concrete class; ComposeView.setContent installs one in an Activity.
 public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
-    public final ax0 root = new ax0();
-    public zi0 composer;
-    public final ii1 snapshotObserver = new ii1();
+    public final ComposerLayoutNode root = new ComposerLayoutNode();
+    public ComposerImpl composer;
+    public final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
     private final ArrayList<Object[]> gestureTargets = new ArrayList<>();
     /** Popups and dialogs over the screen, the topmost last. */
-    public final ArrayList<zn1> overlays = new ArrayList<>();
+    public final ArrayList<PopupLayout> overlays = new ArrayList<>();
     private boolean layoutRequested = true;
     private boolean inLayout;
 
@@ -44,7 +44,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     /** Sets the root content (a composable Function2 of composer and changed flags). */
     public final void setContent(Object content) {
         if (composer == null) {
-            composer = new zi0(null, root);
+            composer = new ComposerImpl(null, root);
             composer.host = this;
             composer.locals = rootLocals();
             Recomposer.register(composer);
@@ -63,7 +63,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     }
 
     /** The locals every composition of this view starts with (context, density, owners...). */
-    al1 rootLocals() {
+    PersistentCompositionLocalMap rootLocals() {
         Context context = getContext();
         DensityImpl d = new DensityImpl(density(), fontScale());
         ArrayList<Object> values = new ArrayList<>();
@@ -76,14 +76,14 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
         for (PipelineFactory k : AndroidLocals.densityKeys()) {
             values.add(k.a(d));
         }
-        values.add(ot.n.a(LayoutDirection.Ltr));
+        values.add(UiCompositionLocals.n.a(LayoutDirection.Ltr));
         values.add(AndroidLocals.VIEW.a(this));
         values.add(AndroidLocals.CONFIGURATION.a(context.getResources().getConfiguration()));
         Object owner = AndroidLocals.ownerOf(context);
-        values.add(o21.a.a(owner instanceof x01 ? owner : null));
-        values.add(s21.a.a(owner));
-        values.add(t21.a.a(owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null));
-        return al1.EMPTY.plus(values.toArray());
+        values.add(LocalLifecycleOwner.a.a(owner instanceof LifecycleOwner ? owner : null));
+        values.add(SavedStateRegistryOwnerLocal.a.a(owner));
+        values.add(LocalViewModelStoreOwner.a.a(owner instanceof androidx.lifecycle.ViewModelStoreOwner ? owner : null));
+        return PersistentCompositionLocalMap.EMPTY.plus(values.toArray());
     }
 
     // ---- Owner ----
@@ -98,7 +98,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     }
 
     @Override
-    public final ii1 getSnapshotObserver() {
+    public final OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 
@@ -140,17 +140,17 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
 
     private void layoutAll(int w, int h) {
         root.measureAndPlaceAsRoot(w, h);
-        for (zn1 overlay : new ArrayList<>(overlays)) {
+        for (PopupLayout overlay : new ArrayList<>(overlays)) {
             overlay.root.setMeasurePolicy(new BoxPolicyImpl(overlay.alignment, false));
             overlay.root.measureAndPlaceAsRoot(w, h);
             LayoutNode content = overlay.root.layoutChildren().isEmpty() ? null : overlay.root.layoutChildren().get(0);
             if (content != null) {
-                overlay.setPopupContentSize_fhxjrPA(new dr0(Layouter.packOffset(content.getWidth(), content.getHeight())));
+                overlay.setPopupContentSize_fhxjrPA(new IntSize(Layouter.packOffset(content.getWidth(), content.getHeight())));
             }
         }
     }
 
-    final void addOverlay(zn1 overlay) {
+    final void addOverlay(PopupLayout overlay) {
         if (!overlays.contains(overlay)) {
             overlays.add(overlay);
             overlay.root.attachToOwner(this);
@@ -158,7 +158,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
         }
     }
 
-    final void removeOverlay(zn1 overlay) {
+    final void removeOverlay(PopupLayout overlay) {
         if (overlays.remove(overlay)) {
             overlay.root.detachFromOwner();
             requestLayoutOfTree();
@@ -168,7 +168,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     /** Back: dismisses the topmost popup or dialog that allows it; false when there is none. */
     public final boolean dismissTopOverlay() {
         for (int i = overlays.size() - 1; i >= 0; i--) {
-            zn1 o = overlays.get(i);
+            PopupLayout o = overlays.get(i);
             if (o.properties.dismissOnBackPress) {
                 o.dismiss();
                 return true;
@@ -194,7 +194,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
-        for (zn1 overlay : new ArrayList<>(overlays)) {
+        for (PopupLayout overlay : new ArrayList<>(overlays)) {
             if (overlay.scrim) {
                 canvas.drawColor(0x52000000);
             }
@@ -243,7 +243,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
      */
     private void hitTestAll(float x, float y, List<Object[]> out) {
         for (int i = overlays.size() - 1; i >= 0; i--) {
-            zn1 o = overlays.get(i);
+            PopupLayout o = overlays.get(i);
             ArrayList<Object[]> hits = new ArrayList<>();
             boolean inside = false;
             for (LayoutNode c : o.root.layoutChildren()) {
@@ -284,7 +284,7 @@ public class ComposeViewHost extends ViewGroup implements Owner, ComposeHost {
     public final String dumpTree(boolean all) {
         StringBuilder sb = new StringBuilder();
         dumpNode(root, 0, all, sb);
-        for (zn1 overlay : overlays) {
+        for (PopupLayout overlay : overlays) {
             sb.append(overlay.scrim ? "[dialog]\n" : "[popup]\n");
             dumpNode(overlay.root, 1, all, sb);
         }

@@ -9,13 +9,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Composer (ComposerImpl). zi0 extends it with the one-letter names, and
+// Stand-in for Compose's Composer (ComposerImpl). ComposerImpl extends it with the one-letter names, and
 // Kotlin sees the same object as ComposeContext.
 //
 // What holds what:
 // - A ComposeViewHost (the Android view that ComposeView.setContent installs in an Activity) owns
-//   one root composer (a zi0), the root LayoutNode and the root content. Subcompositions
-//   (SubcomposeLayout slots, popups) are further zi0 objects with a parent xi0 for locals.
+//   one root composer (a ComposerImpl), the root LayoutNode and the root content. Subcompositions
+//   (SubcomposeLayout slots, popups) are further ComposerImpl objects with a parent CompositionContext for locals.
 // - The composer keeps a tree of SlotGroups, the slot table. Every start*Group call opens the
 //   child group with that key at the current position: the next child when its key matches, a
 //   later sibling with the same key (moved up), or a new group (then `inserting` is true for its
@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function2;
 //   node group (or the root) ends, its node's children become the nodes of the nested node
 //   groups, in order.
 // - Composable bodies always run (shouldExecute is true; nothing is skipped), so restart scopes
-//   (gr1 and its readable names) only carry their restart lambda. State reads during a pass are
+//   (RecomposeScopeImpl and its readable names) only carry their restart lambda. State reads during a pass are
 //   recorded in the composer's read set; Recomposer recomposes the whole composition from its
 //   root on the main looper when one of them is written, and relayouts/redraws on any write.
-// - Locals: the composer holds the current al1 map; providers open a group and push a new map.
+// - Locals: the composer holds the current PersistentCompositionLocalMap map; providers open a group and push a new map.
 // - After each pass: forgotten observers are told (reverse order), then remembered ones
 //   (LaunchedEffect/DisposableEffect start here), then SideEffects run.
 public class Composer implements ComposeContext {
@@ -53,7 +53,7 @@ public class Composer implements ComposeContext {
         public final ArrayList<Object> changes = new ArrayList<>();
         public final ArrayList<SlotGroup> children = new ArrayList<>();
         public LayoutNode node;
-        public gr1 scope;
+        public RecomposeScopeImpl scope;
         final int id;
 
         SlotGroup(int key, Object dataKey, int id) {
@@ -84,11 +84,11 @@ public class Composer implements ComposeContext {
         int change;
         boolean inserting;
         long hash;
-        al1 locals;
+        PersistentCompositionLocalMap locals;
         int nodeCount;
     }
 
-    public final xi0 parentContext;
+    public final CompositionContext parentContext;
     public final LayoutNode rootNode;
     public ComposeViewHost host;
     public Object content;
@@ -103,7 +103,7 @@ public class Composer implements ComposeContext {
     int nodeCount;
     int nextGroupId;
     private long nextRememberOrder;
-    al1 locals;
+    PersistentCompositionLocalMap locals;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<Object> remembering = new ArrayList<>();
     private final ArrayList<Object> forgetting = new ArrayList<>();
@@ -113,11 +113,11 @@ public class Composer implements ComposeContext {
     boolean composing;
     boolean dirty;
 
-    public Composer(xi0 parentContext, LayoutNode rootNode) {
+    public Composer(CompositionContext parentContext, LayoutNode rootNode) {
         this.parentContext = parentContext;
         this.rootNode = rootNode;
         this.root = new SlotGroup(ROOT_KEY, null, nextGroupId++);
-        this.locals = parentContext != null ? parentContext.locals : al1.EMPTY;
+        this.locals = parentContext != null ? parentContext.locals : PersistentCompositionLocalMap.EMPTY;
     }
 
     // ---- running a pass ----
@@ -155,7 +155,7 @@ public class Composer implements ComposeContext {
             compoundKeyHash = 0L;
             locals = parentContext != null ? parentContext.locals : locals;
             if (locals == null) {
-                locals = al1.EMPTY;
+                locals = PersistentCompositionLocalMap.EMPTY;
             }
             syncFields();
             startGroupInternal(ROOT_KEY, null);
@@ -223,7 +223,7 @@ public class Composer implements ComposeContext {
         }
     }
 
-    /** Called after inserting/compoundKeyHash/reader position change; zi0 mirrors the fields. */
+    /** Called after inserting/compoundKeyHash/reader position change; ComposerImpl mirrors the fields. */
     void syncFields() {
     }
 
@@ -362,11 +362,11 @@ public class Composer implements ComposeContext {
         startGroupInternal(key, null);
     }
 
-    public gr1 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         SlotGroup g = group;
-        gr1 scope = g.scope;
+        RecomposeScopeImpl scope = g.scope;
         if (scope == null) {
-            scope = new gr1(this, g);
+            scope = new RecomposeScopeImpl(this, g);
             g.scope = scope;
         }
         endGroupInternal();
@@ -473,7 +473,7 @@ public class Composer implements ComposeContext {
             return v instanceof Remembered ? ((Remembered) v).value : v;
         }
         pendingWrite = -1;
-        return ss.a;
+        return ComposerCompanion.a;
     }
 
     @Override
@@ -570,13 +570,13 @@ public class Composer implements ComposeContext {
 
     // ---- locals ----
 
-    /** Reads a composition local (kq1 or any of its readable names). */
+    /** Reads a composition local (DefaultValueCompositionLocal or any of its readable names). */
     @Override
     public Object consume(Object local) {
-        return locals.read((kq1) local);
+        return locals.read((DefaultValueCompositionLocal) local);
     }
 
-    public al1 currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 

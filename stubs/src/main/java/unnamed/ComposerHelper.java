@@ -22,7 +22,7 @@ public final class ComposerHelper {
     }
 
     /** Material3's TypographyKeyTokens.value: the current type scale's style for the token. */
-    public static ad2 a(gh2 token, Composer composer) {
-        return ((fh2) composer.consume(hh2.a)).fromToken(token.name());
+    public static CopyableTextStyle a(TypographyKeyTokens token, Composer composer) {
+        return ((TypographyBase) composer.consume(LocalTypographyHolder.a)).fromToken(token.name());
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's Composer.Empty holder under a readable name (the same object as ss.a).
+// Stand-in for Compose's Composer.Empty holder under a readable name (the same object as ComposerCompanion.a).
 public final class ComposerSentinel {
-    public static final Object EMPTY = ss.a;
+    public static final Object EMPTY = ComposerCompanion.a;
 
     private ComposerSentinel() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's CompositionLocal under a readable name (kq1 implements it).
+// Stand-in for Compose's CompositionLocal under a readable name (DefaultValueCompositionLocal implements it).
 public interface CompositionLocalKey {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for LocalDensity under a readable name.
 public final class CompositionLocals {
-    public static final k50 LOCAL_DENSITY = AndroidLocals.DENSITY;
+    public static final ProvidableCompositionLocalImpl LOCAL_DENSITY = AndroidLocals.DENSITY;
 
     private CompositionLocals() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's LocalSavedStateRegistryOwner as the Kotlin files name it (local).
 public final class ConfigLocals {
-    public static final k50 local = s21.a;
+    public static final ProvidableCompositionLocalImpl local = SavedStateRegistryOwnerLocal.a;
 
     private ConfigLocals() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.sqlite.SQLiteConnection under a readable name: compileStatement(sql) is
 // prepare(sql).
-public interface Connection extends iv1 {
+public interface Connection extends SqlConnection {
     @Override
     Statement prepare(String sql);
 

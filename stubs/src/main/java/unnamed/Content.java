@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's Alignment.Horizontal under a readable name (as ColumnScope.align takes
 // it; BiasAlignment.Horizontal implements it).
-public interface Content extends gg {
+public interface Content extends AlignmentHorizontal {
 }

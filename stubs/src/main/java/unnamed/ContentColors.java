@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Material3's LocalContentColor under a readable name.
 public abstract class ContentColors {
-    public static final k50 local = qu.a;
+    public static final ProvidableCompositionLocalImpl local = ContentColorKt.a;
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for Compose's NodeCoordinator: one measured and placed layer of a LayoutNode. A
-// layer belongs either to a layout-modifier node (MeasureAware/rw0), which measures the wrapped
+// layer belongs either to a layout-modifier node (MeasureAware/LayoutModifierNode), which measures the wrapped
 // layer, or is the node's inner layer, which runs the measure policy over the children. It is a
-// placeable (its size, xl1/PackedOffsetNode) and a LayoutCoordinates. ee1 is the concrete class.
+// placeable (its size, Placeable/PackedOffsetNode) and a LayoutCoordinates. LayerCoordinator is the concrete class.
 public abstract class Coordinator extends Repository {
     public final LayoutNode layoutNode;
     /** The layout-modifier node of this layer (null for the inner layer). */

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 // Stand-in for Compose's RoundedCornerShape (a CornerBasedShape): four corner sizes, in dp or, when
 // percent is set, in percent of the smaller side (50 percent makes a circle or pill).
-public class CornerShape implements q22 {
+public class CornerShape implements ComposeShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -25,7 +25,7 @@ public class CornerShape implements q22 {
     }
 
     private float px(float corner, long size, float density) {
-        float minSide = Math.min(f42.width(size), f42.height(size));
+        float minSide = Math.min(BoxedSize.width(size), BoxedSize.height(size));
         float value = this.percent ? minSide * corner / 100.0f : corner * density;
         return Math.max(0.0f, Math.min(value, minSide / 2.0f));
     }
@@ -37,7 +37,7 @@ public class CornerShape implements q22 {
         float be = px(this.bottomEnd, size, density);
         float bs = px(this.bottomStart, size, density);
         Path path = new Path();
-        path.addRoundRect(new RectF(0.0f, 0.0f, f42.width(size), f42.height(size)), new float[]{ts, ts, te, te, be, be, bs, bs}, Path.Direction.CW);
+        path.addRoundRect(new RectF(0.0f, 0.0f, BoxedSize.width(size), BoxedSize.height(size)), new float[]{ts, ts, te, te, be, be, bs, bs}, Path.Direction.CW);
         return path;
     }
 

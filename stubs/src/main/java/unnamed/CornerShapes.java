@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Material3's default shape of a surface tile: ShapeDefaults.Medium (12 dp corners).
 public abstract class CornerShapes {
     public static CornerShape defaultShape() {
-        return wu1.a(12.0f);
+        return RoundedCornerShapes.a(12.0f);
     }
 }

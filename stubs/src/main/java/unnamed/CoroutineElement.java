@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under a readable name (what aw.n
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under a readable name (what AppCoroutineContext.n
 // returns). of(element) gives one for an element made by the coroutine library.
-public interface CoroutineElement extends yv {
+public interface CoroutineElement extends CoroutineContextElement {
     static CoroutineElement of(CoroutineContext.Element element) {
         if (element == null || element instanceof CoroutineElement) {
             return (CoroutineElement) element;
@@ -13,7 +13,7 @@ public interface CoroutineElement extends yv {
     }
 
     // An element of the coroutine library seen as a CoroutineElement (and as a cw interceptor).
-    final class Forwarding implements cw {
+    final class Forwarding implements ContinuationInterceptorElement {
         public final CoroutineContext.Element element;
 
         Forwarding(CoroutineContext.Element element) {
@@ -21,9 +21,9 @@ public interface CoroutineElement extends yv {
         }
 
         @Override
-        public zv getKey() {
+        public CoroutineContextKey getKey() {
             CoroutineContext.Key key = element.getKey();
-            return key instanceof zv ? (zv) key : null;
+            return key instanceof CoroutineContextKey ? (CoroutineContextKey) key : null;
         }
 
         @Override
@@ -32,8 +32,8 @@ public interface CoroutineElement extends yv {
         }
 
         @Override
-        public aw v(ElementKey key) {
-            return element.get(key) != null ? a70.e : this;
+        public AppCoroutineContext v(ElementKey key) {
+            return element.get(key) != null ? EmptyAppCoroutineContext.e : this;
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 // Stand-in for the Kotlin stdlib's throwing helpers (require / check / error / when / iterator
 // exhaustion), as the call sites use them: each one throws. An instance (tag 0) is the alignment
 // lambda of a spacedBy arrangement, Alignment.Start as ArrangementAlignment gives it.
-public final class CoroutineErrors implements df0 {
+public final class CoroutineErrors implements ShrunkFunction2 {
     public CoroutineErrors(byte tag) {
     }
 

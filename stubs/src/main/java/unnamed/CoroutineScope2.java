@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder ng2 under a readable name (CoroutineScope2):
+// Stand-in for R8-merged static holder BrushStatics under a readable name (CoroutineScope2):
 // S/composableLambda/rememberLambda = rememberComposableLambda, R/requireValue = the value of a
 // local where a node or host reads it, checkArity = the Function-arity check of a cast. The
 // shrunk code also types coroutine scopes with this name, so RecomposeScope3 extends it.
@@ -8,24 +8,24 @@ public class CoroutineScope2 {
     CoroutineScope2() {
     }
 
-    public static kr S(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance S(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static kr composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static kr rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Object R(al1 map, kq1 local) {
+    public static Object R(PersistentCompositionLocalMap map, DefaultValueCompositionLocal local) {
         return map.read(local);
     }
 
     /** currentValueOf(local) for a Modifier.Node (or the root value for a host view). */
-    public static Object requireValue(Object consumer, kq1 local) {
+    public static Object requireValue(Object consumer, DefaultValueCompositionLocal local) {
         if (consumer instanceof LayoutNodeBase) {
             return ((LayoutNodeBase) consumer).currentValueOf(local);
         }
@@ -65,7 +65,7 @@ public class CoroutineScope2 {
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, final ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1583862327);
-        Object key = contentKey != null ? ((ze0) contentKey).h(targetState) : targetState;
+        Object key = contentKey != null ? ((ShrunkFunction1) contentKey).h(targetState) : targetState;
         AnimatedContents.targetContent(composer, modifier, contentAlignment, null, targetState, key, content);
         composer.endReplaceGroup();
     }
@@ -76,9 +76,9 @@ public class CoroutineScope2 {
     }
 
     /** The value of local where holder reads it: a locals map, or a Modifier.Node (currentValueOf). */
-    public static Object R(ContextHolder holder, kq1 local) {
-        if (holder instanceof al1) {
-            return ((al1) holder).read(local);
+    public static Object R(ContextHolder holder, DefaultValueCompositionLocal local) {
+        if (holder instanceof PersistentCompositionLocalMap) {
+            return ((PersistentCompositionLocalMap) holder).read(local);
         }
         return requireValue(holder, local);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 // Stand-in for androidx.sqlite.SQLiteConnection: wraps the connection Room hands in, so that it
-// answers to every renamed connection name (iv1, Connection, Database) and its statements to
+// answers to every renamed connection name (SqlConnection, Connection, Database) and its statements to
 // every renamed statement name.
 public final class DbConnection implements Database {
     public final SQLiteConnection connection;

@@ -51,11 +51,11 @@ public final class DbUtils {
     // direction (the font resolver's default), kept while those stay the same.
     public static TextLayoutFactory rememberTextMeasurer(int cacheSize, Composer composer, int changed, int defaults) {
         Object density = composer.consume(AndroidLocals.DENSITY);
-        Object direction = composer.consume(ot.n);
+        Object direction = composer.consume(UiCompositionLocals.n);
         boolean inputsChanged = composer.changed(density) | composer.changed(direction);
         Object measurer = composer.rememberedValue();
-        if (inputsChanged || measurer == ss.a) {
-            measurer = new TextLayoutFactory(null, (z00) density, (iw0) direction);
+        if (inputsChanged || measurer == ComposerCompanion.a) {
+            measurer = new TextLayoutFactory(null, (DensityConverter) density, (LayoutDirectionType) direction);
             composer.updateRememberedValue(measurer);
         }
         return (TextLayoutFactory) measurer;
@@ -77,7 +77,7 @@ public final class DbUtils {
     }
 
     /** KClass.serializerOrNull(): the class's generated or built-in serializer, null when none. */
-    public static bv0 I(Descriptor kClass) {
+    public static KSerializerBridge I(Descriptor kClass) {
         return Wrapper2.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass));
     }
 }

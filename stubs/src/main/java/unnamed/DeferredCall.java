@@ -3,7 +3,7 @@ package unnamed;
 // R8-merged Function0 lambda class: each tag is a different lambda. Tag 19 (target: a
 // BackCallbackRegistrar) makes its event dispatcher, whose fallback is the registrar's
 // onBackInvoked.
-public final class DeferredCall implements oe0 {
+public final class DeferredCall implements NoArgFunction {
     public final Object target;
     public final byte tag;
 

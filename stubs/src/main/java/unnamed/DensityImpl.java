@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's DensityImpl: a plain density and font scale, under every Density name.
-public class DensityImpl implements z00, DensityContext {
+public class DensityImpl implements DensityConverter, DensityContext {
     public final float density;
     public final float fontScale;
 

@@ -11,31 +11,31 @@ public abstract class Dialogs {
             final Object title, final Object text, final Object icon, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1378387062);
-        bp scheme = (bp) composer.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         final long container = containerColor != 0L && containerColor != ColorValue.UNSPECIFIED ? containerColor : scheme.F;
         final long iconColor = iconContentColor != 0L ? iconContentColor : scheme.f;
         final long titleColor = titleContentColor != 0L ? titleContentColor : scheme.q;
         final long textColor = textContentColor != 0L ? textContentColor : scheme.s;
         kotlin.jvm.functions.Function2<Object, Object, Object> dialog = (c, ch) -> {
             Composer composer1 = (Composer) c;
-            Modifier base = SizeModifiers.widthIn(modifier != null ? modifier : n71.a, 280.0f, 560.0f);
-            SurfaceComposables.surface(base, wu1.a(28.0f), container, 0L, 0.0f, 0.0f, null,
+            Modifier base = SizeModifiers.widthIn(modifier != null ? modifier : ModifierCompanionBase.a, 280.0f, 560.0f);
+            SurfaceComposables.surface(base, RoundedCornerShapes.a(28.0f), container, 0L, 0.0f, 0.0f, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                         Composer composer2 = (Composer) c2;
                         MaterialControls.node(composer2, Layouts.column(ArrangementImpl.Top, BiasAlignment.Start, composer2, 0),
-                                Layouts.padding(n71.a, 24.0f, 24.0f, 24.0f, 24.0f, 0),
+                                Layouts.padding(ModifierCompanionBase.a, 24.0f, 24.0f, 24.0f, 24.0f, 0),
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                     Composer composer3 = (Composer) c3;
-                                    fh2 type = (fh2) composer3.consume(hh2.a);
+                                    TypographyBase type = (TypographyBase) composer3.consume(LocalTypographyHolder.a);
                                     if (icon != null) {
-                                        slot(composer3, icon, iconColor, null, Layouts.padding(n71.a, 0.0f, 0.0f, 0.0f, 16.0f, 0));
+                                        slot(composer3, icon, iconColor, null, Layouts.padding(ModifierCompanionBase.a, 0.0f, 0.0f, 0.0f, 16.0f, 0));
                                     }
                                     if (title != null) {
-                                        slot(composer3, title, titleColor, type.f, Layouts.padding(n71.a, 0.0f, 0.0f, 0.0f, 16.0f, 0));
+                                        slot(composer3, title, titleColor, type.f, Layouts.padding(ModifierCompanionBase.a, 0.0f, 0.0f, 0.0f, 16.0f, 0));
                                     }
                                     if (text != null) {
                                         // weight(1, fill = false): a long text scrolls and leaves room for the buttons.
-                                        slot(composer3, text, textColor, type.k, Layouts.padding(new rx0(1.0f, false), 0.0f, 0.0f, 0.0f, 24.0f, 0));
+                                        slot(composer3, text, textColor, type.k, Layouts.padding(new LayoutWeightElement(1.0f, false), 0.0f, 0.0f, 0.0f, 24.0f, 0));
                                     }
                                     MaterialControls.node(composer3,
                                             RowPolicies.rowMeasurePolicy(ArrangementImpl.End, BiasAlignment.CenterVertically, composer3, 0),
@@ -54,7 +54,7 @@ public abstract class Dialogs {
                     }, composer1, 0, 8 | 16 | 32 | 64);
             return kotlin.Unit.INSTANCE;
         };
-        Popups.popup(composer, dialog, onDismissRequest, new hw0(true, true, true), BiasAlignment.Center, true);
+        Popups.popup(composer, dialog, onDismissRequest, new PopupProperties(true, true, true), BiasAlignment.Center, true);
         composer.endReplaceGroup();
     }
 
@@ -67,7 +67,7 @@ public abstract class Dialogs {
                     if (style != null) {
                         StyledContent.h(color, style, content, inner, 0);
                     } else {
-                        LocalProviders.provide(new Object[]{qu.a.provides(new Color(color))}, content, inner, 0);
+                        LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(color))}, content, inner, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -7,7 +7,7 @@ public final class DimensionValues {
     }
 
     public static boolean equal(float a, float b) {
-        return l30.b(a, b);
+        return DpEquality.b(a, b);
     }
 
     public static String describe(float dp) {

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's LayoutDirection under a readable name (the enum LayoutDirection
 // implements it).
-public interface DirectionMode extends iw0 {
+public interface DirectionMode extends LayoutDirectionType {
 }

@@ -9,7 +9,7 @@ public abstract class DispatchedTaskBase {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
             return ((kotlinx.coroutines.CompletedExceptionally) state).cause;
         }
-        return state instanceof fq ? ((fq) state).a : null;
+        return state instanceof JobFailedState ? ((JobFailedState) state).a : null;
     }
 
     public Object getSuccessfulResult(Object state) {

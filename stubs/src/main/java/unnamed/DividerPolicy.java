@@ -33,8 +33,8 @@ public final class DividerPolicy implements MeasurePolicy {
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(75144485);
         float t = (defaults & 2) != 0 || thickness <= 0.0f ? 1.0f : thickness;
-        long c = (defaults & 4) != 0 || color == 0L ? ((bp) composer.consume(dp.a)).B : color;
-        Modifier chain = (modifier != null ? modifier : n71.a).then(DrawElement.background(c, RectangleShape.INSTANCE));
+        long c = (defaults & 4) != 0 || color == 0L ? ((MaterialColorScheme) composer.consume(ColorSchemeLocals.a)).B : color;
+        Modifier chain = (modifier != null ? modifier : ModifierCompanionBase.a).then(DrawElement.background(c, RectangleShape.INSTANCE));
         LayoutComposable.layout(composer, chain, new DividerPolicy(t), null);
         composer.endReplaceGroup();
     }

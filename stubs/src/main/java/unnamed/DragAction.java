@@ -2,7 +2,7 @@ package unnamed;
 
 // Traversal action of a drag start: each drop target below the root that accepts the drag is
 // recorded, and inFlight's value tells whether any did.
-public final class DragAction implements ze0 {
+public final class DragAction implements ShrunkFunction1 {
     public final Object drag;
     public final DragSession root;
     public final Result2 inFlight;

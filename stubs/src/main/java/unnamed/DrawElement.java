@@ -32,7 +32,7 @@ public final class DrawElement extends ModifierNodeElement {
     }
 
     public static DrawElement background(long color, Shape shape) {
-        return new DrawElement(BACKGROUND, new a62(color), shape, 0.0f, 1.0f, null);
+        return new DrawElement(BACKGROUND, new SolidColor(color), shape, 0.0f, 1.0f, null);
     }
 
     public static DrawElement border(float width, Brush brush, Shape shape) {
@@ -96,7 +96,7 @@ public final class DrawElement extends ModifierNodeElement {
         public void drawOn(Canvas canvas, int width, int height, Runnable drawContent) {
             DrawElement e = this.element;
             float density = density();
-            long size = f42.pack(width, height);
+            long size = BoxedSize.pack(width, height);
             switch (e.kind) {
                 case BACKGROUND: {
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -115,7 +115,7 @@ public final class DrawElement extends ModifierNodeElement {
                     e.brush.applyTo(paint, size, 1.0f);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(stroke);
-                    long inner = f42.pack(Math.max(0.0f, width - stroke), Math.max(0.0f, height - stroke));
+                    long inner = BoxedSize.pack(Math.max(0.0f, width - stroke), Math.max(0.0f, height - stroke));
                     Path path = e.shape.outline(inner, density);
                     canvas.save();
                     canvas.translate(stroke / 2.0f, stroke / 2.0f);

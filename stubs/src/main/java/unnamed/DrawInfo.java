@@ -29,8 +29,8 @@ public class DrawInfo implements DrawScope {
 
     // CanvasDrawScope.draw(density, layoutDirection, canvas, size, block): draws block on canvas,
     // then puts the previous canvas and size back.
-    public final void draw(float density, float fontScale, Object layoutDirection, xk canvas, long size, Function block) {
-        xk previousCanvas = this.drawContext.getCanvas();
+    public final void draw(float density, float fontScale, Object layoutDirection, ComposeCanvas canvas, long size, Function block) {
+        ComposeCanvas previousCanvas = this.drawContext.getCanvas();
         long previousSize = this.drawContext.getSize();
         float previousDensity = this.density;
         float previousFontScale = this.fontScale;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 // drawRect(brush), y0 = drawPath; a set bit of mask means that parameter takes its default
 // (topLeft 0, size the rest of the area, alpha 1, style fill, circle radius half the smaller side
 // and centre the middle). Everything is drawn on the android.graphics.Canvas of the draw context.
-public interface DrawScope extends z00, DensityContext {
+public interface DrawScope extends DensityConverter, DensityContext {
     Canvas2 B();
 
     default Canvas2 getDrawContext() {
@@ -26,7 +26,7 @@ public interface DrawScope extends z00, DensityContext {
 
     default long getCenter() {
         long size = d();
-        return f42.pack(f42.width(size) / 2.0f, f42.height(size) / 2.0f);
+        return BoxedSize.pack(BoxedSize.width(size) / 2.0f, BoxedSize.height(size) / 2.0f);
     }
 
     default long o0(float px) {
@@ -37,7 +37,7 @@ public interface DrawScope extends z00, DensityContext {
         Paint paint = DrawScope.paint(color, 1.0f);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth);
-        DrawScope.nativeCanvas(this).drawLine(f42.width(start), f42.height(start), f42.width(end), f42.height(end), paint);
+        DrawScope.nativeCanvas(this).drawLine(BoxedSize.width(start), BoxedSize.height(start), BoxedSize.width(end), BoxedSize.height(end), paint);
     }
 
     static android.graphics.Canvas nativeCanvas(DrawScope scope) {
@@ -60,7 +60,7 @@ public interface DrawScope extends z00, DensityContext {
 
     static long remainingSize(DrawScope scope, long topLeft) {
         long size = scope.d();
-        return f42.pack(f42.width(size) - f42.width(topLeft), f42.height(size) - f42.height(topLeft));
+        return BoxedSize.pack(BoxedSize.width(size) - BoxedSize.width(topLeft), BoxedSize.height(size) - BoxedSize.height(topLeft));
     }
 
     // drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode)
@@ -69,9 +69,9 @@ public interface DrawScope extends z00, DensityContext {
         long extent = (mask & 4) != 0 ? remainingSize(scope, origin) : size;
         float a = (mask & 8) != 0 ? 1.0f : alpha;
         Paint paint = paint(color, a);
-        float left = f42.width(origin);
-        float top = f42.height(origin);
-        nativeCanvas(scope).drawRect(left, top, left + f42.width(extent), top + f42.height(extent), paint);
+        float left = BoxedSize.width(origin);
+        float top = BoxedSize.height(origin);
+        nativeCanvas(scope).drawRect(left, top, left + BoxedSize.width(extent), top + BoxedSize.height(extent), paint);
     }
 
     // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)
@@ -81,10 +81,10 @@ public interface DrawScope extends z00, DensityContext {
         long radius = (mask & 8) != 0 ? 0L : cornerRadius;
         Paint paint = paint(color, 1.0f);
         style(paint, (mask & 16) != 0 ? null : style);
-        float left = f42.width(origin);
-        float top = f42.height(origin);
-        nativeCanvas(scope).drawRoundRect(new RectF(left, top, left + f42.width(extent), top + f42.height(extent)),
-                f42.width(radius), f42.height(radius), paint);
+        float left = BoxedSize.width(origin);
+        float top = BoxedSize.height(origin);
+        nativeCanvas(scope).drawRoundRect(new RectF(left, top, left + BoxedSize.width(extent), top + BoxedSize.height(extent)),
+                BoxedSize.width(radius), BoxedSize.height(radius), paint);
     }
 
     // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)
@@ -95,24 +95,24 @@ public interface DrawScope extends z00, DensityContext {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(paint, extent, a);
         style(paint, (mask & 16) != 0 ? null : style);
-        float left = f42.width(origin);
-        float top = f42.height(origin);
+        float left = BoxedSize.width(origin);
+        float top = BoxedSize.height(origin);
         android.graphics.Canvas canvas = nativeCanvas(scope);
         // A shader brush is laid out over the area, so the area's origin becomes the shader's.
         canvas.save();
         canvas.translate(left, top);
-        canvas.drawRect(0.0f, 0.0f, f42.width(extent), f42.height(extent), paint);
+        canvas.drawRect(0.0f, 0.0f, BoxedSize.width(extent), BoxedSize.height(extent), paint);
         canvas.restore();
     }
 
     // drawCircle(color, radius, center, alpha, style, colorFilter, blendMode)
     static void N(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
         long size = scope.d();
-        float r = (mask & 2) != 0 ? Math.min(f42.width(size), f42.height(size)) / 2.0f : radius;
+        float r = (mask & 2) != 0 ? Math.min(BoxedSize.width(size), BoxedSize.height(size)) / 2.0f : radius;
         long c = (mask & 4) != 0 ? scope.getCenter() : center;
         Paint paint = paint(color, 1.0f);
         style(paint, (mask & 16) != 0 ? null : style);
-        nativeCanvas(scope).drawCircle(f42.width(c), f42.height(c), r, paint);
+        nativeCanvas(scope).drawCircle(BoxedSize.width(c), BoxedSize.height(c), r, paint);
     }
 
     // drawPath(path, color, alpha, style, colorFilter, blendMode)

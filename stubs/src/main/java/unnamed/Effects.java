@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for Compose's effect APIs (their R8 names are members of f6, zy and other holders):
+// Stand-in for Compose's effect APIs (their R8 names are members of EffectsAndPaddings, zy and other holders):
 // LaunchedEffect starts its suspend block (a Function2 of scope and continuation) when it enters
 // the composition or its keys change, on the main dispatcher, and cancels it on key change or
 // when it leaves; DisposableEffect runs its body (a Function1 of EffectScope) likewise and
@@ -34,7 +34,7 @@ public final class Effects {
     public static void launchedEffect(Object block, Composer composer, Object... keys) {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
-        if (changed || v == ss.a) {
+        if (changed || v == ComposerCompanion.a) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
@@ -43,7 +43,7 @@ public final class Effects {
     public static void disposableEffect(Object effect, Composer composer, Object... keys) {
         boolean changed = keysChanged(composer, keys);
         Object v = composer.rememberedValue();
-        if (changed || v == ss.a) {
+        if (changed || v == ComposerCompanion.a) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -59,13 +59,13 @@ public final class Effects {
     }
 
     /** rememberCompositionContext: the locals here and this composer, for a subcomposition. */
-    public static xi0 rememberCompositionContext(Composer composer) {
+    public static CompositionContext rememberCompositionContext(Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ss.a) {
-            v = new xi0(composer);
+        if (v == ComposerCompanion.a) {
+            v = new CompositionContext(composer);
             composer.updateRememberedValue(v);
         }
-        xi0 context = (xi0) v;
+        CompositionContext context = (CompositionContext) v;
         context.locals = composer.currentCompositionLocalMap();
         return context;
     }
@@ -143,7 +143,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope gives: cancelled when it leaves the composition. */
-    public static final class CompositionScope implements jw, RememberObserver {
+    public static final class CompositionScope implements CoroutineScopeBridge, RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope() {
@@ -151,8 +151,8 @@ public final class Effects {
         }
 
         @Override
-        public aw h() {
-            return aw.of(context);
+        public AppCoroutineContext h() {
+            return AppCoroutineContext.of(context);
         }
 
         @Override

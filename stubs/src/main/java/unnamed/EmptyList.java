@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for kotlin.collections.EmptyList under a readable name: INSTANCE is the empty list (c70).
+// Stand-in for kotlin.collections.EmptyList under a readable name: INSTANCE is the empty list (KotlinEmptyList).
 public final class EmptyList {
-    public static final List INSTANCE = c70.e;
+    public static final List INSTANCE = KotlinEmptyList.e;
 
     private EmptyList() {
     }

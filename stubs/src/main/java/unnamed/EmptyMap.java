@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-// Stand-in for kotlin.collections.EmptyMap: INSTANCE is the empty map (d70 is the same thing under
+// Stand-in for kotlin.collections.EmptyMap: INSTANCE is the empty map (EmptyMapSingleton is the same thing under
 // its shrunk name).
 public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();

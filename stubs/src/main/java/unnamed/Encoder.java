@@ -30,7 +30,7 @@ public class Encoder {
     }
 
     // rememberScrollState().
-    public static rx1 rememberScrollState(Composer composer) {
+    public static ComposeScrollState rememberScrollState(Composer composer) {
         return ScrollElements.remember(composer);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for a mutable map entry of a map builder: setValue writes through to the map.
-public final class EntryView implements Map.Entry, xu0 {
+public final class EntryView implements Map.Entry, MutableEntryMarker {
     public final BackingMap source;
     public final Object key;
     public Object value;

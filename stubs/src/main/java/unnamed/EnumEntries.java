@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 // Stand-in for kotlin.enums.EnumEntries: the constants of an enum class as an immutable list, in
-// declaration order (f80 is the same thing under its shrunk name).
+// declaration order (EnumEntriesList is the same thing under its shrunk name).
 public class EnumEntries extends AbstractList implements RandomAccess, Serializable {
     public final Enum[] entries;
 

@@ -4,7 +4,7 @@ package unnamed;
 // and readable ones), and for the receiver they write to as some files cast it (see
 // EventBuilder): a = heading(), h = testTag, d = liveRegion, f = role (Role value as int),
 // begin = isTraversalGroup = true, setType = role, setClickAction = onClick(null, action).
-public interface EventWriter extends e02 {
+public interface EventWriter extends SemanticsPropertyReceiver {
     TextSpan[] properties = SemanticsProps.PROPERTIES;
 
     static void a(EventBuilder receiver) {
@@ -20,7 +20,7 @@ public interface EventWriter extends e02 {
     }
 
     static void f(EventBuilder receiver, int role) {
-        receiver.set(SemanticsProps.ROLE, new fu1(role));
+        receiver.set(SemanticsProps.ROLE, new RoleBase(role));
     }
 
     static void begin(EventBuilder receiver) {
@@ -44,6 +44,6 @@ public interface EventWriter extends e02 {
     }
 
     static void setClickAction(EventBuilder receiver, kotlin.jvm.functions.Function0 action) {
-        receiver.set(SemanticsProps.ON_CLICK, new v0(null, action));
+        receiver.set(SemanticsProps.ON_CLICK, new AccessibilityAction(null, action));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's LocalLifecycleOwner as the Kotlin files name it (local).
 public final class ExtraLocals {
-    public static final k50 local = o21.a;
+    public static final ProvidableCompositionLocalImpl local = LocalLifecycleOwner.a;
 
     private ExtraLocals() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name. Implementers define one of
 // invoke(), create() or a(); the other two (and run()) reach it.
-public interface Factory extends oe0 {
+public interface Factory extends NoArgFunction {
     @Override
     default Object a() { return create(); }
 

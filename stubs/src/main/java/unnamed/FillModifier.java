@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's FillElement / FillNode (fillMaxWidth, fillMaxHeight, fillMaxSize):
 // direction 0 = vertical, 1 = horizontal, 2 = both; the filled side takes fraction of the incoming
-// maximum when that is bounded. k90 is the same under its shrunk name and is the class of every
-// fill element (the shared instances are in h42).
+// maximum when that is bounded. FillElement is the same under its shrunk name and is the class of every
+// fill element (the shared instances are in SizeModifierFunctions).
 public class FillModifier extends ModifierNodeElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
@@ -40,7 +40,7 @@ public class FillModifier extends ModifierNodeElement {
         return direction * 31 + Float.hashCode(fraction);
     }
 
-    public static final class Node extends p71 implements MeasureAware {
+    public static final class Node extends ComposeModifierNode implements MeasureAware {
         public int direction;
         public float fraction;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-// A holder of a MutableFloatState (hj1) that collected values are written to.
+// A holder of a MutableFloatState that collected values are written to.
 public class FloatState {
-    public final hj1 state;
+    public final MutableFloatState state;
 
-    public FloatState(hj1 state) {
+    public FloatState(MutableFloatState state) {
         this.state = state;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's AnimationVector1D: one float component (value). FloatConverter is
 // Float.VectorConverter, only as the object an animation spec is made for.
-public final class FloatVector extends jb {
+public final class FloatVector extends AnimationVector {
     public float value;
 
     public FloatVector(float value) {
@@ -20,7 +20,7 @@ public final class FloatVector extends jb {
     }
 
     @Override
-    public jb c() {
+    public AnimationVector c() {
         return new FloatVector(0.0f);
     }
 

@@ -40,19 +40,19 @@ public final class FlowRowLayout {
         }
 
         private static float spacing(Object arrangement) {
-            if (arrangement instanceof oc) {
-                return ((oc) arrangement).getSpacing();
+            if (arrangement instanceof HorizontalArrangementSpec) {
+                return ((HorizontalArrangementSpec) arrangement).getSpacing();
             }
-            return arrangement instanceof nc ? ((nc) arrangement).getSpacing() : 0f;
+            return arrangement instanceof VerticalArrangementSpec ? ((VerticalArrangementSpec) arrangement).getSpacing() : 0f;
         }
 
         @Override
-        public r51 c(s51 scope, List measurables, long c) {
+        public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long c) {
             int maxWidth = Constraints.maxWidth(c);
             int gapX = scope.roundToPx(spacing(horizontal));
             int gapY = scope.roundToPx(spacing(vertical));
             final int n = measurables.size();
-            final xl1[] placeables = new xl1[n];
+            final Placeable[] placeables = new Placeable[n];
             final List<int[]> rows = new ArrayList<>();
             List<Integer> rowHeights = new ArrayList<>();
             int rowStart = 0;
@@ -60,7 +60,7 @@ public final class FlowRowLayout {
             int rowHeight = 0;
             int width = 0;
             for (int i = 0; i < n; i++) {
-                xl1 p = ((l51) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(c)));
+                Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(Constraints.create(0, maxWidth, 0, Constraints.maxHeight(c)));
                 placeables[i] = p;
                 int needed = i == rowStart ? p.e : rowWidth + gapX + p.e;
                 if (i > rowStart && maxWidth != Constraints.INFINITY && needed > maxWidth) {
@@ -92,8 +92,8 @@ public final class FlowRowLayout {
             }
             height = Math.min(Math.max(height, Constraints.minHeight(c)), Constraints.maxHeight(c));
             final int[] x = new int[n];
-            final iw0 dir = scope.getLayoutDirection();
-            oc arrangement = horizontal instanceof oc ? (oc) horizontal : ArrangementImpl.Start;
+            final LayoutDirectionType dir = scope.getLayoutDirection();
+            HorizontalArrangementSpec arrangement = horizontal instanceof HorizontalArrangementSpec ? (HorizontalArrangementSpec) horizontal : ArrangementImpl.Start;
             for (int[] row : rows) {
                 int[] sizes = new int[row[1] - row[0]];
                 for (int i = row[0]; i < row[1]; i++) {
@@ -103,7 +103,7 @@ public final class FlowRowLayout {
                 arrangement.arrange(scope, width, sizes, dir, out);
                 System.arraycopy(out, 0, x, row[0], out.length);
             }
-            return scope.c0(width, height, null, new ze0() {
+            return scope.c0(width, height, null, new ShrunkFunction1() {
                 @Override
                 public Object h(Object placementScope) {
                     Layouter s = (Layouter) placementScope;
@@ -113,7 +113,7 @@ public final class FlowRowLayout {
                             s.place(placeables[i], x[i], rowY[r], 0f);
                         }
                     }
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }

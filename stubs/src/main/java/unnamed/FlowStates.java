@@ -13,18 +13,18 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static ca1 collectAsState(Object flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
         Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
     }
 
-    public static ca1 collectAsState(final Object flow, Object initial, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(final Object flow, Object initial, Composer composer) {
         Object v = composer.rememberedValue();
-        if (v == ss.a) {
+        if (v == ComposerCompanion.a) {
             v = new ObservableValue(initial, Bits.X);
             composer.updateRememberedValue(v);
         }
-        final ca1 state = (ca1) v;
+        final SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
         Effects.launchedEffect(new Collect((Flow) flow, state), composer, flow);
         return state;
     }
@@ -32,9 +32,9 @@ public final class FlowStates {
     /** The effect body: flow.collect { state.value = it } (a suspend Function2). */
     static final class Collect implements Function2<Object, Continuation<Object>, Object> {
         private final Flow flow;
-        private final ca1 state;
+        private final SnapshotMutableStateImpl state;
 
-        Collect(Flow flow, ca1 state) {
+        Collect(Flow flow, SnapshotMutableStateImpl state) {
             this.flow = flow;
             this.state = state;
         }

@@ -16,18 +16,18 @@ public final class Flows {
      * top end carries a small dot in the colour scheme's error colour. modifier may be null.
      */
     public static void badged(Object modifier, final Object content, Composer composer, final int changed) {
-        LayoutComposable.layout(composer, modifier, uh.c(BiasAlignment.TopEnd, false), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        LayoutComposable.layout(composer, modifier, BoxKt.c(BiasAlignment.TopEnd, false), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object c, Object ch) {
-                zi0 inner = (zi0) c;
+                ComposerImpl inner = (ComposerImpl) c;
                 ((ComposableLambda) content).d(BoxScopeImpl.INSTANCE, inner, Integer.valueOf(changed >> 3 & 0xe | 6));
-                uh.a(fs0.f(h42.e(n71.a, 6.0F), ((bp) inner.j(dp.a)).w, wu1.a), inner, 0);
+                BoxKt.a(ModifierMaterializeHelpers.f(SizeModifierFunctions.e(ModifierCompanionBase.a, 6.0F), ((MaterialColorScheme) inner.j(ColorSchemeLocals.a)).w, RoundedCornerShapes.a), inner, 0);
                 return kotlin.Unit.INSTANCE;
             }
         });
     }
 
-    /** CompositionLocalProvider(values) { content } (so.h). */
+    /** CompositionLocalProvider(values) { content } (MergedComposeStatics.h). */
     public static void h(Object[] values, Object content, Composer composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
@@ -111,14 +111,14 @@ public final class Flows {
      */
     public static void card(Object modifier, Object shape, final Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1179218232);
-        bp scheme = (bp) composer.consume(dp.a);
-        Object cardShape = shape != null ? shape : wu1.a(12.0f);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
+        Object cardShape = shape != null ? shape : RoundedCornerShapes.a(12.0f);
         SurfaceComposables.surface((Modifier) modifier, cardShape, scheme.G, scheme.q, 0.0f, 0.0f, null,
                 new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        LayoutComposable.layout(inner, n71.a, BoxLayouts.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, inner, 0),
+                        LayoutComposable.layout(inner, ModifierCompanionBase.a, BoxLayouts.columnMeasurePolicy(ArrangementImpl.Top, BiasAlignment.Start, inner, 0),
                                 new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                                     @Override
                                     public Object invoke(Object c2, Object ch2) {
@@ -138,12 +138,12 @@ public final class Flows {
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             final Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1806931374);
-        bp scheme = (bp) composer.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         Modifier chain = SizeModifiers.heightIn(MaterialControls.base((Modifier) modifier), 40.0f)
-                .then(DrawElement.border(1.0f, new a62(scheme.A), wu1.a))
-                .then(DrawElement.clip(wu1.a))
-                .then(Clickables.clickable(n71.a, null, cu1.a(true, 0.0f, 6), isEnabled, new fu1(0), MaterialControls.asFactory(onClick), 0));
+                .then(DrawElement.border(1.0f, new SolidColor(scheme.A), RoundedCornerShapes.a))
+                .then(DrawElement.clip(RoundedCornerShapes.a))
+                .then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(true, 0.0f, 6), isEnabled, new RoleBase(0), MaterialControls.asFactory(onClick), 0));
         Modifier padded = Layouts.padding(chain, 24.0f, 10.0f, 24.0f, 10.0f, 0);
         final long contentColor = isEnabled ? scheme.a : ColorValue.withAlpha(0.38f, scheme.q);
         MaterialControls.node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterVertically, composer, 0), padded,
@@ -151,7 +151,7 @@ public final class Flows {
                     @Override
                     public Object invoke(Object c, Object ch) {
                         Composer inner = (Composer) c;
-                        StyledContent.h(contentColor, ((fh2) inner.consume(hh2.a)).m, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                        StyledContent.h(contentColor, ((TypographyBase) inner.consume(LocalTypographyHolder.a)).m, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                             @Override
                             public Object invoke(Object c2, Object ch2) {
                                 return ((kotlin.jvm.functions.Function3) content).invoke(ROW_SCOPE, c2, Integer.valueOf(0));

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's FocusTargetNode: a node that can take focus. There is no keyboard focus
 // traversal in the stand-in; focused is set by whoever gives it focus and shown in the dump.
-public class FocusNode extends p71 implements SemanticsProvider, ViewState {
+public class FocusNode extends ComposeModifierNode implements SemanticsProvider, ViewState {
     public boolean focused;
 
     {

@@ -18,7 +18,7 @@ public class FontFamily {
         this.base = base;
     }
 
-    public Typeface resolve(xc0 weight, boolean italic) {
+    public Typeface resolve(FontWeightValue weight, boolean italic) {
         int w = weight != null ? weight.weight : 400;
         Typeface family = this.base != null ? this.base : Typeface.DEFAULT;
         return Typeface.create(family, w, italic);

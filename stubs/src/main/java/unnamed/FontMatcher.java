@@ -7,11 +7,11 @@ public final class FontMatcher {
     private FontMatcher() {
     }
 
-    public static z70 matchRegular(q90 animationSpec, int mask) {
-        return new z70(new EnterExitData(new el(0.0f, animationSpec), null));
+    public static EnterTransition matchRegular(ComposeFiniteAnimationSpec animationSpec, int mask) {
+        return new EnterTransition(new EnterExitData(new Fade(0.0f, animationSpec), null));
     }
 
-    public static q80 matchBold(q90 animationSpec, int mask) {
-        return new q80(new EnterExitData(new el(0.0f, animationSpec), null));
+    public static ExitTransition matchBold(ComposeFiniteAnimationSpec animationSpec, int mask) {
+        return new ExitTransition(new EnterExitData(new Fade(0.0f, animationSpec), null));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's FontWeight with its companion constants. The shrunk constant names used
 // by the board are kept: i = Normal (400), j = Medium (500), l = Bold (700).
-public class FontWeight extends xc0 {
+public class FontWeight extends FontWeightValue {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight ExtraLight = new FontWeight(200);
     public static final FontWeight Light = new FontWeight(300);

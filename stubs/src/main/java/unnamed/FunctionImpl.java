@@ -5,7 +5,7 @@ import java.io.IOException;
 
 // Merged one-argument function references (Function1), told apart by tag. Tag 1 is
 // AssetManager::open bound to the app's assets: h(name) opens that asset.
-public final class FunctionImpl extends nf0 implements ze0 {
+public final class FunctionImpl extends FunctionReferenceImpl implements ShrunkFunction1 {
     public final byte tag;
 
     public FunctionImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

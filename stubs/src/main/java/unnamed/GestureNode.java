@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a gesture node a traversal looks for: the target it hands to the visitor.
-public class GestureNode extends p71 implements PrefetchStateOwner {
+public class GestureNode extends ComposeModifierNode implements PrefetchStateOwner {
     public Object target;
 
     @Override

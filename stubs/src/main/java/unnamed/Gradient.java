@@ -23,10 +23,10 @@ public class Gradient extends ShaderBrushBase {
 
     @Override
     public Shader getShader(long size) {
-        float w = f42.width(size);
-        float h = f42.height(size);
-        return new LinearGradient(resolve(f42.width(this.start), w), resolve(f42.height(this.start), h),
-                resolve(f42.width(this.end), w), resolve(f42.height(this.end), h),
+        float w = BoxedSize.width(size);
+        float h = BoxedSize.height(size);
+        return new LinearGradient(resolve(BoxedSize.width(this.start), w), resolve(BoxedSize.height(this.start), h),
+                resolve(BoxedSize.width(this.end), w), resolve(BoxedSize.height(this.end), h),
                 argbColors(this.colors), null, Shader.TileMode.CLAMP);
     }
 }

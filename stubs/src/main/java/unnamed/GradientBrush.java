@@ -19,13 +19,13 @@ public class GradientBrush extends ShaderBrushBase {
 
     @Override
     public Shader getShader(long size) {
-        float cx = f42.width(this.center);
-        float cy = f42.height(this.center);
+        float cx = BoxedSize.width(this.center);
+        float cy = BoxedSize.height(this.center);
         if (Float.isNaN(cx) || Float.isNaN(cy)) {
-            cx = f42.width(size) / 2.0f;
-            cy = f42.height(size) / 2.0f;
+            cx = BoxedSize.width(size) / 2.0f;
+            cy = BoxedSize.height(size) / 2.0f;
         }
-        float r = Float.isInfinite(this.radius) ? Math.min(f42.width(size), f42.height(size)) / 2.0f : this.radius;
+        float r = Float.isInfinite(this.radius) ? Math.min(BoxedSize.width(size), BoxedSize.height(size)) / 2.0f : this.radius;
         return new RadialGradient(cx, cy, Math.max(r, 0.0001f), argbColors(this.colors), null, Shader.TileMode.CLAMP);
     }
 }

@@ -13,7 +13,7 @@ public final class Helpers {
     // stiffness. The app's theme (AppTheme) provides no motion scheme, so Material3's default, the
     // standard one, is read here.
     public static AnimationSpec motionSpec(MotionToken token, Composer composer) {
-        e81 scheme = e81.STANDARD;
+        MotionScheme scheme = MotionScheme.STANDARD;
         return new AnimationSpec(AnimSpec.spring(scheme.dampingRatio(token.name()), scheme.stiffness(token.name())));
     }
 

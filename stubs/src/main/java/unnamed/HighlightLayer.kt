@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for Material's ripple StateLayer: the alpha of the highlight drawn over a node while it
- * has focus. Of the non-press interactions, the stand-in knows focus: a Focus (wb0) sets the alpha
+ * has focus. Of the non-press interactions, the stand-in knows focus: a Focus (FocusInteractionFocus) sets the alpha
  * to alphaSource() and an Unfocus (WrappedBox) sets it back to 0. Animations jump to their target.
  */
 class HighlightLayer(val bounded: Boolean, val alphaSource: () -> Float) {
@@ -12,7 +12,7 @@ class HighlightLayer(val bounded: Boolean, val alphaSource: () -> Float) {
 
     fun handle(interaction: Any?, scope: CoroutineScope) {
         when (interaction) {
-            is wb0 -> alpha.setValue(alphaSource())
+            is FocusInteractionFocus -> alpha.setValue(alphaSource())
             is WrappedBox -> alpha.setValue(0.0f)
         }
     }

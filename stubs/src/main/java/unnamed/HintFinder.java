@@ -155,7 +155,7 @@ public final class HintFinder {
         writeUnsigned(out, value, 2);
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, ...) { content } (o50.a). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, ...) { content } (FlowRowKeyHelpers.a). */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         FlowRowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement != null ? verticalArrangement : ArrangementImpl.Top, content,

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Alignment.Horizontal under a readable name.
-public interface HorizontalAlignment extends gg {
+public interface HorizontalAlignment extends AlignmentHorizontal {
 }

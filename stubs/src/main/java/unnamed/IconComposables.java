@@ -6,9 +6,9 @@ package unnamed;
 public abstract class IconComposables {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-2142239481);
-        long color = tint != 0L && tint != ColorValue.UNSPECIFIED ? tint : ((yo) composer.consume(qu.a)).a;
-        Modifier base = modifier != null ? modifier : n71.a;
-        LayoutComposable.layout(composer, base.then(new PainterNode.Element(painter, color, contentDescription)), ve.d, null);
+        long color = tint != 0L && tint != ColorValue.UNSPECIFIED ? tint : ((ColorBox) composer.consume(ContentColorKt.a)).a;
+        Modifier base = modifier != null ? modifier : ModifierCompanionBase.a;
+        LayoutComposable.layout(composer, base.then(new PainterNode.Element(painter, color, contentDescription)), EmptyMeasurePolicy.d, null);
         composer.endReplaceGroup();
     }
 }

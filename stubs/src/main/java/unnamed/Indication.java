@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's Indication under its readable name (see so0).
-public interface Indication extends so0 {
+// Stand-in for Compose's Indication under its readable name (see IndicationMarker).
+public interface Indication extends IndicationMarker {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for Compose's LocalIndication (the same local as oo0.a). Its default is a plain
+// Stand-in for Compose's LocalIndication (the same local as IndicationKt.a). Its default is a plain
 // indication, as Compose's DefaultDebugIndication.
 public final class IndicationLocal {
-    public static final k50 instance = new k50(new Factory() {
+    public static final ProvidableCompositionLocalImpl instance = new ProvidableCompositionLocalImpl(new Factory() {
         @Override
         public Object create() {
             return DEFAULT;
@@ -11,7 +11,7 @@ public final class IndicationLocal {
     }, (byte) 1);
 
     /** The default indication (draws nothing here). */
-    public static final eu1 DEFAULT = new eu1() {
+    public static final IndicationNodeFactory DEFAULT = new IndicationNodeFactory() {
         @Override
         public String toString() {
             return "DefaultIndication";

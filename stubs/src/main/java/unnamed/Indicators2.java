@@ -9,7 +9,7 @@ public final class Indicators2 {
     public static void row(Action onClick, Modifier modifier, HorizontalTextCutStrategy strategy, ComposeContent2 content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1829311022);
-        Modifier clickable = Clickables.clickable(modifier != null ? modifier : n71.a, null, null, true, null, onClick, 16);
+        Modifier clickable = Clickables.clickable(modifier != null ? modifier : ModifierCompanionBase.a, null, null, true, null, onClick, 16);
         LayoutComposable.layout(composer, clickable, RowPolicies.rowMeasurePolicy(ArrangementImpl.Start, BiasAlignment.CenterVertically, composer, 0),
                 content);
         composer.endRestartGroup();

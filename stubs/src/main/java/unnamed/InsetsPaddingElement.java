@@ -31,12 +31,12 @@ public final class InsetsPaddingElement extends ModifierNodeElement {
         return System.identityHashCode(insets);
     }
 
-    public static final class Node extends p71 implements MeasureAware {
+    public static final class Node extends ComposeModifierNode implements MeasureAware {
         public SystemInsets insets;
 
         @Override
         public PlacementResult measure(ScopeX scope, SemanticsEntity measurable, long constraints) {
-            iw0 direction = scope.getLayoutDirection();
+            LayoutDirectionType direction = scope.getLayoutDirection();
             return PaddingElement.measurePadded(scope, measurable, constraints, insets.getLeft(scope, direction), insets.getTop(scope),
                     insets.getRight(scope, direction), insets.getBottom(scope));
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's LocalInspectionMode (false: the app is not in a preview).
 public final class InspectionLocal {
-    public static final k50 LOCAL = new k50(new Factory() {
+    public static final ProvidableCompositionLocalImpl LOCAL = new ProvidableCompositionLocalImpl(new Factory() {
         @Override
         public Object a() {
             return Boolean.FALSE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.collection.MutableIntObjectMap: the scatter table of CandidateSet with the
-// int keys also in keys (int[]), as callers walking metadata read them. e91 is the same map under
+// int keys also in keys (int[]), as callers walking metadata read them. MutableIntObjectMap is the same map under
 // its shrunk names.
 public class IntKeyMap extends CandidateSet {
     public int[] keys;

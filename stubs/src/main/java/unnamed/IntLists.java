@@ -8,6 +8,6 @@ public final class IntLists {
     }
 
     public static int[] toIntArray(Collection numbers) {
-        return ro.H0(numbers);
+        return CollectionFunctions.H0(numbers);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for kotlin.ranges.IntProgressionIterator under another name (hasNextValue = hasNext).
-public abstract class IntSpanIterator extends xq0 {
+public abstract class IntSpanIterator extends IntRangeIteratorBase {
     public boolean hasNextValue;
 }

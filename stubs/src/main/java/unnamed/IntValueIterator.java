@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin.collections.IntIterator under another name (see IntIterator).
-public abstract class IntValueIterator extends rq0 {
+public abstract class IntValueIterator extends AbstractIntIterator {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-// Stand-in for Compose's MutableInteractionSource (the fullest name; g91, SlotState and
+// Stand-in for Compose's MutableInteractionSource (the fullest name; MutableInteractionSource, SlotState and
 // InteractionState extend it): the press interactions of the clickables that share it, as a
 // flow (interactions) and as the number of presses going on (pressCount).
 public class InteractionTracker {

@@ -10,7 +10,7 @@ public final class Intersect {
     }
 
     // joinToString(separator, transform); mask bit 32 set means the default transform (none).
-    public static String joinToString(int[] array, CharSequence separator, ze0 transform, int mask) {
+    public static String joinToString(int[] array, CharSequence separator, ShrunkFunction1 transform, int mask) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < array.length; i++) {
             if (i > 0) {

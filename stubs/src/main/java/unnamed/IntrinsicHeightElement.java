@@ -32,20 +32,20 @@ public final class IntrinsicHeightElement extends ModifierNodeElement {
         return mode.hashCode();
     }
 
-    public static final class Node extends p71 implements rw0 {
+    public static final class Node extends ComposeModifierNode implements LayoutModifierNode {
         public IntrinsicMode mode;
 
         @Override
-        public r51 n0(s51 scope, l51 measurable, long c) {
+        public ComposeMeasureResult n0(ComposeMeasureScope scope, LayoutMeasurable measurable, long c) {
             int width = Constraints.maxWidth(c);
             int h = mode == IntrinsicMode.Min ? measurable.minIntrinsicHeight(width) : measurable.maxIntrinsicHeight(width);
             h = Math.max(Constraints.minHeight(c), Math.min(Constraints.maxHeight(c), h));
-            final xl1 placeable = measurable.e(Constraints.create(Constraints.minWidth(c), width, h, h));
-            return scope.c0(placeable.e, placeable.f, null, new ze0() {
+            final Placeable placeable = measurable.e(Constraints.create(Constraints.minWidth(c), width, h, h));
+            return scope.c0(placeable.e, placeable.f, null, new ShrunkFunction1() {
                 @Override
                 public Object h(Object placementScope) {
                     ((Layouter) placementScope).place(placeable, 0, 0, 0f);
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's IntrinsicMeasureScope: a Density with a layout direction.
-public interface IntrinsicScope extends z00 {
-    iw0 getLayoutDirection();
+public interface IntrinsicScope extends DensityConverter {
+    LayoutDirectionType getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

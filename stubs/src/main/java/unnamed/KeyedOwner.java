@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's ModifierLocal consumer node: the modifier-local key it reads (key).
-public class KeyedOwner extends p71 {
+public class KeyedOwner extends ComposeModifierNode {
     public Object key;
 }

@@ -33,12 +33,12 @@ public final class LayoutBlockElement extends ModifierNodeElement {
         return block.hashCode();
     }
 
-    public static final class Node extends p71 implements rw0 {
+    public static final class Node extends ComposeModifierNode implements LayoutModifierNode {
         public kotlin.jvm.functions.Function3 block;
 
         @Override
-        public r51 n0(s51 scope, l51 measurable, long constraints) {
-            return (r51) block.invoke(scope, measurable, Long.valueOf(constraints));
+        public ComposeMeasureResult n0(ComposeMeasureScope scope, LayoutMeasurable measurable, long constraints) {
+            return (ComposeMeasureResult) block.invoke(scope, measurable, Long.valueOf(constraints));
         }
     }
 }

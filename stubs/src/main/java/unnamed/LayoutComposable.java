@@ -12,8 +12,8 @@ public final class LayoutComposable {
 
     public static void layout(Composer composer, Object modifier, MeasurePolicy policy, Object content) {
         int hash = Effects.currentCompositeKeyHash(composer);
-        al1 locals = composer.currentCompositionLocalMap();
-        Object materialized = ModifierMaterializer.materialize(composer, modifier != null ? modifier : n71.a);
+        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Object materialized = ModifierMaterializer.materialize(composer, modifier != null ? modifier : ModifierCompanionBase.a);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactory.INSTANCE);
@@ -49,7 +49,7 @@ public final class LayoutComposable {
         static final EmptyBoxPolicy INSTANCE = new EmptyBoxPolicy();
 
         @Override
-        public r51 c(s51 scope, java.util.List measurables, long c) {
+        public ComposeMeasureResult c(ComposeMeasureScope scope, java.util.List measurables, long c) {
             return scope.c0(Constraints.minWidth(c), Constraints.minHeight(c), null, null);
         }
     }
@@ -59,7 +59,7 @@ public final class LayoutComposable {
         static final SpacerPolicy INSTANCE = new SpacerPolicy();
 
         @Override
-        public r51 c(s51 scope, java.util.List measurables, long c) {
+        public ComposeMeasureResult c(ComposeMeasureScope scope, java.util.List measurables, long c) {
             int w = Constraints.hasFixedWidth(c) ? Constraints.maxWidth(c) : 0;
             int h = Constraints.hasFixedHeight(c) ? Constraints.maxHeight(c) : 0;
             return scope.c0(w, h, null, null);

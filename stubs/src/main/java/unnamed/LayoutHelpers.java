@@ -11,7 +11,7 @@ public final class LayoutHelpers {
 
     // Modifier.layoutId(id) on the empty modifier.
     public static Modifier layoutId(Object layoutId) {
-        return new mw0(layoutId);
+        return new LayoutIdElement(layoutId);
     }
 
     // Modifier.clip(shape).
@@ -29,6 +29,6 @@ public final class LayoutHelpers {
 
     // BorderStroke(width, color).
     public static BorderSpec borderStroke(float width, long color) {
-        return new BorderSpec(width, new a62(color));
+        return new BorderSpec(width, new SolidColor(color));
     }
 }

@@ -9,11 +9,11 @@ public interface LayoutMeasureScope extends ItemLister {
     List listItems(ComposableFunction2 content, Object slotId);
 
     @Override
-    default List listItems(df0 content, Object slotId) {
+    default List listItems(ShrunkFunction2 content, Object slotId) {
         if (content instanceof ComposableFunction2) {
             return listItems((ComposableFunction2) content, slotId);
         }
-        final df0 f = content;
+        final ShrunkFunction2 f = content;
         return listItems(new ComposableFunction2() {
             @Override
             public Object invoke(Object a, Object b) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for Compose's LayoutNode (the fullest name; UiNode, TreeNode, MeasuredNode,
-// ComposeNode and ax0 extend it, and the composer creates ax0 objects).
+// ComposeNode and ComposerLayoutNode extend it, and the composer creates ComposerLayoutNode objects).
 // A node has its children, measure policy, locals, composite key hash and modifier. The modifier's
 // elements are kept in `nodes` (NodeChain): ModifierNodeElements make Modifier.Nodes, and each
 // layout-modifier node gets a Coordinator (a measured and placed layer); the inner coordinator
@@ -25,11 +25,11 @@ public class LayoutNode implements LayoutInfo {
     public ComposeViewHost owner;
     final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy = BoxLikePolicy.INSTANCE;
-    public al1 locals = al1.EMPTY;
+    public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     /** The same map under the shrunk name ComposeUtils2 reads. */
-    public al1 E = al1.EMPTY;
+    public PersistentCompositionLocalMap E = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
-    public Object modifier = n71.a;
+    public Object modifier = ModifierCompanionBase.a;
     public final SlotMeasureScope scope = new SlotMeasureScope(1.0f, 1.0f);
     public final NodeChain nodes = new NodeChain(this);
     public final LayoutState layoutState = new LayoutState(this);
@@ -215,7 +215,7 @@ public class LayoutNode implements LayoutInfo {
     }
 
     public final void setCompositionLocalMap(Object map) {
-        this.locals = map != null ? (al1) map : al1.EMPTY;
+        this.locals = map != null ? (PersistentCompositionLocalMap) map : PersistentCompositionLocalMap.EMPTY;
         this.E = this.locals;
     }
 
@@ -224,7 +224,7 @@ public class LayoutNode implements LayoutInfo {
     }
 
     public final void setModifier(Object modifier) {
-        this.modifier = modifier != null ? modifier : n71.a;
+        this.modifier = modifier != null ? modifier : ModifierCompanionBase.a;
         nodes.update((Modifier) this.modifier);
         requestRelayout();
     }

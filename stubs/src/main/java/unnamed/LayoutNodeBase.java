@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose's Modifier.Node (the fullest name; p71, AbstractNode and the project's
+// Stand-in for Compose's Modifier.Node (the fullest name; ComposeModifierNode, AbstractNode and the project's
 // node classes extend it). A node belongs to one LayoutNode while attached: layoutNode, the
 // coordinator of its layer and its place in the chain (child = next inner node; delegates of a
 // ModifierNodeBase are linked by child too).
 // node/nodeState/head are the node itself (or the delegating node, for a delegate).
-public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, ContentNode, Invalidatable, ht, ComposeHost {
+public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, ContentNode, Invalidatable, DelegatableNode, ComposeHost {
     public LayoutNodeBase head = this;
     public LayoutNodeBase nodeState = this;
     public LayoutNodeBase child;
@@ -99,7 +99,7 @@ public class LayoutNodeBase implements AttachedNode, BaseNode, NodeBase, Content
     }
 
     /** Value of a composition local at the layout node this node is attached to. */
-    public final Object currentValueOf(kq1 local) {
+    public final Object currentValueOf(DefaultValueCompositionLocal local) {
         return requireLayoutNode().locals.read(local);
     }
 

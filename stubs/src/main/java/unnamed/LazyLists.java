@@ -15,12 +15,12 @@ public final class LazyLists {
             Object content, Composer composer) {
         composer.startReplaceGroup(vertical ? -740361617 : -740361618);
         ScrollParams state = scrollState instanceof ScrollParams ? (ScrollParams) scrollState
-                : scrollState instanceof iz0 ? ((iz0) scrollState).scroll : ScrollElements.remember(composer);
+                : scrollState instanceof LazyListState ? ((LazyListState) scrollState).scroll : ScrollElements.remember(composer);
         final ItemListBuilder builder = new ItemListBuilder();
         if (content != null) {
             ((Function1) content).invoke(builder);
         }
-        Modifier m = ScrollElements.scroll(modifier != null ? modifier : n71.a, state, vertical, true);
+        Modifier m = ScrollElements.scroll(modifier != null ? modifier : ModifierCompanionBase.a, state, vertical, true);
         Object arr = arrangement != null ? arrangement : ArrangementImpl.Top;
         Object align = alignment != null ? alignment : (vertical ? (Object) BiasAlignment.Start : (Object) BiasAlignment.Top);
         LayoutComposable.layout(composer, m, new RowColumnPolicy(!vertical, arr, align), new Function2() {
@@ -45,7 +45,7 @@ public final class LazyLists {
                 LayoutComposable.layout(composer, null, BoxLayout.measurePolicy(BiasAlignment.TopStart, false), new Function2() {
                     @Override
                     public Object invoke(Object c, Object changed) {
-                        return item.o(wy0.INSTANCE, Integer.valueOf(localIndex), c, Integer.valueOf(0));
+                        return item.o(LazyItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, Integer.valueOf(0));
                     }
                 });
                 composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 // What a back callback added with a lifecycle owner (layer) does on Back: the OnBackPressedCallback
 // (owner) handles it, provided the layer's lifecycle is still at least started.
-public final class LifecycleCallbacks implements oe0 {
+public final class LifecycleCallbacks implements NoArgFunction {
     public final Layer layer;
     public final BackDispatcherOwner owner;
 

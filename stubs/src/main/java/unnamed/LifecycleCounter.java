@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the process's lifecycle (registry),
 // moved by how many activities are started and resumed; paused / stopped note that ON_PAUSE /
 // ON_STOP were sent after the counts fell to zero (DeferredAction kind 9 sends them).
-public final class LifecycleCounter implements x01 {
+public final class LifecycleCounter implements LifecycleOwner {
     public final LifecycleRegistry registry = new LifecycleRegistry(this, false);
     public int startedCount;
     public int resumedCount;

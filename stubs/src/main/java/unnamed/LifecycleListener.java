@@ -3,7 +3,7 @@ package unnamed;
 // The lifecycle observer (a Function2 of (owner, LifecycleEvent)) of a back callback added with a
 // lifecycle owner: the callback is enabled from ON_START to ON_STOP and removed from the
 // dispatcher (registrar) on ON_DESTROY, when this observer also leaves the lifecycle.
-public final class LifecycleListener implements df0 {
+public final class LifecycleListener implements ShrunkFunction2 {
     public final BackCallback callback;
     public final BackCallbackRegistrar registrar;
     public final LifecycleTracker lifecycle;

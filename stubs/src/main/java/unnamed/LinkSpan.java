@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's LinkAnnotation under its readable name.
-public class LinkSpan extends v11 {
-    public LinkSpan(String url, oc2 styles) {
+public class LinkSpan extends UrlLinkAnnotation {
+    public LinkSpan(String url, TextLinkStyles styles) {
         super(url, styles);
     }
 }

@@ -34,6 +34,6 @@ public final class ListUtils {
     }
 
     public static int[] toIntArray(Collection numbers) {
-        return ro.H0(numbers);
+        return CollectionFunctions.H0(numbers);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's CompositionLocalProvider: runs content (a Function2 of composer and
-// changed flags) in a group whose locals add the provided values (nq1 or ProvidedValue).
+// changed flags) in a group whose locals add the provided values (ProvidedLocalValue or ProvidedValue).
 public final class LocalProviders {
     private LocalProviders() {
     }

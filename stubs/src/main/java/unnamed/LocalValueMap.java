@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalMap under a readable name (al1 implements it).
+// Stand-in for Compose's CompositionLocalMap under a readable name (PersistentCompositionLocalMap implements it).
 public interface LocalValueMap {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for LocalResources / LocalDensity under a readable name.
 public final class Locals {
-    public static final k50 localResources = AndroidLocals.RESOURCES;
-    public static final k50 DENSITY = AndroidLocals.DENSITY;
+    public static final ProvidableCompositionLocalImpl localResources = AndroidLocals.RESOURCES;
+    public static final ProvidableCompositionLocalImpl DENSITY = AndroidLocals.DENSITY;
 
     private Locals() {
     }

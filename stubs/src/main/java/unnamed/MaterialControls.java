@@ -33,18 +33,18 @@ public final class MaterialControls {
     }
 
     static Modifier base(Modifier modifier) {
-        return modifier != null ? modifier : n71.a;
+        return modifier != null ? modifier : ModifierCompanionBase.a;
     }
 
     // Button(onClick, modifier) { Icon(iconRes, 18 dp); Text(text) }: a pill in the scheme's
     // primary colour, at least 40 dp high, content in onPrimary with label-large text.
     public static void button(final String text, Object onClick, Modifier modifier, final int iconRes, final Composer composer) {
         composer.startReplaceGroup(-1106575087);
-        final bp scheme = (bp) composer.consume(dp.a);
+        final MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         Modifier chain = SizeModifiers.heightIn(base(modifier), 40.0f)
-                .then(DrawElement.clip(wu1.a))
-                .then(DrawElement.background(scheme.a, wu1.a))
-                .then(Clickables.clickable(n71.a, null, cu1.a(true, 0.0f, 6), true, new fu1(0), asFactory(onClick), 0));
+                .then(DrawElement.clip(RoundedCornerShapes.a))
+                .then(DrawElement.background(scheme.a, RoundedCornerShapes.a))
+                .then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(true, 0.0f, 6), true, new RoleBase(0), asFactory(onClick), 0));
         Modifier padded = Layouts.padding(chain, iconRes != 0 ? 16.0f : 24.0f, 10.0f, 24.0f, 10.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterVertically, composer, 0), padded,
                 new Factory2(scheme.b) {
@@ -52,10 +52,10 @@ public final class MaterialControls {
                     void body(Composer c) {
                         if (iconRes != 0) {
                             IconComposables.icon(Painters.painterResource(iconRes, c), null,
-                                    Layouts.padding(SizeModifiers.size(n71.a, 18.0f), 0.0f, 0.0f, 8.0f, 0.0f, 0), this.color, c, 0, 0);
+                                    Layouts.padding(SizeModifiers.size(ModifierCompanionBase.a, 18.0f), 0.0f, 0.0f, 8.0f, 0.0f, 0), this.color, c, 0, 0);
                         }
                         TextComposables.text(text, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((fh2) c.consume(hh2.a)).m, c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
+                                ((TypographyBase) c.consume(LocalTypographyHolder.a)).m, c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
                     }
                 });
         composer.endReplaceGroup();
@@ -64,17 +64,17 @@ public final class MaterialControls {
     // TextButton(onClick, modifier) { Text(text) }: no container, primary label-large text.
     public static void textButton(final String text, Object onClick, Modifier modifier, final Composer composer) {
         composer.startReplaceGroup(-1429011853);
-        final bp scheme = (bp) composer.consume(dp.a);
+        final MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         Modifier chain = SizeModifiers.heightIn(base(modifier), 40.0f)
-                .then(DrawElement.clip(wu1.a))
-                .then(Clickables.clickable(n71.a, null, cu1.a(true, 0.0f, 6), true, new fu1(0), asFactory(onClick), 0));
+                .then(DrawElement.clip(RoundedCornerShapes.a))
+                .then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(true, 0.0f, 6), true, new RoleBase(0), asFactory(onClick), 0));
         Modifier padded = Layouts.padding(chain, 12.0f, 10.0f, 12.0f, 10.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Center, BiasAlignment.CenterVertically, composer, 0), padded,
                 new Factory2(scheme.a) {
                     @Override
                     void body(Composer c) {
                         TextComposables.text(text, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((fh2) c.consume(hh2.a)).m, c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
+                                ((TypographyBase) c.consume(LocalTypographyHolder.a)).m, c, 0, 0, (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15));
                     }
                 });
         composer.endReplaceGroup();
@@ -84,15 +84,15 @@ public final class MaterialControls {
     // its content centred in onSurfaceVariant (0.38 alpha when disabled).
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         composer.startReplaceGroup(1429011853);
-        bp scheme = (bp) composer.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         long color = enabled ? scheme.s : ColorValue.withAlpha(0.38f, scheme.q);
         Modifier chain = SizeModifiers.size(SizeModifiers.sizeIn(base(modifier), 48.0f, 48.0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY), 40.0f)
-                .then(DrawElement.clip(wu1.a))
-                .then(Clickables.clickable(n71.a, null, cu1.a(false, 20.0f, 4), enabled, new fu1(0), asFactory(onClick), 0));
+                .then(DrawElement.clip(RoundedCornerShapes.a))
+                .then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(false, 20.0f, 4), enabled, new RoleBase(0), asFactory(onClick), 0));
         node(composer, OverlayPolicies.c(BiasAlignment.Center, false), chain, new Factory2(color) {
             @Override
             void body(Composer c) {
-                LocalProviders.provide(new Object[]{qu.a.provides(new Color(this.color))}, content, c, 0);
+                LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(this.color))}, content, c, 0);
             }
         });
         composer.endReplaceGroup();
@@ -102,9 +102,9 @@ public final class MaterialControls {
     // when checked and a 16 dp thumb at the start when not (48 dp touch height).
     public static void switchControl(boolean checked, Object onCheckedChange, SwitchColors colors, Composer composer) {
         composer.startReplaceGroup(-1397136541);
-        Modifier chain = n71.a;
+        Modifier chain = ModifierCompanionBase.a;
         if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
-            chain = chain.then(Clickables.clickable(n71.a, null, cu1.a(false, 20.0f, 4), true, new fu1(1),
+            chain = chain.then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(false, 20.0f, 4), true, new RoleBase(1),
                     asFactory(ClickNodes.toggle(checked, (kotlin.jvm.functions.Function1) onCheckedChange)), 0));
         }
         chain = chain.then(new ControlElement(ControlElement.SWITCH, checked, checked ? colors.checkedTrack : colors.uncheckedTrack,
@@ -115,11 +115,11 @@ public final class MaterialControls {
 
     // RadioButton(selected, onClick, colors): a 20 dp ring with a 12 dp dot when selected, in a
     // 40 dp box (48 dp touch size).
-    public static void radioButton(boolean selected, Object onClick, tq1 colors, Composer composer) {
+    public static void radioButton(boolean selected, Object onClick, RadioButtonColors colors, Composer composer) {
         composer.startReplaceGroup(408580840);
-        Modifier chain = n71.a;
+        Modifier chain = ModifierCompanionBase.a;
         if (onClick instanceof kotlin.jvm.functions.Function0) {
-            chain = chain.then(Clickables.clickable(n71.a, null, cu1.a(false, 20.0f, 4), true, new fu1(3), asFactory(onClick), 0));
+            chain = chain.then(Clickables.clickable(ModifierCompanionBase.a, null, RippleFactory.a(false, 20.0f, 4), true, new RoleBase(3), asFactory(onClick), 0));
         }
         long color = selected ? colors.a : colors.b;
         chain = chain.then(new ControlElement(ControlElement.RADIO, selected, color, color, color));
@@ -132,26 +132,26 @@ public final class MaterialControls {
     public static void filterChip(boolean selected, Object onClick, final Object label, Modifier modifier, final Object leadingIcon,
             ResolvedColors colors, Composer composer) {
         composer.startReplaceGroup(-1711985619);
-        bp scheme = (bp) composer.consume(dp.a);
-        vu1 shape = wu1.a(8.0f);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
+        RoundedCornerShape shape = RoundedCornerShapes.a(8.0f);
         long container = selected ? colors.selectedContainer : colors.container;
         final long labelColor = selected ? colors.selectedLabel : colors.label;
         final long iconColor = selected ? colors.selectedLeadingIcon : colors.leadingIcon;
         Modifier chain = SizeModifiers.heightIn(base(modifier), 32.0f);
         if (!selected) {
-            chain = chain.then(DrawElement.border(1.0f, new a62(scheme.B), shape));
+            chain = chain.then(DrawElement.border(1.0f, new SolidColor(scheme.B), shape));
         }
         chain = chain.then(DrawElement.background(container, shape)).then(DrawElement.clip(shape))
-                .then(k51.O(n71.a, selected, new fu1(1), asFactory(onClick)));
+                .then(ClickableModifierHelpers.O(ModifierCompanionBase.a, selected, new RoleBase(1), asFactory(onClick)));
         Modifier padded = Layouts.padding(chain, leadingIcon != null ? 8.0f : 16.0f, 6.0f, 16.0f, 6.0f, 0);
         node(composer, RowPolicies.rowMeasurePolicy(ArrangementImpl.Start, BiasAlignment.CenterVertically, composer, 0), padded,
                 new Factory2(labelColor) {
                     @Override
                     void body(Composer c) {
                         if (leadingIcon != null) {
-                            LocalProviders.provide(new Object[]{qu.a.provides(new Color(iconColor))}, leadingIcon, c, 0);
+                            LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(iconColor))}, leadingIcon, c, 0);
                         }
-                        StyledContent.h(labelColor, ((fh2) c.consume(hh2.a)).m, label, c, 0);
+                        StyledContent.h(labelColor, ((TypographyBase) c.consume(LocalTypographyHolder.a)).m, label, c, 0);
                     }
                 });
         composer.endReplaceGroup();

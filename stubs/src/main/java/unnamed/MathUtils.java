@@ -27,7 +27,7 @@ public final class MathUtils {
 
     /** invalidateMeasurement(node). */
     public static void E(LayoutNodeBase node) {
-        zy.E(node);
+        ComposeCallShortcuts.E(node);
     }
 
     /** RangesKt.coerceIn(value, min, max). */
@@ -37,7 +37,7 @@ public final class MathUtils {
 
     // first until end (end exclusive).
     public static IntSpan until(int first, int end) {
-        return yq0.until(first, end);
+        return IntRangeImpl.until(first, end);
     }
 
     /** invalidateLayout(node) */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for the MeasureResult object Compose's MeasureScope.layout returns: size, alignment
 // lines and the placement block, run with the PlacementScope when the owner is placed.
-public final class MeasureResultImpl implements r51, LayoutResult, PlacementResult {
+public final class MeasureResultImpl implements ComposeMeasureResult, LayoutResult, PlacementResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
@@ -41,7 +41,7 @@ public final class MeasureResultImpl implements r51, LayoutResult, PlacementResu
     @Override
     public void placeChildren() {
         if (placementBlock != null) {
-            ((Function1) placementBlock).invoke(wl1.INSTANCE);
+            ((Function1) placementBlock).invoke(PlacementScope.INSTANCE);
         }
     }
 

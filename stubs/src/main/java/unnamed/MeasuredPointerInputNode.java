@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for Compose's Placeable under a readable name (originY = height). PackedOffsetNode
-// is the fullest name; xl1 and the coordinators extend this.
+// is the fullest name; Placeable and the coordinators extend this.
 public abstract class MeasuredPointerInputNode extends PackedOffsetNode {
 }

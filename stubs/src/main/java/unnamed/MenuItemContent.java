@@ -34,7 +34,7 @@ public final class MenuItemContent implements ComposableFunction2 {
                 new kotlin.jvm.functions.Function2<Object, Object, Object>() {
                     @Override
                     public Object invoke(Object c, Object ch) {
-                        LocalProviders.provide(new Object[]{qu.a.provides(new Color(color))}, content, (Composer) c, 0);
+                        LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(color))}, content, (Composer) c, 0);
                         return UnitValue.INSTANCE;
                     }
                 });

@@ -35,7 +35,7 @@ public final class MinSizeElement extends ModifierNodeElement {
         return Float.hashCode(minWidth) * 31 + Float.hashCode(minHeight);
     }
 
-    public static final class Node extends p71 implements MeasureAware {
+    public static final class Node extends ComposeModifierNode implements MeasureAware {
         public float minWidth;
         public float minHeight;
 

@@ -11,7 +11,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static q71 materialize(Composer composer, Object modifier) {
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
         ArrayList<Object> elements = new ArrayList<>();
         ((Modifier) modifier).collectElements(elements);
         boolean any = false;
@@ -22,13 +22,13 @@ public final class ModifierMaterializer {
             }
         }
         if (!any) {
-            return modifier instanceof q71 ? (q71) modifier : CombinedModifier.of(n71.a, (Modifier) modifier);
+            return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : CombinedModifier.of(ModifierCompanionBase.a, (Modifier) modifier);
         }
         composer.startReplaceGroup(1219399079);
-        q71 result = n71.a;
+        ComposeModifier result = ModifierCompanionBase.a;
         for (Object e : elements) {
             if (e instanceof ComposedElement) {
-                Object made = ((Function3) ((ComposedElement) e).composedFactory()).invoke(n71.a, composer, Integer.valueOf(0));
+                Object made = ((Function3) ((ComposedElement) e).composedFactory()).invoke(ModifierCompanionBase.a, composer, Integer.valueOf(0));
                 result = result.then(materialize(composer, made));
             } else {
                 result = result.then((Modifier) e);

@@ -5,14 +5,14 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    /** The modifier materialized for the current composition (fs0.w). */
-    public static q71 w(Composer composer, Object modifier) {
-        return fs0.w(composer, modifier);
+    /** The modifier materialized for the current composition (ModifierMaterializeHelpers.w). */
+    public static ComposeModifier w(Composer composer, Object modifier) {
+        return ModifierMaterializeHelpers.w(composer, modifier);
     }
 
     /** Null-safe equals. */
     public static boolean e(Object a, Object b) {
-        return fs0.e(a, b);
+        return ModifierMaterializeHelpers.e(a, b);
     }
 
     // Modifier.background(color, shape).
@@ -22,22 +22,22 @@ public final class ModifierUtils {
 
     // Modifier.border(width, color, shape).
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(DrawElement.border(width, new a62(color), (Shape) shape));
+        return modifier.then(DrawElement.border(width, new SolidColor(color), (Shape) shape));
     }
 
-    /** The modifier materialized for the current composition (fs0.w). */
+    /** The modifier materialized for the current composition (ModifierMaterializeHelpers.w). */
     public static Modifier materialize(Composer composer, Object modifier) {
-        return fs0.w(composer, modifier);
+        return ModifierMaterializeHelpers.w(composer, modifier);
     }
 
     /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a, Object b) {
-        return fs0.e(a, b);
+        return ModifierMaterializeHelpers.e(a, b);
     }
 
     /** Intrinsics.areEqual. */
     public static boolean valueEquals(Object a, Object b) {
-        return fs0.e(a, b);
+        return ModifierMaterializeHelpers.e(a, b);
     }
 
     // Modifier.graphicsLayer(block).
@@ -46,7 +46,7 @@ public final class ModifierUtils {
     }
 
     // kotlinx.serialization's KSerializer.nullable.
-    public static bv0 r(bv0 serializer) {
+    public static KSerializerBridge r(KSerializerBridge serializer) {
         return Wrapper2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

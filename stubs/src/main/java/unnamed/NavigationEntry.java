@@ -5,11 +5,11 @@ package unnamed;
 public class NavigationEntry {
     // first until end (end exclusive).
     public static IntRange range(int first, int end) {
-        return yq0.until(first, end);
+        return IntRangeImpl.until(first, end);
     }
 
     public static IntRange2 rangeOf(int first, int end) {
-        return yq0.until(first, end);
+        return IntRangeImpl.until(first, end);
     }
 
     // invalidatePlacement(node): the node's layout node is laid out again.

@@ -19,10 +19,10 @@ public final class NodeChain {
     public static final int KIND_PARENT_DATA = 64;
 
     public final LayoutNode layoutNode;
-    public final ee1 innerCoordinator;
+    public final LayerCoordinator innerCoordinator;
     /** The inner layer as the intrinsics of the measure policy see it: the node's measure scope. */
     public final SlotMeasureScope inner;
-    public ee1 outer;
+    public LayerCoordinator outer;
     /** Placeholder head node (Compose's sentinel head); it is never attached. */
     public final LayoutNodeBase head = new HeadMarker();
     private final ArrayList<Object> elements = new ArrayList<>();
@@ -30,7 +30,7 @@ public final class NodeChain {
 
     NodeChain(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        this.innerCoordinator = new ee1(layoutNode, null);
+        this.innerCoordinator = new LayerCoordinator(layoutNode, null);
         this.inner = layoutNode.scope;
         this.outer = innerCoordinator;
     }
@@ -131,15 +131,15 @@ public final class NodeChain {
         for (int i = list.size() - 1; i >= 0; i--) {
             LayoutNodeBase n = list.get(i);
             if (n instanceof MeasureAware) {
-                ee1 c = n.coordinator instanceof ee1 && ((ee1) n.coordinator).modifierNode == n
-                        ? (ee1) n.coordinator : new ee1(layoutNode, n);
+                LayerCoordinator c = n.coordinator instanceof LayerCoordinator && ((LayerCoordinator) n.coordinator).modifierNode == n
+                        ? (LayerCoordinator) n.coordinator : new LayerCoordinator(layoutNode, n);
                 c.wrapped = current;
                 current.wrappedBy = c;
                 current = c;
             }
             setCoordinator(n, current);
         }
-        outer = (ee1) current;
+        outer = (LayerCoordinator) current;
         LayoutNode parent = layoutNode.parent;
         outer.wrappedBy = parent != null ? parent.nodes.innerCoordinator : null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a Modifier.Node a delegating node takes on as its delegate (a DelegatableNode).
-public class NodeContext extends p71 {
+public class NodeContext extends ComposeModifierNode {
 }

@@ -18,7 +18,7 @@ public class NodeDrawScope implements DrawScope {
             LayoutDirection layoutDirection, Runnable content) {
         CanvasDrawInfo info = new CanvasDrawInfo();
         info.drawContext.setCanvas(CanvasFactory.of(canvas));
-        info.drawContext.setSize(f42.pack(width, height));
+        info.drawContext.setSize(BoxedSize.pack(width, height));
         info.density = density;
         info.fontScale = fontScale;
         info.layoutDirection = layoutDirection;

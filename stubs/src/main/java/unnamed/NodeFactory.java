@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's ComposeUiNode.Constructor (LayoutNode factory): a() makes a new ax0.
-public final class NodeFactory extends mt implements NodeConstructor, ComposeConstructor {
+// Stand-in for Compose's ComposeUiNode.Constructor (LayoutNode factory): a() makes a new ComposerLayoutNode.
+public final class NodeFactory extends MergedFunction0Lambdas implements NodeConstructor, ComposeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {
@@ -10,6 +10,6 @@ public final class NodeFactory extends mt implements NodeConstructor, ComposeCon
 
     @Override
     public Object a() {
-        return new ax0();
+        return new ComposerLayoutNode();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
 // SetCompositeKeyHash, SetModifier): Function2s of (node, value) that Updater.set applies.
-public final class NodeSetter extends nr {
+public final class NodeSetter extends MergedFunction2Lambdas {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter SET_LOCALS = new NodeSetter((byte) 1);
     public static final NodeSetter SET_KEY_HASH = new NodeSetter((byte) 2);
@@ -32,6 +32,6 @@ public final class NodeSetter extends nr {
                 n.setModifier(value);
                 break;
         }
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

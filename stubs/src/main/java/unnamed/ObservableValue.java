@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose's SnapshotMutableStateImpl as the Kotlin files create it
 // (ObservableValue(value, policy) = mutableStateOf). Every factory creates this class, so a state
-// passes the casts to ca1, StateHolder, MutableState and the other state names.
-public class ObservableValue extends ca1 {
+// passes the casts to SnapshotMutableStateImpl, StateHolder, MutableState and the other state names.
+public class ObservableValue extends SnapshotMutableStateImpl {
     public ObservableValue(Object value, Bits policy) {
         super(value, policy);
     }

@@ -33,11 +33,11 @@ public class ObserverRegistry {
 
     public final void start() {
         if (registration == null) {
-            registration = k52.registerApplyObserver(new df0() {
+            registration = SnapshotApplyObservers.registerApplyObserver(new ShrunkFunction2() {
                 @Override
                 public Object e(Object changed, Object snapshot) {
                     onApply((Set<Object>) changed);
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }
@@ -69,7 +69,7 @@ public class ObserverRegistry {
                 synchronized (lock) {
                     s.record(scope, state);
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
         }, (Function0) block);
     }

@@ -6,6 +6,6 @@ public final class OverlayPolicies {
     }
 
     public static BoxPolicyImpl c(Object alignment, boolean propagateMinConstraints) {
-        return uh.c(alignment, propagateMinConstraints);
+        return BoxKt.c(alignment, propagateMinConstraints);
     }
 }

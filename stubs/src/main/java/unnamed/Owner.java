@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's Owner as the Kotlin files see it: its snapshot observer.
 public interface Owner {
-    ii1 getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 }

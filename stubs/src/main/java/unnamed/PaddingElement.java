@@ -48,7 +48,7 @@ public final class PaddingElement extends ModifierNodeElement {
         return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
     }
 
-    public static final class Node extends p71 implements MeasureAware {
+    public static final class Node extends ComposeModifierNode implements MeasureAware {
         public float start;
         public float top;
         public float end;

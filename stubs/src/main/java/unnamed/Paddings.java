@@ -1,26 +1,26 @@
 package unnamed;
 
 // Stand-in for Compose's PaddingKt (Modifier.padding in all its forms). The R8-merged holders
-// (f6, Bits, CellDrawing, Layouts) hand their padding members to these. Default masks are not
+// (EffectsAndPaddings, Bits, CellDrawing, Layouts) hand their padding members to these. Default masks are not
 // needed: callers pass the default values (0) themselves.
 public final class Paddings {
     private Paddings() {
     }
 
-    public static q71 padding(Object modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(Object modifier, float start, float top, float end, float bottom) {
         return CombinedModifier.of((Modifier) modifier, new PaddingElement(start, top, end, bottom));
     }
 
-    public static q71 symmetric(Object modifier, float horizontal, float vertical) {
+    public static ComposeModifier symmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static q71 all(Object modifier, float all) {
+    public static ComposeModifier all(Object modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** padding(PaddingValues): the values' start/top/end/bottom (dp); all 0 when null. */
-    public static q71 values(Object modifier, Object paddingValues) {
+    public static ComposeModifier values(Object modifier, Object paddingValues) {
         if (paddingValues == null) {
             return padding(modifier, 0.0f, 0.0f, 0.0f, 0.0f);
         }

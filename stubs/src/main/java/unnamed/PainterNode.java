@@ -24,7 +24,7 @@ public class PainterNode extends LayoutNodeBase implements MeasureAware, CanvasD
 
     private boolean hasIntrinsicSize() {
         long size = this.painter.getIntrinsicSize();
-        return size != f42.UNSPECIFIED && !Float.isInfinite(f42.width(size)) && !Float.isInfinite(f42.height(size));
+        return size != BoxedSize.UNSPECIFIED && !Float.isInfinite(BoxedSize.width(size)) && !Float.isInfinite(BoxedSize.height(size));
     }
 
     @Override
@@ -39,8 +39,8 @@ public class PainterNode extends LayoutNodeBase implements MeasureAware, CanvasD
             float h;
             if (this.sizeToIntrinsics && hasIntrinsicSize()) {
                 long size = this.painter.getIntrinsicSize();
-                w = f42.width(size);
-                h = f42.height(size);
+                w = BoxedSize.width(size);
+                h = BoxedSize.height(size);
             } else if (this.defaultSizeDp > 0.0f) {
                 w = this.defaultSizeDp * scope.getDensity();
                 h = w;
@@ -74,16 +74,16 @@ public class PainterNode extends LayoutNodeBase implements MeasureAware, CanvasD
         float density = this.layoutNode != null ? this.layoutNode.scope.getDensity() : 1.0f;
         float fontScale = this.layoutNode != null ? this.layoutNode.scope.getFontScale() : 1.0f;
         NodeDrawScope scope = NodeDrawScope.forCanvas(canvas, width, height, density, fontScale, LayoutDirection.Ltr, drawContent);
-        long size = f42.pack(width, height);
+        long size = BoxedSize.pack(width, height);
         if (hasIntrinsicSize()) {
             long intrinsic = this.painter.getIntrinsicSize();
-            float iw = f42.width(intrinsic);
-            float ih = f42.height(intrinsic);
+            float iw = BoxedSize.width(intrinsic);
+            float ih = BoxedSize.height(intrinsic);
             float scale = iw > 0.0f && ih > 0.0f ? Math.min(width / iw, height / ih) : 1.0f;
-            size = f42.pack(iw * scale, ih * scale);
+            size = BoxedSize.pack(iw * scale, ih * scale);
         }
-        float dx = (width - f42.width(size)) / 2.0f;
-        float dy = (height - f42.height(size)) / 2.0f;
+        float dx = (width - BoxedSize.width(size)) / 2.0f;
+        float dy = (height - BoxedSize.height(size)) / 2.0f;
         canvas.save();
         canvas.translate(dx, dy);
         this.painter.drawTo(scope, size, this.alpha, this.colorFilter instanceof ColorTint ? (ColorTint) this.colorFilter : null);

@@ -18,16 +18,16 @@ public class PainterResource extends PainterBase {
         int w = this.drawable.getIntrinsicWidth();
         int h = this.drawable.getIntrinsicHeight();
         if (w <= 0 || h <= 0) {
-            return f42.UNSPECIFIED;
+            return BoxedSize.UNSPECIFIED;
         }
-        return f42.pack(w, h);
+        return BoxedSize.pack(w, h);
     }
 
     @Override
     public void draw(NodeDrawScope drawScope) {
         long size = drawScope.d();
         Drawable d = this.drawable.mutate();
-        d.setBounds(0, 0, Math.round(f42.width(size)), Math.round(f42.height(size)));
+        d.setBounds(0, 0, Math.round(BoxedSize.width(size)), Math.round(BoxedSize.height(size)));
         d.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, this.currentAlpha)) * 255.0f));
         if (this.currentFilter != null) {
             d.setColorFilter(new android.graphics.BlendModeColorFilter(ColorValue.toArgb(this.currentFilter.color), this.currentFilter.blendMode));

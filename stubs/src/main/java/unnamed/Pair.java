@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for kotlin.Pair under a readable name (see si1): first and second. Kotlin files of
+// Stand-in for kotlin.Pair under a readable name (see KotlinPair): first and second. Kotlin files of
 // this package that name Pair need `import kotlin.Pair`, since this type shadows the default
 // import.
 public class Pair {

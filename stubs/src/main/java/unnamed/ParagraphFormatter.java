@@ -2,7 +2,7 @@ package unnamed;
 
 // Merged lambdas of Compose's text code, told apart by tag. Tag 3 is the joinToString transform of
 // MultiParagraph's range-check message: a paragraph as "[startIndex, endIndex)".
-public final class ParagraphFormatter implements ze0 {
+public final class ParagraphFormatter implements ShrunkFunction1 {
     public final byte tag;
 
     public ParagraphFormatter(byte tag) {

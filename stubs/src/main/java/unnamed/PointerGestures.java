@@ -127,7 +127,7 @@ public final class PointerGestures {
         long t = SystemClock.uptimeMillis();
         java.util.ArrayList<Object[]> probe = new java.util.ArrayList<>();
         host.root.hitTest(x, y, probe);
-        for (zn1 overlay : host.overlays) {
+        for (PopupLayout overlay : host.overlays) {
             overlay.root.hitTest(x, y, probe);
         }
         send(host, t, t, MotionEvent.ACTION_DOWN, x, y);

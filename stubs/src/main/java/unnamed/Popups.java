@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Popup and Dialog composables: a remembered zn1 of the current host
+// Stand-in for Compose's Popup and Dialog composables: a remembered PopupLayout of the current host
 // whose content (a Function2 of composer and changed flags) is composed with the locals here on
 // every pass. dialog: centred with a scrim, dismissed by Back (and by a tap outside when
 // dismissOnClickOutside); popup: placed by alignment.
@@ -8,27 +8,27 @@ public final class Popups {
     private Popups() {
     }
 
-    public static zn1 popup(Composer composer, Object content, Object onDismiss, hw0 properties, Alignment alignment, boolean dialog) {
+    public static PopupLayout popup(Composer composer, Object content, Object onDismiss, PopupProperties properties, Alignment alignment, boolean dialog) {
         composer.startReplaceGroup(-1722417410);
-        xi0 parent = Effects.rememberCompositionContext(composer);
+        CompositionContext parent = Effects.rememberCompositionContext(composer);
         ComposeViewHost host = composer.host != null ? composer.host : hostOf(composer);
         Object v = composer.rememberedValue();
-        if (v == ss.a) {
-            v = new zn1(host.getContext(), host);
+        if (v == ComposerCompanion.a) {
+            v = new PopupLayout(host.getContext(), host);
             composer.updateRememberedValue(v);
         }
-        final zn1 popup = (zn1) v;
+        final PopupLayout popup = (PopupLayout) v;
         popup.onDismiss = onDismiss;
         popup.properties = properties != null ? properties : popup.properties;
         popup.alignment = alignment != null ? alignment : BiasAlignment.Center;
         popup.scrim = dialog;
         final Object c = content;
-        final xi0 context = parent;
+        final CompositionContext context = parent;
         composer.recordSideEffect(new Factory() {
             @Override
             public Object a() {
                 popup.setContent(context, c);
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
         composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a lazy layout's prefetch node: active while it prefetches; turning it off
 // invalidates its node.
-public class PrefetchNode extends p71 implements PrefetchStateOwner {
+public class PrefetchNode extends ComposeModifierNode implements PrefetchStateOwner {
     public boolean active = true;
 
     @Override

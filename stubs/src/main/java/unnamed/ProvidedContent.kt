@@ -7,14 +7,14 @@ package unnamed
  */
 class ProvidedContent private constructor(
     private val restart: Boolean,
-    private val key: zv1,
+    private val key: SaveableStateHolder,
     private val scope: DependencyScope,
     private val content: ContentBlock,
     private val changed: Int,
 ) : ComposableFunction2 {
-    constructor(key: zv1, scope: DependencyScope, content: ContentBlock) : this(false, key, scope, content, 0)
+    constructor(key: SaveableStateHolder, scope: DependencyScope, content: ContentBlock) : this(false, key, scope, content, 0)
 
-    constructor(scope: DependencyScope, key: zv1, content: ContentBlock, changed: Int) : this(true, key, scope, content, changed)
+    constructor(scope: DependencyScope, key: SaveableStateHolder, content: ContentBlock, changed: Int) : this(true, key, scope, content, changed)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         if (restart) {

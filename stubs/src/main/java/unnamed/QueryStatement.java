@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 // Stand-in for androidx.sqlite.SQLiteStatement: wraps a statement prepared on a DbConnection so
-// that it answers to every renamed statement name (kv1, Statement, DatabaseStatement).
+// that it answers to every renamed statement name (SqlStatement, Statement, DatabaseStatement).
 public final class QueryStatement implements DatabaseStatement {
     public final SQLiteStatement statement;
 

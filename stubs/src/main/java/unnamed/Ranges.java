@@ -6,7 +6,7 @@ public final class Ranges {
     }
 
     public static IndexRange until(int first, int end) {
-        return yq0.until(first, end);
+        return IntRangeImpl.until(first, end);
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 // State reads are reported to the innermost reader of the current thread (a composer running a
 // pass, or an observer registered with observeReads). State writes are collected and, once per
 // main-looper turn, every composition that read a written state recomposes from its root, apply
-// observers (k52.h) get the written set, and every ComposeViewHost relayouts and redraws.
+// observers (SnapshotApplyObservers.h) get the written set, and every ComposeViewHost relayouts and redraws.
 public final class Recomposer {
     private static final Object lock = new Object();
     private static final ThreadLocal<ArrayList<Object>> readers = ThreadLocal.withInitial(ArrayList::new);
@@ -192,8 +192,8 @@ public final class Recomposer {
         }
         if (!changes.isEmpty()) {
             Object observers;
-            synchronized (k52.c) {
-                observers = k52.h;
+            synchronized (SnapshotApplyObservers.c) {
+                observers = SnapshotApplyObservers.h;
             }
             for (Object o : (Iterable) observers) {
                 ((Function2) o).invoke(changes, null);

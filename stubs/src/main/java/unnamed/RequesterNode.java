@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's FocusRequesterModifierNode: the node that adds itself to its
 // FocusRequester's nodes while attached.
-public class RequesterNode extends p71 {
+public class RequesterNode extends ComposeModifierNode {
     public FocusRequester focusRequester;
 
     public RequesterNode(FocusRequester focusRequester) {

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for LocalResources / LocalContext under a readable name.
 public final class ResourceKeys {
-    public static final k50 RESOURCES = AndroidLocals.RESOURCES;
-    public static final k50 CONTEXT = AndroidLocals.LOCAL_CONTEXT;
+    public static final ProvidableCompositionLocalImpl RESOURCES = AndroidLocals.RESOURCES;
+    public static final ProvidableCompositionLocalImpl CONTEXT = AndroidLocals.LOCAL_CONTEXT;
 
     private ResourceKeys() {
     }

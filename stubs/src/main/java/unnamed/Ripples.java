@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Material3's ripple(bounded, radius, color) under a readable name (see cu1).
+// Stand-in for Material3's ripple(bounded, radius, color) under a readable name (see RippleFactory).
 public abstract class Ripples {
-    public static eu1 ripple(boolean bounded, float radius, int mask) {
-        return cu1.a(bounded, radius, mask);
+    public static IndicationNodeFactory ripple(boolean bounded, float radius, int mask) {
+        return RippleFactory.a(bounded, radius, mask);
     }
 }

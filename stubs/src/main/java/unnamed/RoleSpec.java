@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Role value class: value is Button 0, Checkbox 1, Switch 2, RadioButton 3,
-// Tab 4, Image 5, DropdownList 6, ValuePicker 7, Carousel 8. fu1 is the same under its shrunk name
+// Tab 4, Image 5, DropdownList 6, ValuePicker 7, Carousel 8. RoleBase is the same under its shrunk name
 // and is the class every role object has.
 public class RoleSpec {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image",

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's RoundedCornerShape(size: Dp).
 public abstract class RoundedShapes {
     public static CornerShape rounded(float radius) {
-        return wu1.a(radius);
+        return RoundedCornerShapes.a(radius);
     }
 }

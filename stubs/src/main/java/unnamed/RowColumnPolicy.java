@@ -5,7 +5,7 @@ import java.util.List;
 // Stand-in for Compose's RowColumnMeasurePolicy (Row and Column): unweighted children are
 // measured first with the space left; the rest is shared by weight; children are placed by the
 // arrangement along the main axis and by the alignment across it.
-public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, StackPolicy, LayoutPolicy, MeasureBlock {
+public final class RowColumnPolicy implements RowColumnMeasurePolicy, ColumnLayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, StackPolicy, LayoutPolicy, MeasureBlock {
     public final boolean row;
     /** oc for a Row, nc for a Column. */
     public final Object arrangement;
@@ -19,10 +19,10 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
     }
 
     private float spacingDp() {
-        if (arrangement instanceof oc) {
-            return ((oc) arrangement).getSpacing();
+        if (arrangement instanceof HorizontalArrangementSpec) {
+            return ((HorizontalArrangementSpec) arrangement).getSpacing();
         }
-        return arrangement instanceof nc ? ((nc) arrangement).getSpacing() : 0f;
+        return arrangement instanceof VerticalArrangementSpec ? ((VerticalArrangementSpec) arrangement).getSpacing() : 0f;
     }
 
     private int mainMin(long c) {
@@ -51,9 +51,9 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
     }
 
     @Override
-    public r51 c(s51 scope, List measurables, long c) {
+    public ComposeMeasureResult c(ComposeMeasureScope scope, List measurables, long c) {
         final int n = measurables.size();
-        final xl1[] placeables = new xl1[n];
+        final Placeable[] placeables = new Placeable[n];
         int spacing = scope.roundToPx(spacingDp());
         int mainMax = mainMax(c);
         int crossMax = crossMax(c);
@@ -69,7 +69,7 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
                 continue;
             }
             int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - fixedSpace);
-            xl1 p = ((l51) measurables.get(i)).measure(constraints(0, remaining, 0, crossMax));
+            Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(constraints(0, remaining, 0, crossMax));
             placeables[i] = p;
             fixedSpace += (row ? p.e : p.f) + (i < n - 1 ? spacing : 0);
             crossSize = Math.max(crossSize, row ? p.f : p.e);
@@ -95,7 +95,7 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
                 int share = seen == weighted ? remaining - given : Math.round(d.weight * perWeight);
                 share = Math.max(0, share);
                 given += share;
-                xl1 p = ((l51) measurables.get(i)).measure(constraints(d.fill ? share : 0, share, 0, crossMax));
+                Placeable p = ((LayoutMeasurable) measurables.get(i)).measure(constraints(d.fill ? share : 0, share, 0, crossMax));
                 placeables[i] = p;
                 fixedSpace += (row ? p.e : p.f) + (i < n - 1 ? spacing : 0);
                 crossSize = Math.max(crossSize, row ? p.f : p.e);
@@ -113,35 +113,35 @@ public final class RowColumnPolicy implements dv1, np, RowMeasurePolicy, ColumnM
         }
         final int[] positions = new int[n];
         if (row) {
-            oc a = arrangement instanceof oc ? (oc) arrangement : ArrangementImpl.Start;
+            HorizontalArrangementSpec a = arrangement instanceof HorizontalArrangementSpec ? (HorizontalArrangementSpec) arrangement : ArrangementImpl.Start;
             a.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
         } else {
-            nc a = arrangement instanceof nc ? (nc) arrangement : ArrangementImpl.Top;
+            VerticalArrangementSpec a = arrangement instanceof VerticalArrangementSpec ? (VerticalArrangementSpec) arrangement : ArrangementImpl.Top;
             a.arrange(scope, mainSize, sizes, positions);
         }
         final int finalCross = crossSize;
         final List ms = measurables;
-        final iw0 dir = scope.getLayoutDirection();
+        final LayoutDirectionType dir = scope.getLayoutDirection();
         int width = row ? mainSize : crossSize;
         int height = row ? crossSize : mainSize;
-        return scope.c0(width, height, null, new ze0() {
+        return scope.c0(width, height, null, new ShrunkFunction1() {
             @Override
             public Object h(Object placementScope) {
                 Layouter s = (Layouter) placementScope;
                 for (int i = 0; i < n; i++) {
-                    xl1 p = placeables[i];
+                    Placeable p = placeables[i];
                     RowColumnData d = data(ms.get(i));
                     Object align = d != null && d.crossAlignment() != null ? d.crossAlignment() : crossAlignment;
                     int cross;
                     if (row) {
-                        cross = align instanceof hg ? ((hg) align).align(p.f, finalCross) : 0;
+                        cross = align instanceof AlignmentVertical ? ((AlignmentVertical) align).align(p.f, finalCross) : 0;
                         s.place(p, positions[i], cross, 0f);
                     } else {
-                        cross = align instanceof gg ? ((gg) align).align(p.e, finalCross, dir) : 0;
+                        cross = align instanceof AlignmentHorizontal ? ((AlignmentHorizontal) align).align(p.e, finalCross, dir) : 0;
                         s.place(p, cross, positions[i], 0f);
                     }
                 }
-                return oi2.a;
+                return KotlinUnit.a;
             }
         });
     }

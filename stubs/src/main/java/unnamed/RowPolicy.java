@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for Compose's MeasurePolicy under another name (the Box/Row/Column policies have
 // every name).
-public interface RowPolicy extends q51 {
+public interface RowPolicy extends ComposeMeasurePolicy {
 }

@@ -5,7 +5,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    public static kr composableLambda(int key, Object block, ComposeContext composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposeContext composer) {
         return ComposableLambda.remember(key, block, (Composer) composer);
     }
 }

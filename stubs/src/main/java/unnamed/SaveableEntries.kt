@@ -10,21 +10,21 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import kotlin.reflect.KClass
 
-/** Compose's SaveableStateHolder as navigation's entry content names it (zv1). */
-typealias ViewModelKey = zv1
+/** Compose's SaveableStateHolder as navigation's entry content names it (SaveableStateHolder). */
+typealias ViewModelKey = SaveableStateHolder
 
 /**
  * SaveableStateHolder.SaveableStateProvider(key, content): content (a composable lambda, wrapped
  * as one when it is not) with the saved state kept under key.
  */
-fun zv1.render(key: Any?, content: Any, composer: ComposeContext, changed: Int) =
-    b(key, content as? kr ?: kr(0, true, content), composer as zi0, changed)
+fun SaveableStateHolder.render(key: Any?, content: Any, composer: ComposeContext, changed: Int) =
+    b(key, content as? ComposableLambdaInstance ?: ComposableLambdaInstance(0, true, content), composer as ComposerImpl, changed)
 
 /** Stand-in for navigation's NavBackStackEntry as the owner its content is provided with. */
 interface DependencyScope : ViewModelStoreOwner
 
 /** WeakReference<SaveableStateHolder>, as the entry's view model keeps its holder. */
-class KeyHandle(key: zv1) : WeakReference<zv1>(key)
+class KeyHandle(key: SaveableStateHolder) : WeakReference<SaveableStateHolder>(key)
 
 /**
  * Stand-in for navigation's BackStackEntryIdViewModel: the id (state) a back-stack entry's saved

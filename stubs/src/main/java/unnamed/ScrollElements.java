@@ -10,7 +10,7 @@ public final class ScrollElements {
     private ScrollElements() {
     }
 
-    public static q71 scroll(Object modifier, ScrollParams state, boolean vertical, boolean enabled) {
+    public static ComposeModifier scroll(Object modifier, ScrollParams state, boolean vertical, boolean enabled) {
         return CombinedModifier.of((Modifier) modifier, new Gesture(state, vertical, enabled))
                 .then(Clip.INSTANCE)
                 .then(new Layout(state, vertical));
@@ -55,7 +55,7 @@ public final class ScrollElements {
         }
     }
 
-    static final class GestureNode extends p71 implements PointerTarget {
+    static final class GestureNode extends ComposeModifierNode implements PointerTarget {
         ScrollParams state;
         boolean vertical;
         boolean enabled;
@@ -109,7 +109,7 @@ public final class ScrollElements {
         }
     }
 
-    static final class ClipNode extends p71 implements CanvasDrawer {
+    static final class ClipNode extends ComposeModifierNode implements CanvasDrawer {
         @Override
         public void drawOn(Canvas canvas, int width, int height, Runnable drawContent) {
             int save = canvas.save();
@@ -154,15 +154,15 @@ public final class ScrollElements {
         }
     }
 
-    /** rememberScrollState(): an rx1 remembered at the composer's position. */
-    public static rx1 remember(Composer composer) {
+    /** rememberScrollState(): an ComposeScrollState remembered at the composer's position. */
+    public static ComposeScrollState remember(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == ss.a) {
-            state = new rx1(0);
+        if (state == ComposerCompanion.a) {
+            state = new ComposeScrollState(0);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();
-        return (rx1) state;
+        return (ComposeScrollState) state;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose's verticalScroll(state) as one modifier object (ctor(state)): its
 // elements are the scroll gesture, the clip and the scrolling layout (see ScrollElements).
-public final class ScrollNode implements q71 {
+public final class ScrollNode implements ComposeModifier {
     public final ScrollParams state;
 
     public ScrollNode(ScrollParams state) {
@@ -13,7 +13,7 @@ public final class ScrollNode implements q71 {
 
     @Override
     public void collectElements(List out) {
-        ScrollElements.scroll(n71.a, state, true, true).collectElements(out);
+        ScrollElements.scroll(ModifierCompanionBase.a, state, true, true).collectElements(out);
     }
 
     @Override

@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for Compose's SemanticsConfiguration: the semantics properties and actions set on one
-// layout node (props, a MutableScatterMap; sz1.e is the same map), whether it merges its
+// layout node (props, a MutableScatterMap; SemanticsConfigurationMap.e is the same map), whether it merges its
 // descendants and whether it clears theirs. It is the receiver every semantics block gets
-// (EventBuilder, e02, EventWriter, EventBuilderImpl). describeInto turns it into dump entries.
+// (EventBuilder, SemanticsPropertyReceiver, EventWriter, EventBuilderImpl). describeInto turns it into dump entries.
 public class SemanticsConfiguration implements EventBuilderImpl {
-    public final CandidateSet props = new v91();
+    public final CandidateSet props = new MutableScatterMap();
     private final ArrayList<Object> order = new ArrayList<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

@@ -43,7 +43,7 @@ public final class SemanticsElement extends ModifierNodeElement {
     }
 
     /** Compose's CoreSemanticsModifierNode. */
-    public static final class Node extends p71 implements SemanticsProvider {
+    public static final class Node extends ComposeModifierNode implements SemanticsProvider {
         public boolean mergeDescendants;
         public boolean clear;
         public Object block;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's SemanticsPropertyKey: a named semantics property or action key. d02 and
+// Stand-in for Compose's SemanticsPropertyKey: a named semantics property or action key. SemanticsPropertyKey and
 // TextStyle2 are the same type under other names; every key is made as a TextStyle2 (see
 // SemanticsProps). dumpName is the key the screen dump shows it under (null: not shown).
 public class SemanticsKey {

@@ -7,7 +7,7 @@ typealias Store = SemanticsNode
 fun SemanticsConfiguration.lookup(key: Any?): Any? = get(key)
 
 /** AccessibilityAction.action. */
-val v0.action: Any? get() = b
+val AccessibilityAction.action: Any? get() = b
 
 /** Semantics keys of the Kotlin code: layoutResultKey is SemanticsActions.GetTextLayoutResult. */
 object Keys {

@@ -7,7 +7,7 @@ import java.util.List;
 // modifier node), with its merged configuration (config: its own nodes' properties, in chain order).
 // Its children are the nearest descendants that have semantics; a node that merges its
 // descendants (a clickable, semantics(mergeDescendants = true)) has none in the merged tree, and a
-// node that clears its descendants' semantics has none at all. xz1 is the same under its shrunk
+// node that clears its descendants' semantics has none at all. ConfiguredSemanticsNode is the same under its shrunk
 // name and is the class the tree is made of.
 public class SemanticsNode {
     public final LayoutNode layoutNode;
@@ -21,8 +21,8 @@ public class SemanticsNode {
     }
 
     /** The semantics configuration of a layout node's semantics modifier nodes (empty when none). */
-    public static sz1 configOf(LayoutNode node) {
-        sz1 c = new sz1();
+    public static SemanticsConfigurationMap configOf(LayoutNode node) {
+        SemanticsConfigurationMap c = new SemanticsConfigurationMap();
         for (LayoutNodeBase n : node.nodes.allNodes()) {
             if (n instanceof SemanticsProvider) {
                 SemanticsProvider p = (SemanticsProvider) n;
@@ -44,8 +44,8 @@ public class SemanticsNode {
     }
 
     /** The semantics node of the host's root layout node (the root of the tree). */
-    public static xz1 root(ComposeViewHost host, boolean mergingEnabled) {
-        return new xz1(host.getRoot(), mergingEnabled);
+    public static ConfiguredSemanticsNode root(ComposeViewHost host, boolean mergingEnabled) {
+        return new ConfiguredSemanticsNode(host.getRoot(), mergingEnabled);
     }
 
     /**
@@ -67,7 +67,7 @@ public class SemanticsNode {
                 continue;
             }
             if (hasSemantics(c)) {
-                out.add(new xz1(c, mergingEnabled));
+                out.add(new ConfiguredSemanticsNode(c, mergingEnabled));
             } else {
                 collect(c, out);
             }

@@ -9,11 +9,11 @@ public final class SemanticsOwner {
         this.host = host;
     }
 
-    public xz1 getRootSemanticsNode() {
+    public ConfiguredSemanticsNode getRootSemanticsNode() {
         return SemanticsNode.root(host, true);
     }
 
-    public xz1 getUnmergedRootSemanticsNode() {
+    public ConfiguredSemanticsNode getUnmergedRootSemanticsNode() {
         return SemanticsNode.root(host, false);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SemanticsProperties and SemanticsActions: the key objects. The shrunk and
-// readable holders (b02, TextStyles, SemanticsKeys, SemanticsActions, rz1) hand out these same
+// readable holders (SemanticsProperties, TextStyles, SemanticsKeys, SemanticsActions, SemanticsPageActions) hand out these same
 // objects. The second constructor argument is the name the screen dump shows the value under.
 public final class SemanticsProps {
     public static final TextStyle2 CONTENT_DESCRIPTION = new TextStyle2("ContentDescription", "description");

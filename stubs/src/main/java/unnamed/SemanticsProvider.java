@@ -18,7 +18,7 @@ public interface SemanticsProvider extends NodeDescriber {
 
     @Override
     default void describe(Map<String, Object> properties) {
-        sz1 config = new sz1();
+        SemanticsConfigurationMap config = new SemanticsConfigurationMap();
         applySemantics(config);
         config.describeInto(properties);
     }

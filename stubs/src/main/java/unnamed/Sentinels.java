@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's Composer.Empty holder under a readable name (the same object as ss.a).
+// Stand-in for Compose's Composer.Empty holder under a readable name (the same object as ComposerCompanion.a).
 public final class Sentinels {
-    public static final Spec empty = ss.a;
+    public static final Spec empty = ComposerCompanion.a;
 
     private Sentinels() {
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 // Stand-in for a kotlinx.serialization descriptor implementation: forwards every member to the
 // real descriptor it wraps, so the library sees the same names, kinds and elements.
-public class SerialDescriptorImpl implements v02 {
+public class SerialDescriptorImpl implements SerialDescriptorBridge {
     public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
     public SerialDescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptor delegate) {

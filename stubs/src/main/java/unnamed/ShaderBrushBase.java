@@ -5,9 +5,9 @@ import android.graphics.Shader;
 
 // Stand-in for Compose's ShaderBrush: a brush whose shader depends on the size of the area
 // drawn; the shader is made again when the size changes.
-public abstract class ShaderBrushBase extends Brush implements m22 {
+public abstract class ShaderBrushBase extends Brush implements BrushShaderFactory {
     private Shader cachedShader;
-    private long cachedSize = f42.UNSPECIFIED;
+    private long cachedSize = BoxedSize.UNSPECIFIED;
 
     public abstract Shader getShader(long size);
 
@@ -30,7 +30,7 @@ public abstract class ShaderBrushBase extends Brush implements m22 {
     static int[] argbColors(java.util.List colors) {
         int[] result = new int[colors.size()];
         for (int i = 0; i < result.length; i++) {
-            result[i] = ColorValue.toArgb(((yo) colors.get(i)).a);
+            result[i] = ColorValue.toArgb(((ColorBox) colors.get(i)).a);
         }
         return result;
     }

@@ -27,7 +27,7 @@ class SharedLambda private constructor(
         }
         val delta = (arg as GestureMove).delta
         val node = second as AxisGestureNode
-        val onAxis = if (third == ScrollAxis.Vertical) hk2.e(delta) else hk2.d(delta)
+        val onAxis = if (third == ScrollAxis.Vertical) Velocity.e(delta) else Velocity.d(delta)
         (first as DragScope).dragBy(if (node.reverseDirection) -onAxis else onAxis)
         return kotlin.Unit
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Placement lambda (tag 1) of SplitLayoutMeasurePolicy's row case: the first child at x 0, the
 // second after the first column's width and the gap.
-public final class SideBySidePlacement implements ze0 {
+public final class SideBySidePlacement implements ShrunkFunction1 {
     public final PackedOffsetNode first;
     public final PackedOffsetNode second;
     public final int columnWidth;
@@ -22,6 +22,6 @@ public final class SideBySidePlacement implements ze0 {
         Layouter s = (Layouter) scope;
         s.place(first, 0, 0, 0f);
         s.place(second, columnWidth + gap, 0, 0f);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -68,7 +68,7 @@ public final class SizeElement extends ModifierNodeElement {
                 + Float.hashCode(maxHeight)) * 31 + Boolean.hashCode(enforceIncoming);
     }
 
-    public static final class Node extends p71 implements MeasureAware {
+    public static final class Node extends ComposeModifierNode implements MeasureAware {
         public float minWidth;
         public float minHeight;
         public float maxWidth;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Size value class under its readable name: packedValue, isEmpty, equals.
-public class SizeValue extends f42 {
+public class SizeValue extends BoxedSize {
     public final long packedValue;
 
     public SizeValue(long packed) {
@@ -10,7 +10,7 @@ public class SizeValue extends f42 {
     }
 
     public static boolean isEmpty(long size) {
-        return f42.c(size);
+        return BoxedSize.c(size);
     }
 
     public static boolean equal(long a, long b) {

@@ -3,8 +3,8 @@ package unnamed;
 // Stand-in for Compose's SizeKt under another readable holder: FILL_MAX_WIDTH/SIZE, size, width,
 // height, minHeight = heightIn(min), sizeIn (mask 1/2/4/8 leave minW/minH/maxW/maxH unspecified).
 public final class Sizes {
-    public static final k90 FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
-    public static final k90 FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
+    public static final FillElement FILL_MAX_WIDTH = SizeModifiers.fillMaxWidth;
+    public static final FillElement FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
 
     private Sizes() {
     }

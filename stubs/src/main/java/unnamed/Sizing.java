@@ -3,15 +3,15 @@ package unnamed;
 // Stand-in for R8-merged static holder Sizing: height/width/size/maxWidth (= widthIn(max)) of
 // Compose's SizeKt, base = the empty Modifier, fill = fillMaxSize.
 public final class Sizing {
-    public static final Modifier base = n71.a;
-    public static final k90 fill = SizeModifiers.fillMaxSize;
+    public static final Modifier base = ModifierCompanionBase.a;
+    public static final FillElement fill = SizeModifiers.fillMaxSize;
 
     private Sizing() {
     }
 
     /** Updater.set(setter, composer, value) under this holder's name. */
     public static void ensureMinSize(Object setter, Composer composer, Object value) {
-        yf2.i(setter, composer, value);
+        UpdaterCalls.i(setter, composer, value);
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the type of Compose's Composer.Empty under a readable name (k7 implements it).
+// Stand-in for the type of Compose's Composer.Empty under a readable name (EmptyRememberedValue implements it).
 public interface SlotMarker {
 }

@@ -5,9 +5,9 @@ public final class SlotMatcher {
     private SlotMatcher() {
     }
 
-    /** The modifier materialized for the current composition (fs0.w). */
-    public static q71 w(Composer composer, Object modifier) {
-        return fs0.w(composer, modifier);
+    /** The modifier materialized for the current composition (ModifierMaterializeHelpers.w). */
+    public static ComposeModifier w(Composer composer, Object modifier) {
+        return ModifierMaterializeHelpers.w(composer, modifier);
     }
 
     /** Intrinsics.areEqual(value, hash) with the int boxed. */
@@ -17,7 +17,7 @@ public final class SlotMatcher {
 
     /** Null-safe equals. */
     public static boolean areEqual(Object a, Object b) {
-        return fs0.e(a, b);
+        return ModifierMaterializeHelpers.e(a, b);
     }
 
     // The "no value yet" marker of flow operators (kotlinx's NULL symbol).
@@ -30,7 +30,7 @@ public final class SlotMatcher {
 
     /** Null-safe equals (Intrinsics.areEqual). */
     public static boolean e(Object a, Object b) {
-        return fs0.e(a, b);
+        return ModifierMaterializeHelpers.e(a, b);
     }
 
     /** Identity check (===). */
@@ -58,9 +58,9 @@ public final class SlotMatcher {
         }
     }
 
-    /** materializeModifier(composer, modifier) (fs0.w). */
-    public static q71 materialize(Composer composer, Object modifier) {
-        return fs0.w(composer, modifier);
+    /** materializeModifier(composer, modifier) (ModifierMaterializeHelpers.w). */
+    public static ComposeModifier materialize(Composer composer, Object modifier) {
+        return ModifierMaterializeHelpers.w(composer, modifier);
     }
 
     /** A lateinit property read before it was set. */

@@ -5,7 +5,7 @@ import java.util.Map;
 // Stand-in for the MeasureScope a layout node measures in (Compose's LayoutNode measure scope /
 // SubcomposeLayout's scope): the density, font scale and layout direction of the node, and
 // layout() making the MeasureResult.
-public class SlotMeasureScope implements s51 {
+public class SlotMeasureScope implements ComposeMeasureScope {
     public float density;
     public float fontScale;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

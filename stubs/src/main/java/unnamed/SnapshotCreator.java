@@ -3,7 +3,7 @@ package unnamed;
 // Merged lambda class, tag 1: the Function1 of the invalid id set that Snapshots.enterBlock runs
 // to make a snapshot: a nested mutable one for an ObserverPair, a read-only one for an
 // ObserverHolder.
-public final class SnapshotCreator implements ze0 {
+public final class SnapshotCreator implements ShrunkFunction1 {
     public final Object observers;
     public final byte tag;
 

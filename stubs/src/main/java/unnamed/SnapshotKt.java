@@ -4,7 +4,7 @@ package unnamed;
 // object keeps one current record (the first); reading it is reported to Recomposer (so readers
 // recompose), and notifyWrite reports a change.
 public final class SnapshotKt {
-    public static final Object lock = k52.c;
+    public static final Object lock = SnapshotApplyObservers.c;
     private static Snapshot global;
 
     private SnapshotKt() {

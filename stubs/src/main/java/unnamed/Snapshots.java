@@ -4,7 +4,7 @@ package unnamed;
 // advanceGlobalSnapshot (sends the pending writes to the apply observers at the next frame) and
 // enterBlock (runs a Function1 of the invalid set that makes a new snapshot).
 public final class Snapshots {
-    public static final Object lock = k52.c;
+    public static final Object lock = SnapshotApplyObservers.c;
     private static long lastId = 2;
 
     private Snapshots() {

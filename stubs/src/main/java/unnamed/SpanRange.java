@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's AnnotatedString.Range under its readable names: item over start..end.
-public class SpanRange extends ob {
+public class SpanRange extends AnnotatedStringRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -8,14 +8,14 @@ package unnamed;
 public class SpanStyleSpec {
     public final long color;
     public final long fontSize;
-    public final xc0 fontWeight;
+    public final FontWeightValue fontWeight;
     public final int fontStyle;
     public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
 
-    public SpanStyleSpec(long color, long fontSize, xc0 fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration) {
+    public SpanStyleSpec(long color, long fontSize, FontWeightValue fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -26,7 +26,7 @@ public class SpanStyleSpec {
         this.textDecoration = textDecoration;
     }
 
-    public SpanStyleSpec(long color, long fontSize, xc0 fontWeight, Object fontStyle, Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+    public SpanStyleSpec(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
         this((mask & 1) != 0 ? ColorValue.UNSPECIFIED : color,

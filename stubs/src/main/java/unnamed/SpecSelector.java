@@ -11,7 +11,7 @@ public final class SpecSelector {
         this.kind = kind;
     }
 
-    public Object select(cf2 segment, Composer composer, Integer changed) {
+    public Object select(TransitionSegment segment, Composer composer, Integer changed) {
         return spec;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Placement lambda (tag 2) of SplitLayoutMeasurePolicy's stacked case: top above bottom, with
 // gap px between them.
-public final class StackedPlacement implements ze0 {
+public final class StackedPlacement implements ShrunkFunction1 {
     public final PackedOffsetNode bottom;
     public final PackedOffsetNode top;
     public final int gap;
@@ -20,6 +20,6 @@ public final class StackedPlacement implements ze0 {
         Layouter s = (Layouter) scope;
         s.place(top, 0, 0, 0f);
         s.place(bottom, 0, top.originY + gap, 0f);
-        return oi2.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Merged suspend lambdas over a flow collector, told apart by tag. Tag 21 is `{ downstream.emit(it) }`
 // (the emit of an undispatched-context collector): invoke(value, continuation) emits value to target.
-public final class StateCollector implements df0 {
+public final class StateCollector implements ShrunkFunction2 {
     public final Object target;
     public final Continuation completion;
     public final byte tag;

@@ -3,8 +3,8 @@ package unnamed;
 // Stand-in for Compose's SnapshotMutableStateImpl (what mutableStateOf returns), with its
 // mutation policy. Reads are reported to Recomposer; a write of a value the policy does not
 // consider equivalent is reported as a change, which recomposes the compositions that read it.
-// ca1 and ObservableValue are the same class under other names.
-public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHolder, x62, q9, ValueHolder3 {
+// SnapshotMutableStateImpl and ObservableValue are the same class under other names.
+public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHolder, ComposeState, ReadOnlyState, ValueHolder3 {
     private volatile Object value;
     public final Bits policy;
 

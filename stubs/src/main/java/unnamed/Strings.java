@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for R8-merged static holder: Kotlin string-template builders and data-class hashCode
 // mixers (each mixer adds the value's hash to h and multiplies by m).
 public abstract class Strings {
-    /** The node's composite key hash set once checked as changed (c3.q). */
+    /** The node's composite key hash set once checked as changed (CompositeKeyHashUtils.q). */
     public static void q(int hash, Composer composer, int sameHash, Object setter) {
-        c3.q(hash, composer, sameHash, setter);
+        CompositeKeyHashUtils.q(hash, composer, sameHash, setter);
     }
 
     /** prefix + value + suffix + hash, e.g. "MutableIntState(value=3)@1234". */
@@ -141,9 +141,9 @@ public abstract class Strings {
         return a + b + c;
     }
 
-    /** The node's composite key hash (c3.r). */
+    /** The node's composite key hash (CompositeKeyHashUtils.r). */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer) {
-        c3.r(hash, composer, setter, sameComposer);
+        CompositeKeyHashUtils.r(hash, composer, setter, sameComposer);
     }
 
     /** Releases an interop view holder: takes it out of the view it is shown in. */

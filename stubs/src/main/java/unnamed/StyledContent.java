@@ -6,7 +6,7 @@ package unnamed;
 public abstract class StyledContent {
     public static void h(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         TextStyleSpec current = (TextStyleSpec) composer.consume(TextComposables.localTextStyle);
-        LocalProviders.provide(new Object[]{qu.a.provides(new Color(contentColor)),
+        LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(contentColor)),
                 TextComposables.localTextStyle.provides(current.merge((TextStyleSpec) textStyle))}, content, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The measure scope a SubcomposeLayout's measure lambda gets (Compose's
 // LayoutNodeSubcompositionsState.Scope): a measure scope whose subcompose composes a slot.
-public final class SubcomposeScope extends SlotMeasureScope implements x82 {
+public final class SubcomposeScope extends SlotMeasureScope implements SubcomposeMeasureScope {
     final SubcomposeState state;
 
     SubcomposeScope(SubcomposeState state) {
@@ -13,7 +13,7 @@ public final class SubcomposeScope extends SlotMeasureScope implements x82 {
     }
 
     @Override
-    public List listItems(df0 content, Object slotId) {
+    public List listItems(ShrunkFunction2 content, Object slotId) {
         return state.subcompose(slotId, content);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 // content on every pass. Slots not composed in a pass are disposed (effects cancelled, nodes
 // removed). The maps/fields keep the shape Compose's state has.
 public class SubcomposeState {
-    public final ax0 root;
-    public xi0 compositionContext;
+    public final ComposerLayoutNode root;
+    public CompositionContext compositionContext;
     public Object measurePolicy;
     public final SubcomposeScope scope;
     /** slot id -> slot node */
@@ -32,9 +32,9 @@ public class SubcomposeState {
     public int reuseCount;
     public int lastCount;
     private final ArrayList<LayoutNode> usedThisPass = new ArrayList<>();
-    private final IdentityHashMap<LayoutNode, zi0> composers = new IdentityHashMap<>();
+    private final IdentityHashMap<LayoutNode, ComposerImpl> composers = new IdentityHashMap<>();
 
-    public SubcomposeState(ax0 root) {
+    public SubcomposeState(ComposerLayoutNode root) {
         this.root = root;
         this.scope = new SubcomposeScope(this);
     }
@@ -54,7 +54,7 @@ public class SubcomposeState {
         scope.fontScale = measureScope.getFontScale();
         currentIndex = 0;
         usedThisPass.clear();
-        Object result = ((Function2) measurePolicy).invoke(scope, new ku(constraints));
+        Object result = ((Function2) measurePolicy).invoke(scope, new BoxedConstraints(constraints));
         disposeUnused();
         lastCount = usedThisPass.size();
         return (MeasureResult) result;
@@ -64,10 +64,10 @@ public class SubcomposeState {
     public final List subcompose(Object slotId, Object content) {
         LayoutNode node = (LayoutNode) slotNodes.get(slotId);
         if (node == null) {
-            node = new ax0();
+            node = new ComposerLayoutNode();
             node.isVirtual = true;
             slotNodes.put(slotId, node);
-            zi0 composer = new zi0(compositionContext, node);
+            ComposerImpl composer = new ComposerImpl(compositionContext, node);
             composers.put(node, composer);
             nodeStates.put(node, new NodeState(composer));
         }
@@ -78,7 +78,7 @@ public class SubcomposeState {
         }
         usedThisPass.add(node);
         currentIndex++;
-        zi0 composer = composers.get(node);
+        ComposerImpl composer = composers.get(node);
         if (compositionContext != null) {
             composer.locals = compositionContext.locals;
         }
@@ -97,7 +97,7 @@ public class SubcomposeState {
         for (Object key : remove) {
             LayoutNode node = (LayoutNode) slotNodes.remove(key);
             nodeStates.remove(node);
-            zi0 composer = composers.remove(node);
+            ComposerImpl composer = composers.remove(node);
             if (composer != null) {
                 composer.dispose();
             }
@@ -130,7 +130,7 @@ public class SubcomposeState {
 
     /** Composes content into a slot node again. */
     public final void subcomposeNode(Object node, Object slotId, boolean forceRecompose, Object content) {
-        zi0 composer = composers.get(node);
+        ComposerImpl composer = composers.get(node);
         if (composer != null) {
             composer.setContentAndCompose(content);
             ((NodeState) nodeStates.get(node)).dirty = false;
@@ -157,7 +157,7 @@ public class SubcomposeState {
 
     /** Disposes every slot (the SubcomposeLayout left the composition). */
     public final void disposeAll() {
-        for (zi0 composer : composers.values()) {
+        for (ComposerImpl composer : composers.values()) {
             composer.dispose();
         }
         composers.clear();

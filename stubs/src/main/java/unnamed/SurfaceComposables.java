@@ -13,18 +13,18 @@ public abstract class SurfaceComposables {
     public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-513881741);
-        bp scheme = (bp) composer.consume(dp.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
         Shape s = (defaults & 2) != 0 || shape == null ? RectangleShape.INSTANCE : (Shape) shape;
         long background = (defaults & 4) != 0 ? scheme.p : color;
         long onColor = contentColor;
         if ((defaults & 8) != 0 || contentColor == 0L || contentColor == ColorValue.UNSPECIFIED) {
             onColor = scheme.contentColorFor(background);
             if (onColor == ColorValue.UNSPECIFIED) {
-                onColor = ((yo) composer.consume(qu.a)).a;
+                onColor = ((ColorBox) composer.consume(ContentColorKt.a)).a;
             }
         }
-        ih stroke = (defaults & 64) != 0 ? null : (ih) border;
-        Modifier chain = modifier != null ? modifier : n71.a;
+        BorderStroke stroke = (defaults & 64) != 0 ? null : (BorderStroke) border;
+        Modifier chain = modifier != null ? modifier : ModifierCompanionBase.a;
         if (stroke != null) {
             chain = chain.then(DrawElement.border(stroke.a, stroke.b, s));
         }
@@ -38,7 +38,7 @@ public abstract class SurfaceComposables {
         composer.set(NodeSetter.SET_MEASURE_POLICY, PropagateMinBox.INSTANCE);
         composer.set(NodeSetter.SET_LOCALS, composer.currentCompositionLocalMap());
         composer.set(NodeSetter.SET_MODIFIER, chain);
-        LocalProviders.provide(new Object[]{qu.a.provides(new Color(onColor))}, content, composer, 0);
+        LocalProviders.provide(new Object[]{ContentColorKt.a.provides(new Color(onColor))}, content, composer, 0);
         composer.end(true);
         composer.endReplaceGroup();
     }
@@ -50,24 +50,24 @@ public abstract class SurfaceComposables {
 
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-            final ArrayList<xl1> placeables = new ArrayList<>();
+            final ArrayList<Placeable> placeables = new ArrayList<>();
             int w = Constraints.minWidth(constraints);
             int h = Constraints.minHeight(constraints);
             for (Object m : measurables) {
-                xl1 p = ((l51) m).measure(constraints);
+                Placeable p = ((LayoutMeasurable) m).measure(constraints);
                 placeables.add(p);
                 w = Math.max(w, p.e);
                 h = Math.max(h, p.f);
             }
             w = Constraints.constrainWidth(constraints, w);
             h = Constraints.constrainHeight(constraints, h);
-            return scope.layout(w, h, null, new ze0() {
+            return scope.layout(w, h, null, new ShrunkFunction1() {
                 @Override
                 public Object h(Object placementScope) {
-                    for (xl1 p : placeables) {
+                    for (Placeable p : placeables) {
                         ((Layouter) placementScope).place(p, 0, 0, 0.0f);
                     }
-                    return oi2.a;
+                    return KotlinUnit.a;
                 }
             });
         }

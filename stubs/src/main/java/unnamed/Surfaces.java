@@ -14,8 +14,8 @@ public abstract class Surfaces {
     public static void selectableSurface(boolean selected, Factory onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        Modifier base = modifier != null ? modifier : n71.a;
-        Modifier chain = enabled ? base.then(k51.O(n71.a, selected, null, onClick)) : base;
+        Modifier base = modifier != null ? modifier : ModifierCompanionBase.a;
+        Modifier chain = enabled ? base.then(ClickableModifierHelpers.O(ModifierCompanionBase.a, selected, null, onClick)) : base;
         SurfaceComposables.surface(chain, shape, color, contentColor, tonalElevation, 0.0f, border, content, composer, changed,
                 (shape == null ? 2 : 0) | (border == null ? 64 : 0));
     }

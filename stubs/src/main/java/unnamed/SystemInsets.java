@@ -17,7 +17,7 @@ public final class SystemInsets {
         return w == null ? android.graphics.Insets.NONE : w.getInsets(WindowInsets.Type.systemBars());
     }
 
-    public int getLeft(Object density, iw0 layoutDirection) {
+    public int getLeft(Object density, LayoutDirectionType layoutDirection) {
         return insets().left;
     }
 
@@ -25,7 +25,7 @@ public final class SystemInsets {
         return insets().top;
     }
 
-    public int getRight(Object density, iw0 layoutDirection) {
+    public int getRight(Object density, LayoutDirectionType layoutDirection) {
         return insets().right;
     }
 

@@ -41,7 +41,7 @@ public final class TapGestureElement extends ModifierNodeElement {
         return ClickNodes.hash(key) * 31 + System.identityHashCode(onTap);
     }
 
-    public static final class Node extends p71 implements PointerTarget {
+    public static final class Node extends ComposeModifierNode implements PointerTarget {
         public kotlin.jvm.functions.Function1 onTap;
         public kotlin.jvm.functions.Function1 onLongPress;
         private boolean down;

@@ -5,18 +5,18 @@ package unnamed;
 // bridges (text, style, constraints; the other parameters take their defaults: clip overflow,
 // soft wrap, no line limit). Constraints 0 are unbounded.
 public class TextLayoutFactory {
-    public final sc0 fontFamilyResolver;
-    public final z00 density;
-    public final iw0 layoutDirection;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final DensityConverter density;
+    public final LayoutDirectionType layoutDirection;
 
-    public TextLayoutFactory(sc0 fontFamilyResolver, z00 density, iw0 layoutDirection) {
-        this.fontFamilyResolver = fontFamilyResolver != null ? fontFamilyResolver : sc0.DEFAULT;
+    public TextLayoutFactory(FontFamilyResolver fontFamilyResolver, DensityConverter density, LayoutDirectionType layoutDirection) {
+        this.fontFamilyResolver = fontFamilyResolver != null ? fontFamilyResolver : FontFamilyResolver.DEFAULT;
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
 
     public final TextLayoutResult measure(String text, TextStyleSpec style, long constraints) {
-        jc2 input = new jc2(new pb(text), style, java.util.Collections.emptyList(), Integer.MAX_VALUE, true, 1, this.density,
+        TextLayoutInput input = new TextLayoutInput(new AnnotatedString(text), style, java.util.Collections.emptyList(), Integer.MAX_VALUE, true, 1, this.density,
                 this.layoutDirection != null ? this.layoutDirection : LayoutDirection.Ltr, this.fontFamilyResolver, constraints);
         return TextLayoutResult.of(input);
     }

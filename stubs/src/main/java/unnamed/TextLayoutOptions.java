@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's TextAlign value class under a readable name (see pb2).
-public class TextLayoutOptions extends pb2 {
+// Stand-in for Compose's TextAlign value class under a readable name (see TextAlign).
+public class TextLayoutOptions extends TextAlign {
     public TextLayoutOptions(int value) {
         super(value);
     }

@@ -3,11 +3,11 @@ package unnamed;
 // Stand-in for Compose's TextLayoutResult: the input, the laid-out paragraph and the size (packed
 // IntSize, width high, height low) the text takes within the constraints.
 public class TextLayoutResult {
-    public final jc2 layoutInput;
-    public final t81 multiParagraph;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
     public final long size;
 
-    public TextLayoutResult(jc2 layoutInput, t81 multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
         this.size = size;
@@ -43,11 +43,11 @@ public class TextLayoutResult {
 
     // The layout for an input: the paragraph laid out under the input's constraints and its size
     // constrained by them.
-    public static TextLayoutResult of(jc2 input) {
-        ae intrinsics = new ae(input.text, input.style, input.placeholders, input.density, input.fontFamilyResolver, input.softWrap);
-        t81 paragraph = new t81(intrinsics, input.constraints, input.maxLines, input.overflow);
+    public static TextLayoutResult of(TextLayoutInput input) {
+        MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(input.text, input.style, input.placeholders, input.density, input.fontFamilyResolver, input.softWrap);
+        MultiParagraph paragraph = new MultiParagraph(intrinsics, input.constraints, input.maxLines, input.overflow);
         int w = Constraints.constrainWidth(input.constraints, (int) Math.ceil(paragraph.width));
         int h = Constraints.constrainHeight(input.constraints, (int) Math.ceil(paragraph.height));
-        return new kc2(input, paragraph, ((long) w << 32) | (h & 0xFFFFFFFFL));
+        return new TextLayoutResultImpl(input, paragraph, ((long) w << 32) | (h & 0xFFFFFFFFL));
     }
 }

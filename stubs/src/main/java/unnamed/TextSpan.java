@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for kotlin.reflect.KProperty under the name the semantics setters' property arrays
-// (EventWriter.properties) use; see av0.
-public class TextSpan extends av0 {
+// (EventWriter.properties) use; see KProperty.
+public class TextSpan extends KProperty {
     public TextSpan(String name) {
         super(name);
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 // Stand-in for Compose's TextStyle under its readable name: constructor TextStyle(fontSize,
 // fontWeight, fontFamily, letterSpacing, lineHeight, mask) and copy / merge / a, which are the same
-// copy (see ad2 for the mask bits). Default is TextStyle.Default.
-public class TextStyle extends ad2 {
+// copy (see CopyableTextStyle for the mask bits). Default is TextStyle.Default.
+public class TextStyle extends CopyableTextStyle {
     public static final TextStyle Default = new TextStyle(ColorValue.UNSPECIFIED, TextStyleSpec.UNSPECIFIED_UNIT, null, -1, null,
             TextStyleSpec.UNSPECIFIED_UNIT, ColorValue.UNSPECIFIED, null, TextStyleSpec.ALIGN_UNSPECIFIED, TextStyleSpec.UNSPECIFIED_UNIT);
 
-    public TextStyle(long color, long fontSize, xc0 fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, FontWeightValue fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, background, textDecoration, textAlign, lineHeight);
     }
 
-    public TextStyle(long fontSize, xc0 fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
+    public TextStyle(long fontSize, FontWeightValue fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
         this(ColorValue.UNSPECIFIED,
                 (mask & 2) != 0 ? TextStyleSpec.UNSPECIFIED_UNIT : fontSize,
                 (mask & 4) != 0 ? null : fontWeight,
@@ -29,7 +29,7 @@ public class TextStyle extends ad2 {
         return new TextStyle(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontFamily, s.letterSpacing, s.background, s.textDecoration, s.textAlign, s.lineHeight);
     }
 
-    static TextStyle copyOf(TextStyleSpec s, long color, long fontSize, xc0 fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    static TextStyle copyOf(TextStyleSpec s, long color, long fontSize, FontWeightValue fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return new TextStyle(
                 (mask & 1) != 0 ? s.color : color,
                 (mask & 2) != 0 ? s.fontSize : fontSize,
@@ -42,15 +42,15 @@ public class TextStyle extends ad2 {
                 (mask & (1 << 17)) != 0 ? s.lineHeight : lineHeight);
     }
 
-    public static TextStyle a(ad2 style, long fontSize, xc0 fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle a(CopyableTextStyle style, long fontSize, FontWeightValue fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return copyOf(style, ColorValue.UNSPECIFIED, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight, mask | 1 | (1 << 15));
     }
 
-    public static TextStyle copy(ad2 style, long fontSize, xc0 fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle copy(CopyableTextStyle style, long fontSize, FontWeightValue fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return a(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
 
-    public static TextStyle merge(ad2 style, long fontSize, xc0 fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+    public static TextStyle merge(CopyableTextStyle style, long fontSize, FontWeightValue fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
         return a(style, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask);
     }
 }

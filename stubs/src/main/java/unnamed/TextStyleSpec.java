@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's TextStyle (androidx.compose.ui.text.TextStyle): the span part (colour,
 // size, weight, style, family, letter spacing, background, decoration) and the paragraph part
 // (alignment, line height) as plain values. Sizes are TextUnit longs: (unit type << 32) | float
-// bits, type 1 = sp, 2 = em, 0 = unspecified. ad2 and TextStyle extend it; every style made here
+// bits, type 1 = sp, 2 = em, 0 = unspecified. CopyableTextStyle and TextStyle extend it; every style made here
 // is a TextStyle, so it can be read under all three names.
 public class TextStyleSpec {
     public static final long UNIT_SP = 1L << 32;
@@ -14,7 +14,7 @@ public class TextStyleSpec {
 
     public final long color;
     public final long fontSize;
-    public final xc0 fontWeight;
+    public final FontWeightValue fontWeight;
     public final int fontStyle;
     public final FontFamily fontFamily;
     public final long letterSpacing;
@@ -23,7 +23,7 @@ public class TextStyleSpec {
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyleSpec(long color, long fontSize, xc0 fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeightValue fontWeight, int fontStyle, FontFamily fontFamily, long letterSpacing, long background, Object textDecoration, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

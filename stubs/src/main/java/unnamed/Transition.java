@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for Compose's Transition: currentState and targetState (states of its
 // MutableTransitionState), the segment between them and a label. The stand-in's transitions jump:
 // composing one over a new target makes it the current state at once (see update), so running
-// animations are always finished. if2 is the same under its shrunk name. It is also the
+// animations are always finished. ContentTransition is the same under its shrunk name. It is also the
 // AnimatedContentScope (ia) that AnimatedContent gives its content.
-public class Transition implements ia {
+public class Transition implements AnimatedContentScope {
     public final StateHolder currentState;
     public final TargetState targetState;
     public final String label;
@@ -27,7 +27,7 @@ public class Transition implements ia {
         source.currentState.setValue(target);
     }
 
-    public final cf2 getSegment() {
-        return new cf2(currentState.getValue(), targetState.getValue());
+    public final TransitionSegment getSegment() {
+        return new TransitionSegment(currentState.getValue(), targetState.getValue());
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 interface TransitionHolder {
     val currentTarget: ValueState
-    val progress: hj1
+    val progress: MutableFloatState
     val activeTransition: Any?
     val mutex: Mutex
 
@@ -26,4 +26,4 @@ interface TransitionData {
 }
 
 /** MutableFloatState.floatValue. */
-fun hj1.floatValue(): Float = h()
+fun MutableFloatState.floatValue(): Float = h()

@@ -5,7 +5,7 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static kr composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaInstance composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
@@ -14,8 +14,8 @@ public final class Transitions {
     public static Transition rememberTransition(DateHolder state, String label, Composer composer, int changed) {
         composer.startReplaceGroup(1643203617);
         Object t = composer.rememberedValue();
-        if (t == ss.a || ((Transition) t).source != state) {
-            t = new if2(state, label);
+        if (t == ComposerCompanion.a || ((Transition) t).source != state) {
+            t = new ContentTransition(state, label);
             composer.updateRememberedValue(t);
         }
         composer.endReplaceGroup();
@@ -29,7 +29,7 @@ public final class Transitions {
             Composer composer, int changed) {
         composer.startReplaceGroup(-1338768149);
         Object v = composer.rememberedValue();
-        if (v == ss.a) {
+        if (v == ComposerCompanion.a) {
             v = new AnimatedValue(targetValue);
             composer.updateRememberedValue(v);
         }

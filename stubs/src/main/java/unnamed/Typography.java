@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Material3's Typography as some screens read it, under their own names for the
 // type-scale styles they use.
-public class Typography extends fh2 {
+public class Typography extends TypographyBase {
     public final TextStyle titleStyle; // titleLarge
     public final TextStyle headerStyle; // titleSmall
     public final TextStyle labelStyle; // labelLarge

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for Material3's LocalTypography under a readable name.
 public abstract class TypographyLocal {
-    public static final k50 LOCAL = hh2.a;
-    public static final k50 instance = hh2.a;
+    public static final ProvidableCompositionLocalImpl LOCAL = LocalTypographyHolder.a;
+    public static final ProvidableCompositionLocalImpl instance = LocalTypographyHolder.a;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder (p3) under a readable name: ComposeUiNode setters and
+// Stand-in for R8-merged static holder (ComposeUiConstants) under a readable name: ComposeUiNode setters and
 // alignments.
 public final class UiDefaults {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SET_MEASURE_POLICY;

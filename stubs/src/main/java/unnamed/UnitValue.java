@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.Unit: the one Unit object behind oi2.a, Unit.INSTANCE and Completion.INSTANCE.
+// Stand-in for kotlin.Unit: the one Unit object behind KotlinUnit.a, Unit.INSTANCE and Completion.INSTANCE.
 public final class UnitValue implements Completion {
     public static final UnitValue INSTANCE = new UnitValue();
 

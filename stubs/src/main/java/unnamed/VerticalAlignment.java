@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's Alignment.Vertical under a readable name.
-public interface VerticalAlignment extends hg {
+public interface VerticalAlignment extends AlignmentVertical {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-// Stand-in for Compose's WindowInsetsHolder view map under a readable name (same map as mn2.w).
+// Stand-in for Compose's WindowInsetsHolder view map under a readable name (same map as WindowInsetsHolderCompanion.w).
 public final class ViewRegistry {
-    public static final WeakHashMap views = mn2.w;
+    public static final WeakHashMap views = WindowInsetsHolderCompanion.w;
 
     private ViewRegistry() {
     }

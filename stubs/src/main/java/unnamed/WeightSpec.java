@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for Compose's LayoutWeightElement under a readable name (see rx0).
-public class WeightSpec extends rx0 {
+// Stand-in for Compose's LayoutWeightElement under a readable name (see LayoutWeightElement).
+public class WeightSpec extends LayoutWeightElement {
     public WeightSpec(float weight, boolean fill) {
         super(weight, fill);
     }

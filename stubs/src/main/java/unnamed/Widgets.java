@@ -25,19 +25,19 @@ public final class Widgets {
     public static void a(Object scope, Modifier modifier, float maxWidth, Object shape, long contentColor, long containerColor,
             final Object content, Composer composer, int changed) {
         composer.startReplaceGroup(1407069716);
-        bp scheme = (bp) composer.consume(dp.a);
-        final fh2 typography = (fh2) composer.consume(hh2.a);
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(ColorSchemeLocals.a);
+        final TypographyBase typography = (TypographyBase) composer.consume(LocalTypographyHolder.a);
         long container = containerColor != 0L ? containerColor : scheme.u;
         long onContainer = contentColor != 0L ? contentColor : scheme.v;
-        Object tooltipShape = shape != null ? shape : new vu1(4.0f, 4.0f, 4.0f, 4.0f, false);
+        Object tooltipShape = shape != null ? shape : new RoundedCornerShape(4.0f, 4.0f, 4.0f, 4.0f, false);
         final float widest = maxWidth > 0.0f ? maxWidth : 200.0f;
-        SurfaceComposables.surface(modifier != null ? modifier : n71.a, tooltipShape, container, onContainer, 0.0f, 0.0f, null,
+        SurfaceComposables.surface(modifier != null ? modifier : ModifierCompanionBase.a, tooltipShape, container, onContainer, 0.0f, 0.0f, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    Modifier box = Layouts.padding(SizeModifiers.sizeIn(n71.a, 40.0f, 24.0f, widest, Float.NaN), 8.0f, 4.0f, 8.0f, 4.0f, 0);
+                    Modifier box = Layouts.padding(SizeModifiers.sizeIn(ModifierCompanionBase.a, 40.0f, 24.0f, widest, Float.NaN), 8.0f, 4.0f, 8.0f, 4.0f, 0);
                     MaterialControls.node(inner, SurfaceComposables.PropagateMinBox.INSTANCE, box,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                                so.g(TextComposables.localTextStyle.provides(typography.l), content, (Composer) c2, 0);
+                                MergedComposeStatics.g(TextComposables.localTextStyle.provides(typography.l), content, (Composer) c2, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;

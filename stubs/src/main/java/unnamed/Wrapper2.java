@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 // Stand-in for kotlinx.serialization's PolymorphicSerializer (new Wrapper2(kClass)), and more
-// generally a real KSerializer seen as bv0: values go through the encoder's and decoder's
+// generally a real KSerializer seen as KSerializerBridge: values go through the encoder's and decoder's
 // encodeSerializableValue / decodeSerializableValue with the real serializer, so a format's
 // polymorphic handling sees the real one.
-public final class Wrapper2 implements bv0 {
+public final class Wrapper2 implements KSerializerBridge {
     public final KSerializer<Object> delegate;
-    private v02 descriptor;
+    private SerialDescriptorBridge descriptor;
 
     /** PolymorphicSerializer(baseClass). */
     public Wrapper2(Descriptor baseClass) {
@@ -22,12 +22,12 @@ public final class Wrapper2 implements bv0 {
         this.delegate = delegate;
     }
 
-    /** The serializer as bv0: itself when it is one already. */
-    public static bv0 of(KSerializer<Object> serializer) {
+    /** The serializer as KSerializerBridge: itself when it is one already. */
+    public static KSerializerBridge of(KSerializer<Object> serializer) {
         if (serializer == null) {
             return null;
         }
-        return serializer instanceof bv0 ? (bv0) serializer : new Wrapper2(serializer);
+        return serializer instanceof KSerializerBridge ? (KSerializerBridge) serializer : new Wrapper2(serializer);
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class Wrapper2 implements bv0 {
     }
 
     @Override
-    public v02 d() {
+    public SerialDescriptorBridge d() {
         if (this.descriptor == null) {
             kotlinx.serialization.descriptors.SerialDescriptor real = this.delegate.getDescriptor();
-            this.descriptor = real instanceof v02 ? (v02) real : new SerialDescriptorImpl(real);
+            this.descriptor = real instanceof SerialDescriptorBridge ? (SerialDescriptorBridge) real : new SerialDescriptorImpl(real);
         }
         return this.descriptor;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a shrunk library type known only as the item an h00 composes (DispatchFunction
-// kind 3 restarts h00.a with it); nothing is read from it there.
+// Stand-in for a shrunk library type known only as the item an ComposableItemRenderer composes (DispatchFunction
+// kind 3 restarts ComposableItemRenderer.a with it); nothing is read from it there.
 public interface wc1 {
 }

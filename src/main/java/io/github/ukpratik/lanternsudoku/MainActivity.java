@@ -30,10 +30,10 @@ import unnamed.LifecycleRegistry;
 import unnamed.LifecycleTracker;
 import unnamed.ObservableValue;
 import unnamed.ThemeState;
-import unnamed.df0;
-import unnamed.q5;
-import unnamed.so;
-import unnamed.x01;
+import unnamed.ShrunkFunction2;
+import unnamed.AndroidComposeView;
+import unnamed.MergedComposeStatics;
+import unnamed.LifecycleOwner;
 
 /**
  * The app's one activity. It makes the app's components (once per application), follows the
@@ -44,7 +44,7 @@ import unnamed.x01;
  * Back closes the topmost dialog or sheet if there is one, else goes to the last enabled
  * BackHandler, else finishes the activity.
  */
-public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
+public class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     /** Read by BankTask tag 2 so that this class is initialised before a theme is applied. */
     public static int initFlag;
 
@@ -118,7 +118,7 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         CoroutineScopeKt.cancel(scope, null);
-        q5 host = ComposeView.hostOf(this);
+        AndroidComposeView host = ComposeView.hostOf(this);
         if (host != null) {
             host.disposeComposition();
         }
@@ -137,7 +137,7 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
     /** Back: the topmost dialog or sheet, else the back dispatcher (BackHandlers, then finish). */
     @Override
     public void onBackPressed() {
-        q5 host = ComposeView.hostOf(this);
+        AndroidComposeView host = ComposeView.hostOf(this);
         if (host != null && host.dismissTopOverlay()) {
             return;
         }
@@ -182,7 +182,7 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
     }
 
     /** The root content: the app theme around the navigation. */
-    private static final class RootContent implements df0 {
+    private static final class RootContent implements ShrunkFunction2 {
         final MainActivity activity;
 
         RootContent(MainActivity activity) {
@@ -198,7 +198,7 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
     }
 
     /** The navigation with the activity's back dispatcher provided to its BackHandlers. */
-    private static final class NavContent implements df0 {
+    private static final class NavContent implements ShrunkFunction2 {
         final MainActivity activity;
 
         NavContent(MainActivity activity) {
@@ -207,7 +207,7 @@ public class MainActivity extends Activity implements x01, ViewModelStoreOwner {
 
         @Override
         public Object e(Object composer, Object changed) {
-            so.h(new Object[]{BackHandlers.LOCAL_DISPATCHER.provides(activity.backDispatcher)}, new df0() {
+            MergedComposeStatics.h(new Object[]{BackHandlers.LOCAL_DISPATCHER.provides(activity.backDispatcher)}, new ShrunkFunction2() {
                 @Override
                 public Object e(Object c, Object ch) {
                     AppNavHost.content(activity.navigator, (Composer) c);

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The home screen's view model under its shrunk name (DispatchFunction casts it so and hands it
- * to the level rows' click handlers): MainViewModel (GamesViewModel) implements it.
- */
-public interface vm0 {
-}

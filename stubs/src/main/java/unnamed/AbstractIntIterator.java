@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.collections.IntIterator under another name (see IntIterator).
+public abstract class AbstractIntIterator extends IntIterator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's MeasurePolicy under another name (the Box/Row/Column policies have
+// every name).
+public interface ColumnLayoutPolicy extends ComposeMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A completion / cancellation handler: n(cause) is invoke(cause).
+public interface CompletionHandler {
+    void n(Throwable cause);
+}

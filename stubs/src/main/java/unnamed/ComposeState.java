@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's State<T> (getValue).
+public interface ComposeState extends ValueState {
+}

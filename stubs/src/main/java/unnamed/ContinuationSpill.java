@@ -1,0 +1,5 @@
+package unnamed;
+
+// A spilled local of a continuation frame.
+public interface ContinuationSpill {
+}

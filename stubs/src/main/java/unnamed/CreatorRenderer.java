@@ -1,0 +1,5 @@
+package unnamed;
+
+// Renderer handed to Creator.create.
+public interface CreatorRenderer {
+}

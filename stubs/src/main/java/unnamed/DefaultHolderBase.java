@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base class of DefaultHolder; it declares nothing.
+public abstract class DefaultHolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a focus interaction (FocusInteraction), an Interaction.
+public interface FocusInteraction extends HolderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Host handed to the FrameWrapperBase constructor.
+public interface FrameWrapperHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.reflect.KClass (marker; ClassReference is one).
+public interface KClassMarker {
+}

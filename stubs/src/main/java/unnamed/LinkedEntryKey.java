@@ -1,0 +1,5 @@
+package unnamed;
+
+// Key type of LinkedEntry.
+public interface LinkedEntryKey {
+}

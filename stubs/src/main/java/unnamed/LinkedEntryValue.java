@@ -1,0 +1,5 @@
+package unnamed;
+
+// Value type of LinkedEntry.
+public interface LinkedEntryValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for an initialisation marker object of a Material3 holder (IconMinSizeModifiers.a).
+public final class MaterialHolderInitMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.room.coroutines.RawConnectionAccessor: b() is the raw connection.
+public interface RawConnectionSource {
+    SqlConnection b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's SaveableStateRegistry as the SaveableStateHolder keeps its parent
+// registry.
+public interface SaveableStateRegistry extends BaseRegistry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Super-interface of ScopedMarker; it declares nothing.
+public interface ScopedMarkerBase {
+}

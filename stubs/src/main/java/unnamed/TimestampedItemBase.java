@@ -1,0 +1,5 @@
+package unnamed;
+
+// Base class of TimestampedItem; it declares nothing.
+public abstract class TimestampedItemBase {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Renderer handed to Creator.create.
-public interface a92 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for emoji2's MetadataRepo (the loaded emoji font: its typeface and metadata list) as
-// the loader callback receives it. Nothing implements it: its users (ConnectionListener, k60,
-// dc) are never constructed, so no repo is ever made.
-public interface ay {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's SaveableStateHolder as passed to navigation content.
-public interface bw1 extends zv1 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Direction (of fill/size nodes): Vertical, Horizontal or Both.
-public enum c20 {
-    Vertical,
-    Horizontal,
-    Both
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the continuation-interceptor element (ContinuationInterceptor / dispatcher) under
-// its shrunk name.
-public interface cw extends CoroutineElement {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's SaveableStateRegistry as the SaveableStateHolder keeps its parent
-// registry.
-public interface cw1 extends BaseRegistry {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: e(a, b) is invoke(a, b).
-public interface df0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object e(Object a, Object b);
-
-    @Override
-    default Object invoke(Object a, Object b) { return e(a, b); }
-}

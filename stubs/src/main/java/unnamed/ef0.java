@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: d(a, b, c) is invoke.
-public interface ef0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object d(Object a, Object b, Object c);
-
-    @Override
-    default Object invoke(Object a, Object b, Object c) { return d(a, b, c); }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the configuration object of a Compose modifier element (ei) the first commit
-// names only in a helper signature.
-public class gi {
-}

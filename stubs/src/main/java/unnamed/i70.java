@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's EnterExitState.
-public enum i70 {
-    PreEnter,
-    Visible,
-    PostExit
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the content alignment Compose's AnimatedContent takes (an Alignment).
-public interface ig {
-}

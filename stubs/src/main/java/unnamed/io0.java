@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlinx.coroutines.Incomplete (a job state that is not final): b() is isActive,
-// d() is the list of handlers (null when there is none).
-public interface io0 {
-    boolean b();
-
-    ge1 d();
-}

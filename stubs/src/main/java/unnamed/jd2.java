@@ -1,5 +1,0 @@
-package unnamed;
-
-// Base class of TimestampedItem; it declares nothing.
-public abstract class jd2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Base class of DefaultHolder; it declares nothing.
-public abstract class k31 {
-}

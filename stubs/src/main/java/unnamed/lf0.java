@@ -1,5 +1,0 @@
-package unnamed;
-
-// Super-interface of ScopedMarker; it declares nothing.
-public interface lf0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.graphics.Shader;
-
-// Stand-in for Compose's ShaderBrush under its shrunk name: d0(size) = createShader(size), the
-// shader for an area of the given packed size. ShaderBrushBase implements it.
-public interface m22 {
-    Shader d0(long size);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Arrangement.Vertical under its shrunk name: spacing (dp) and the y of
-// each child given their heights and the total height (positions written to out).
-public interface nc {
-    float getSpacing();
-
-    void arrange(Density density, int totalSize, int[] sizes, int[] out);
-}

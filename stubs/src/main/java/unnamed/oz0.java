@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name.
-public enum oz0 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Material3's SheetValue: where a bottom sheet rests.
-public enum p32 {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
-}

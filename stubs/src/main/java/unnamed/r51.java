@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's MeasureResult under another name (one result object has every name).
-public interface r51 extends MeasureResult {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for kotlin.collections.IntIterator under another name (see IntIterator).
-public abstract class rq0 extends IntIterator {
-}

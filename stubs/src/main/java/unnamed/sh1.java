@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for a lazy item animation spec (the placement spec of Modifier.animateItem).
-public class sh1 {
-}

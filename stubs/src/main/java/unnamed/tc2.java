@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's inline-content parent data in BasicText: f() gives the placeholder whose
-// rectangle the text layout reserved.
-public interface tc2 {
-    if1 f();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Material3's IconKt under its shrunk name: b(...) is Icon (see IconComposables).
-public abstract class un0 {
-    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconComposables.icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's TextAnnotatedStringNode as its clearTextSubstitution action sees it:
-// G is the text substitution shown instead of the text (null: none).
-public class vb2 extends LayoutNodeBase {
-    public yc2 G;
-}

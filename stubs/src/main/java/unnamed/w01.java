@@ -1,5 +1,0 @@
-package unnamed;
-
-// Key type of LinkedEntry.
-public interface w01 {
-}

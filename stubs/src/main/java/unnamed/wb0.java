@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for FocusInteraction.Focus, the interaction that WrappedBox (Unfocus) ends.
-public interface wb0 extends HolderBase {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Value type of LinkedEntry.
-public interface z01 {
-}

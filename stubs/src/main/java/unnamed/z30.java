@@ -1,5 +1,0 @@
-package unnamed;
-
-// A spilled local of a continuation frame.
-public interface z30 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Saved state of a suspended call (a spilled local of a continuation frame).
-public interface za0 {
-}
