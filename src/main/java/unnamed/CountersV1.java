@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
@@ -10,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public class CountersV1 extends SavedCounters {
     /** Child serializers by element index; only hints (1) has one. */
     public static final Lazy[] childSerializers = {null,
-            ValidationAndLookupHelpers.y(LazySafetyMode.PUBLICATION, (NoArgFunction) () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))};
+            ValidationAndLookupHelpers.y(LazyThreadSafetyMode.PUBLICATION, (NoArgFunction) () -> BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))};
 
     public final int mistakes;
 

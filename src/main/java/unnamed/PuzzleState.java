@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Version 1 of a saved game state.
@@ -35,7 +36,7 @@ public final class PuzzleState {
         // Only the list fields (indices 4, 5, 6) and status (11) get a child serializer. The other
         // slots of the 12-slot array stay null.
         SavedGameSerializerFactories cellsSerializer = new SavedGameSerializerFactories((byte) 16);
-        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new ChildSerializerLazy[]{null, null, null, null, ValidationAndLookupHelpers.y(mode, cellsSerializer), ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 17)),
                 ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 18)), null, null, null, null, ValidationAndLookupHelpers.y(mode, new SavedGameSerializerFactories((byte) 19))};
     }

@@ -40,7 +40,7 @@ public final class LeastSquares {
             }
             float norm = (float) Math.sqrt(dot(q[j], q[j], m));
             if (norm < 0.000001f) {
-                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution. TODO(shepshapard), actually determine what this means");
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
             }
             float inverseNorm = 1.0f / norm;
             for (int h = 0; h < m; h++) {

@@ -36,8 +36,8 @@ public final class ValidationAndLookupHelpers {
         return MapLookups.getRequired(key, map);
     }
 
-    /** lazy(mode, initializer): mode is a LazyThreadSafetyMode constant, by name. */
-    public static ChildSerializerLazy y(LazySafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new ChildSerializerLazy.Of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    /** lazy(mode, initializer). */
+    public static ChildSerializerLazy y(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new ChildSerializerLazy.Of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }
