@@ -81,7 +81,7 @@ public final class ActionDispatcher implements ComposableFunction3 {
                 } else {
                     // For name "id", path p becomes p + "/{id}".
                     String placeholder = Strings.concat("{", name, "}");
-                    urlBuilder.path = Strings.concat((String) urlBuilder.path, "/", placeholder);
+                    urlBuilder.path = Strings.concat(urlBuilder.path, "/", placeholder);
                 }
                 return unit;
             default:

@@ -61,7 +61,7 @@ public final class ActionRunner extends FunctionReference implements Factory {
             case 5: {
                 SudokuViewModel sudokuViewModel = (SudokuViewModel) obj;
                 // With no pending action this does nothing.
-                if (((SudokuUiState) sudokuViewModel.stateFlow.getValue()).pendingAction != null) {
+                if (sudokuViewModel.stateFlow.getValue().pendingAction != null) {
                     sudokuViewModel.applyPendingAction();
                 }
                 return unit;

@@ -103,7 +103,7 @@ public final class Callback2 implements Factory {
             case 3:
                 SubcomposeState state = ((SubcomposeHost) this.payload).state();
                 TreeNode node = state.root;
-                int childCount = ((ChildList) node.children()).list.size;
+                int childCount = node.children().list.size;
                 // Runs only when the root's child count differs from lastCount. Every full slot is
                 // then marked invalid before the root is invalidated.
                 if (state.lastCount != childCount) {

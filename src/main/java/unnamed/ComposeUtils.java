@@ -345,7 +345,7 @@ public abstract class ComposeUtils {
         // Exactly one missing field gets the singular message. Any other count, zero included,
         // gets the plural list form.
         if (arrayList.size() == 1) {
-            String str3 = (String) arrayList.get(0);
+            String str3 = arrayList.get(0);
             str = "Field '" + str3 + "' is required for type with serial name '" + serialName + "', but it was missing";
         } else {
             str = "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";

@@ -100,7 +100,7 @@ public abstract class ComposeUtils2 {
         if (!((ComposeModifierNode) node).e.r) {
             IllegalStateThrower.b("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) ThemeAndColumnHelpers.U(node).E;
+        PersistentCompositionLocalMap localMap = ThemeAndColumnHelpers.U(node).E;
         return BrushStatics.R(localMap, local);
     }
 

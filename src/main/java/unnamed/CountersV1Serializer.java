@@ -68,9 +68,8 @@ public final class CountersV1Serializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldIndexException(iDecodeElementIndex);
                 }
-                list = (List)
-                        compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor,
-                                1, (KSerializer) lazyArr[1].getValue(), list);
+                list = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor,
+                        1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             }
         }

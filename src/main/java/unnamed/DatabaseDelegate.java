@@ -236,7 +236,7 @@ public final class DatabaseDelegate implements ScriptHost, KeyEquivalence, Insta
             ConnectionManager manager = (ConnectionManager)secondary;
             // ":memory:" is not resolved to a file path and never gets a file lock.
             if(!s.equals(":memory:"))
-            { s = ((DatabaseConfig)manager.config).context.getDatabasePath(s).getAbsolutePath(); }
+            { s = manager.config.context.getDatabasePath(s).getAbsolutePath(); }
             // The file lock is requested only before the manager is configured, never while it is
             // initializing, and never for in-memory databases.
             DatabaseLock databaseLock = new DatabaseLock(s, !manager.configured && !manager.initializing && !s.equals(":memory:"));
@@ -276,7 +276,7 @@ public final class DatabaseDelegate implements ScriptHost, KeyEquivalence, Insta
                     } else
                     {
                         ConnectionManager.prepare(connection);
-                        if(((DatabaseConfig)manager.config).journalMode == JournalMode.WRITE_AHEAD_LOGGING)
+                        if(manager.config.journalMode == JournalMode.WRITE_AHEAD_LOGGING)
                         { SqlStatements.execute(connection, "PRAGMA synchronous = NORMAL"); } else
                         { SqlStatements.execute(connection, "PRAGMA synchronous = FULL"); }
                         ((OpenDelegate)manager.openDelegate).onOpen(connection);

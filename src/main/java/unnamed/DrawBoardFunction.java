@@ -70,7 +70,7 @@ public final class DrawBoardFunction implements Function {
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    ((Canvas2) ((CanvasTransform) drawContext.transform).drawContext).getCanvas().clipRect(left, top, right, bottom, 1);
+                    drawContext.transform.drawContext.getCanvas().clipRect(left, top, right, bottom, 1);
                     // Shifts run from -cell up to cell, so the slanted lines, each spanning one
                     // cell across and one down, cover the whole square once clipped. With cell 100
                     // and step 6 that is 34 lines, from -100 to 98.

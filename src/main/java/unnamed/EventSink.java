@@ -27,7 +27,7 @@ public final class EventSink implements Factory {
                 if (((GameText) this.a).status == Status.COMPLETED) {
                     return Unit.INSTANCE;
                 }
-                if (((SudokuUiState) game.stateFlow.getValue()).paused) {
+                if (game.stateFlow.getValue().paused) {
                     game.resume();
                 } else {
                     game.pause();

@@ -1308,7 +1308,7 @@ public abstract class GameHelpers {
     }
 
     public static final Registry createRegistry(Context context) {
-        Registry registry = new Registry((Context) Objects.requireNonNull(context));
+        Registry registry = new Registry(Objects.requireNonNull(context));
         RegistryConfig config = registry.config;
         HandlerList handlers = config.handlers;
         handlers.add(new ContextHandler(handlers));
@@ -1493,7 +1493,7 @@ public abstract class GameHelpers {
         LocaleCacheHolder cache = LocaleCacheHolder.cache;
         LocaleList current = LocaleList.getDefault();
         LocaleWrapperList result;
-        synchronized ((LockObject) cache.lock) {
+        synchronized (cache.lock) {
             result = (LocaleWrapperList) cache.cachedResult;
             // Rebuilt only when LocaleList.getDefault() returns a different instance, compared by
             // identity under the lock.

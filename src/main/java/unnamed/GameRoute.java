@@ -123,7 +123,7 @@ public final class GameRoute {
         public Object resolve(Object scope) {
             final SudokuViewModel game = this.viewModel;
             game.setResumed(true);
-            if (!((SudokuUiState) game.stateFlow.getValue()).paused) {
+            if (!game.stateFlow.getValue().paused) {
                 game.startTimer();
             }
             return ((EffectScope) scope).onDispose(new Factory() {

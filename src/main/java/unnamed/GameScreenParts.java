@@ -257,7 +257,7 @@ public final class GameScreenParts {
         final HighlightState highlight = HighlightState.of(game);
         final DisplaySettings display = DisplaySettings.of(game, options.settings);
         final boolean sideBySide = boardFit.fitsWidth && !boardFit.fitsHeight;
-        final SudokuUiState state = (SudokuUiState) viewModel.stateFlow.getValue();
+        final SudokuUiState state = viewModel.stateFlow.getValue();
 
         Function2<Object, Object, Object> screen = (c1, ch1) -> {
             Composer composer = (Composer) c1;

@@ -45,7 +45,7 @@ LayoutMeasureScope {
         SlotMap slotNodes = outer.slotNodes;
         UiNode activeNode = (UiNode) slotNodes.get(slotId);
         // Nodes already placed before the current index are reused as they are.
-        if (activeNode != null && ((VectorList) root.getChildren()).vector.indexOf(activeNode) < outer.currentIndex) {
+        if (activeNode != null && root.getChildren().vector.indexOf(activeNode) < outer.currentIndex) {
             return activeNode.getMeasurables();
         }
         SlotMap handles = outer.handles;
@@ -77,7 +77,7 @@ LayoutMeasureScope {
             // An existing node is moved to the end of root's children, counted in reuseCount, and
             // moved from slotNodes to precomposedNodes.
             if (!precomposed && reusableNode != null) {
-                outer.moveNode(((VectorList) root.getChildren()).vector.indexOf(reusableNode), ((VectorList) root.getChildren()).vector.size);
+                outer.moveNode(root.getChildren().vector.indexOf(reusableNode), root.getChildren().vector.size);
                 outer.reuseCount++;
                 slotNodes.remove(slotId);
                 precomposedNodes.put(slotId, reusableNode);

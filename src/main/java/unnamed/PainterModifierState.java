@@ -55,7 +55,7 @@ public final class PainterModifierState extends PainterBase {
       long snapshot = canvas.snapshot();
       canvas.getCanvas().save();
       try {
-        ((CanvasDelegate) canvas.delegate).scale(-1.0f, 1.0f, center);
+        canvas.delegate.scale(-1.0f, 1.0f, center);
         painterWrapper.draw(drawScope, this.alpha, brush);
       } finally {
         canvas.getCanvas().restore();

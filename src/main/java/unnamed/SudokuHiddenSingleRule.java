@@ -20,7 +20,7 @@ public final class SudokuHiddenSingleRule implements Strategy {
 
   @Override
   public final boolean apply(SudokuGrid2 grid, Resolver resolver) {
-    int[] values = ((int[]) grid.values);
+    int[] values = grid.values;
     for (int unit : order) {
       int[] cells = LookupTables.UNIT_CELLS[unit];
       for (int digit = 1; digit < 10; digit++) {
@@ -28,7 +28,7 @@ public final class SudokuHiddenSingleRule implements Strategy {
         int mask = 1 << digit - 1;
 
         // Digits whose bit is set in the unit's mask are skipped.
-        if ((((int[]) grid.unitMasks)[unit] & mask) != 0) {
+        if ((grid.unitMasks[unit] & mask) != 0) {
           continue;
         }
 
@@ -36,7 +36,7 @@ public final class SudokuHiddenSingleRule implements Strategy {
         int foundCell = -1;
 
         for (int cell : cells) {
-          if ((((int[]) grid.cellMasks)[cell] & mask) != 0) {
+          if ((grid.cellMasks[cell] & mask) != 0) {
             count++;
             foundCell = cell;
           }

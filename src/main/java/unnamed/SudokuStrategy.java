@@ -35,7 +35,7 @@ public final class SudokuStrategy implements Strategy {
                     for (int digit = 1; digit < 10; ++digit) {
                         // For example, digit 5 gives bit 16.
                         int bit = 1 << digit - 1;
-                        if ((((int[]) grid.placed)[unitIndex] & bit) == 0) {
+                        if ((grid.placed[unitIndex] & bit) == 0) {
                             int[] members = SudokuUtils.cellsWithCandidate(unitIndex, digit, grid);
                             // At least two cells are required. A lone cell is a single, not a
                             // line-box pattern.
@@ -79,7 +79,7 @@ public final class SudokuStrategy implements Strategy {
                     int emptyCell = -1;
                     int emptyCount = 0;
                     for (int cellIndex : cells) {
-                        if (((int[]) grid.values)[cellIndex] == 0) {
+                        if (grid.values[cellIndex] == 0) {
                             ++emptyCount;
                             emptyCell = cellIndex;
                         }
@@ -88,10 +88,10 @@ public final class SudokuStrategy implements Strategy {
                         // 511 keeps the nine digit bits, so this is the set of digits still
                         // missing. For example, placed 0b111111011 leaves 0b000000100, which is
                         // digit 3.
-                        int unitMask = ~((int[]) grid.placed)[unitIndex] & 511;
+                        int unitMask = ~grid.placed[unitIndex] & 511;
                         // The unit is skipped unless exactly one digit is missing and the empty
                         // cell still has it as a candidate.
-                        if (Integer.bitCount(unitMask) != 1 || (((int[]) grid.candidates)[emptyCell] & unitMask) == 0) {
+                        if (Integer.bitCount(unitMask) != 1 || (grid.candidates[emptyCell] & unitMask) == 0) {
                             continue;
                         }
                         int[] singleRef = LookupTables.units[unitIndex];
@@ -119,10 +119,10 @@ public final class SudokuStrategy implements Strategy {
                 return false;
             }
             case 2: {
-                int[] values = (int[]) grid.values;
+                int[] values = grid.values;
 
                 for (int cellIndex = 0; cellIndex < 81; ++cellIndex) {
-                    int candidateBits = ((int[]) grid.candidates)[cellIndex];
+                    int candidateBits = grid.candidates[cellIndex];
                     // Naked single: an empty cell with exactly one candidate bit.
                     if (values[cellIndex] == 0 && Integer.bitCount(candidateBits) == 1) {
                         int digitValue = Integer.numberOfTrailingZeros(candidateBits) + 1;
@@ -180,7 +180,7 @@ public final class SudokuStrategy implements Strategy {
                 for (int unitIndex = 18; unitIndex < 27; ++unitIndex) {
                     for (int digit = 1; digit < 10; ++digit) {
                         int bit = 1 << digit - 1;
-                        if ((((int[]) grid.placed)[unitIndex] & bit) == 0) {
+                        if ((grid.placed[unitIndex] & bit) == 0) {
                             int[] members = SudokuUtils.cellsWithCandidate(unitIndex, digit, grid);
                             if (members.length >= 2) {
                                 // With two or more distinct cells, the row and column tests cannot
@@ -300,7 +300,7 @@ public final class SudokuStrategy implements Strategy {
     // Bit i is set when the i-th cell of the unit still has the digit as a candidate.
     public static int candidateMask(int unitIndex, int digit, SudokuGrid2 grid) {
         int bitMask = 1 << digit - 1;
-        if ((((int[]) grid.placed)[unitIndex] & bitMask) != 0) {
+        if ((grid.placed[unitIndex] & bitMask) != 0) {
             return 0;
         } else {
             int result = 0;
@@ -308,7 +308,7 @@ public final class SudokuStrategy implements Strategy {
 
             for (int i = 0; i < 9; ++i) {
                 int cell = cells[i];
-                if ((((int[]) grid.candidates)[cell] & bitMask) != 0) {
+                if ((grid.candidates[cell] & bitMask) != 0) {
                     result |= 1 << i;
                 }
             }

@@ -129,7 +129,7 @@ public final class VelocityTracker {
                             // On a differential axis the older sample's value is used directly,
                             // negated, instead of a neighbour difference.
                             float slope = (this.differential ? -this.xValues[i6] : this.xValues[i5] - this.xValues[i6]) / (f3 - f4);
-                            float delta = slope - (((float) Math.signum(work)) * ((float) Math.sqrt(2.0f * Math.abs(work))));
+                            float delta = slope - (Math.signum(work) * ((float) Math.sqrt(2.0f * Math.abs(work))));
                             work += delta * Math.abs(slope);
                             if (i5 == i4) {
                                 // The contribution from the oldest pair is halved.
@@ -141,7 +141,7 @@ public final class VelocityTracker {
                     }
                     // Converts back with sign(work) * sqrt(2 * |work|). For example, work 8 gives
                     // 4.
-                    velocity = ((float) Math.signum(work)) * ((float) Math.sqrt(2.0f * Math.abs(work)));
+                    velocity = Math.signum(work) * ((float) Math.sqrt(2.0f * Math.abs(work)));
                 } else {
                     try {
                         float[] coefficients = this.coefficients;

@@ -41,7 +41,7 @@ public class ComposerImpl extends Composer {
     }
 
     public final RecomposeScopeImpl r() {
-        return (RecomposeScopeImpl) endRestartGroup();
+        return endRestartGroup();
     }
 
     public final boolean N(int parametersChanged, boolean flags) {

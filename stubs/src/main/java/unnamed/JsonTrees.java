@@ -22,6 +22,6 @@ public final class JsonTrees {
     }
 
     public static int asInt(TreeElement element) {
-        return JsonElementKt.getInt((JsonPrimitive) JsonElementKt.getJsonPrimitive(element.element()));
+        return JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(element.element()));
     }
 }
