@@ -133,8 +133,8 @@ public final class BankTask extends SuspendLambdaAdapter implements ShrunkFuncti
                 case 1: {
                     MetadataRepoLoaderCallback.Y(result);
                     DataStoreReadState current = (DataStoreReadState) this.receiver;
-                    // Returns true only when the current value is a px whose a is at most the
-                    // argument's a. The argument is then cast to px.
+                    // Returns true only when the current value is a DataStoreData whose a is at most the
+                    // argument's a. The argument is then cast to DataStoreData.
                     return current instanceof DataStoreData ? ((DataStoreData) current).a <= ((DataStoreData) (DataStoreReadState) arg).a : false;
                 }
                 case 2: {
@@ -291,7 +291,7 @@ public final class BankTask extends SuspendLambdaAdapter implements ShrunkFuncti
 
                     Object state = deferred.P();
                     if (!(state instanceof IncompleteJobState)) {
-                        // A completed fq state rethrows its stored error instead of returning a
+                        // A completed JobFailedState rethrows its stored error instead of returning a
                         // value.
                         if (state instanceof JobFailedState) {
                             throw ((JobFailedState) state).a;

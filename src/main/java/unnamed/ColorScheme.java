@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The colours of one theme. It is at once Material3's ColorScheme (the 48 colour roles under the
- * shrunk names of bp, and under their readable names the roles the screens read) and the app's
+ * shrunk names of MaterialColorScheme, and under their readable names the roles the screens read) and the app's
  * theme record built in ThemeColors: whether it is dark, whether it is the high-contrast variant,
  * the Material palette and the board's LanternColors. The theme record copies the palette's roles,
  * so either object can be read as a Material scheme.

@@ -7,7 +7,7 @@ import java.util.List;
  * Tag 2 is the content of the theme's segmented row (SingleChoiceSegmentedButtonRow, below a font
  * scale of 1.5): one segment per option (mode, label resource) in list order, selected when the
  * stored theme mode is that mode; a tap passes the mode to the theme handler. Its arguments are
- * the options, the handler (ShrunkFunction1), the screen colours (bp) and the settings state.
+ * the options, the handler (ShrunkFunction1), the screen colours (MaterialColorScheme) and the settings state.
  * Tag 3 is a segment's label: the text in a.
  */
 public final class ThemeSegmentComposables implements ShrunkFunction2, ShrunkFunction3 {

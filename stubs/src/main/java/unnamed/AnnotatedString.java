@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Stand-in for Compose's AnnotatedString: f is the text; AnnotatedText adds
-// the styled ranges. new pb(text) is a plain string without styles.
+// the styled ranges. new AnnotatedString(text) is a plain string without styles.
 public class AnnotatedString implements CharSequence {
     public final String f;
 
@@ -12,7 +12,7 @@ public class AnnotatedString implements CharSequence {
         this.f = text;
     }
 
-    // The SpanStyle ranges (ob / SpanRange objects) over the text.
+    // The SpanStyle ranges (AnnotatedStringRange / SpanRange objects) over the text.
     public List styleRanges() {
         return Collections.emptyList();
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for kotlin.coroutines.CoroutineContext: k = plus, n = get,
 // r = fold, v = minusKey. The real CoroutineContext methods run through them, and of(context)
-// gives an aw view of a context made by the coroutine library.
+// gives an AppCoroutineContext view of a context made by the coroutine library.
 public interface AppCoroutineContext extends CoroutineContext {
     AppCoroutineContext k(AppCoroutineContext context);
 
@@ -45,7 +45,7 @@ public interface AppCoroutineContext extends CoroutineContext {
         return new Forwarding(context);
     }
 
-    // A context of the coroutine library seen as an aw.
+    // A context of the coroutine library seen as an AppCoroutineContext.
     final class Forwarding implements AppCoroutineContext {
         public final CoroutineContext context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder sz: R = updateChangedFlags.
+// Stand-in for R8-merged static holder: R = updateChangedFlags.
 public final class ChangedFlagsUtil {
     private ChangedFlagsUtil() {
     }

@@ -17,7 +17,7 @@ interface ComponentSpec
  */
 class FloatComponentSpec(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float) : ComponentSpec
 
-/** Compose's AnimationVector as the vector specs name it (jb). */
+/** Compose's AnimationVector under the name the vector specs give it. */
 typealias ComponentVector = AnimationVector
 
 /** AnimationVector.size. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block) run in a restart
 // group of its own key. Arity 2: (composer, changed); 3: (AccessibilityActionCompat, composer, changed);
 // 4: (AccessibilityActionCompat, p2, composer, changed). remember() keeps one per call site and swaps in the newest
-// block on every pass. kr is the class the code creates.
+// block on every pass. ComposableLambdaInstance is the class the code creates.
 public class ComposableLambda implements ComposableFunction2, ComposableFunction3, ShrunkFunction4 {
     public final int key;
     public final boolean tracked;

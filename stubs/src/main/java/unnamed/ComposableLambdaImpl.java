@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ComposableLambdaImpl under a readable name; kr extends it.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name; ComposableLambdaInstance extends it.
 public class ComposableLambdaImpl extends ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);

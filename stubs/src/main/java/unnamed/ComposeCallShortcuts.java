@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder zy: h = SideEffect, p = collectAsState, i = Spacer.
+// Stand-in for R8-merged static holder: h = SideEffect, p = collectAsState, i = Spacer.
 public final class ComposeCallShortcuts {
     private ComposeCallShortcuts() {
     }

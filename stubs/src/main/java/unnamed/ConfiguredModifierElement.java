@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose modifier element built from a gi configuration; its node keeps the
+// Stand-in for a Compose modifier element built from a ModifierElementConfig; its node keeps the
 // configuration.
 public final class ConfiguredModifierElement extends ModifierNodeElement {
     public final ModifierElementConfig config;

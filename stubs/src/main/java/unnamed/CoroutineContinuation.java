@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for kotlin.coroutines.Continuation. of(c) gives a cv for any
+// Stand-in for kotlin.coroutines.Continuation. of(c) gives a CoroutineContinuation for any
 // continuation the coroutine machinery hands over, forwarding to it.
 public interface CoroutineContinuation extends Continuation<Object> {
     static CoroutineContinuation of(Object continuation) {

@@ -12,7 +12,7 @@ public interface CoroutineElement extends CoroutineContextElement {
         return new Forwarding(element);
     }
 
-    // An element of the coroutine library seen as a CoroutineElement (and as a cw interceptor).
+    // An element of the coroutine library seen as a CoroutineElement (and as a ContinuationInterceptorElement).
     final class Forwarding implements ContinuationInterceptorElement {
         public final CoroutineContext.Element element;
 

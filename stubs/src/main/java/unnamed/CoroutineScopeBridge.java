@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 // Stand-in for kotlinx.coroutines.CoroutineScope: h() is coroutineContext.
-// adapt(value) turns a scope of the coroutine library into a jw.
+// adapt(value) turns a scope of the coroutine library into a CoroutineScopeBridge.
 public interface CoroutineScopeBridge extends CoroutineScope {
     AppCoroutineContext h();
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for Compose's effect APIs (their R8 names are members of EffectsAndPaddings, zy and other holders):
+// Stand-in for Compose's effect APIs (their R8 names are members of EffectsAndPaddings, ComposeCallShortcuts and other holders):
 // LaunchedEffect starts its suspend block (a Function2 of scope and continuation) when it enters
 // the composition or its keys change, on the main dispatcher, and cancels it on key change or
 // when it leaves; DisposableEffect runs its body (a Function1 of EffectScope) likewise and

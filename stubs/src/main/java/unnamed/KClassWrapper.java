@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin.reflect.KClass as the class reference without reflection sees it (the same
-// thing as vm): its simple name and isInstance.
+// thing as KClassMarker): its simple name and isInstance.
 public interface KClassWrapper extends KClassMarker {
 
     /** KClass.simpleName, as Kotlin's ClassReference gives it (null for anonymous classes). */

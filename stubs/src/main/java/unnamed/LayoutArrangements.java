@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder ez: b = Arrangement.Start, c = Arrangement.Top.
+// Stand-in for R8-merged static holder: b = Arrangement.Start, c = Arrangement.Top.
 public final class LayoutArrangements {
     public static final ArrangementImpl b = ArrangementImpl.Start;
     public static final ArrangementImpl c = ArrangementImpl.Top;

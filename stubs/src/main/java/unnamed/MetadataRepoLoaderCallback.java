@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder dz: D(value) = value.sp (a TextUnit in sp), c = a
+// Stand-in for R8-merged static holder: D(value) = value.sp (a TextUnit in sp), c = a
 // navigation host's PopulateVisibleList. The class itself is emoji2's
 // MetadataRepoLoaderCallback (the statics were merged into it): P(repo) = onLoaded, O(error) =
 // onFailed.

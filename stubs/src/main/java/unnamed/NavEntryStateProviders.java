@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged static holder dx: E = invalidateDraw, a/b = a navigation entry's
+// Stand-in for R8-merged static holder: E = invalidateDraw, a/b = a navigation entry's
 // LocalOwnersProvider and SaveableStateProvider.
 public final class NavEntryStateProviders {
     private NavEntryStateProviders() {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's RowColumnParentData: what weight and align modifiers give a Row/Column
 // child as parent data: its weight, whether it fills that share, and an own cross-axis alignment
-// (crossAxisAlignment: a gg in a Column, an hg in a Row; binding: ColumnScope.align's) or null.
+// (crossAxisAlignment: an AlignmentHorizontal in a Column, an AlignmentVertical in a Row; binding: ColumnScope.align's) or null.
 // Objects are made as Wrapper, the name the align node uses.
 public class RowColumnData {
     public float weight;

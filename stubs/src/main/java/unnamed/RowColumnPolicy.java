@@ -7,9 +7,9 @@ import java.util.List;
 // arrangement along the main axis and by the alignment across it.
 public final class RowColumnPolicy implements RowColumnMeasurePolicy, ColumnLayoutPolicy, RowMeasurePolicy, ColumnMeasurePolicy, RowPolicy, StackPolicy, LayoutPolicy, MeasureBlock {
     public final boolean row;
-    /** oc for a Row, nc for a Column. */
+    /** HorizontalArrangementSpec for a Row, VerticalArrangementSpec for a Column. */
     public final Object arrangement;
-    /** hg for a Row, gg for a Column. */
+    /** AlignmentVertical for a Row, AlignmentHorizontal for a Column. */
     public final Object crossAlignment;
 
     public RowColumnPolicy(boolean row, Object arrangement, Object crossAlignment) {

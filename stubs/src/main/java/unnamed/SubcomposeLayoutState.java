@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's SubcomposeLayoutState. c/d/e are the node
 // setters a SubcomposeLayout applies to its node: c = the state itself (makes the slots state for
 // that node), d = the CompositionContext of the slots, e = the measure lambda (a Function2 of the
-// SubcomposeMeasureScope and the boxed Constraints ku).
+// SubcomposeMeasureScope and the boxed Constraints, BoxedConstraints).
 public final class SubcomposeLayoutState implements SubcomposeHost, RememberObserver {
     private SubcomposeState state;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: p(completion,
 // value) is create(value, completion) and r(result) is invokeSuspend(result). The coroutine
-// machinery's completion and receiver are handed on as cv and jw / ConnectionTransactor (see receiver).
+// machinery's completion and receiver are handed on as CoroutineContinuation and CoroutineScopeBridge / ConnectionTransactor (see receiver).
 public abstract class SuspendLambdaAdapter extends SuspendLambda implements CoroutineContinuation {
     public SuspendLambdaAdapter(int arity, Continuation completion) {
         super(arity, completion);
@@ -25,7 +25,7 @@ public abstract class SuspendLambdaAdapter extends SuspendLambda implements Coro
         return p(CoroutineContinuation.of(completion), receiver(value));
     }
 
-    // The receiver as the renamed code reads it: a coroutine scope as jw, a Room connection as ConnectionTransactor.
+    // The receiver as the renamed code reads it: a coroutine scope as CoroutineScopeBridge, a Room connection as ConnectionTransactor.
     public static Object receiver(Object value) {
         return ConnectionTransactor.of(CoroutineScopeBridge.adapt(value));
     }

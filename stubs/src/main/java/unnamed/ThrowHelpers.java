@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-// Stand-in for R8-merged static holder mc: p/t/v/i throw IllegalArgument/IllegalState/
+// Stand-in for R8-merged static holder: p/t/v/i throw IllegalArgument/IllegalState/
 // NoSuchElement/IllegalArgument exceptions with their message, m = no when-branch matched,
 // u = the selectable-text path (not part of this stand-in). An instance (tag 0) is the
 // alignment lambda of a spacedBy arrangement: the group stays at the start (offset 0).
