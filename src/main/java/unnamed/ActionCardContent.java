@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home screen's message card (ComposeUtils2.ActionCard). Built with two arguments it is the
+ * The home screen's message card (MergedHomeStatics.ActionCard). Built with two arguments it is the
  * card's content: the message in a row that runs onClick when tapped (the tap dismisses the
  * message). Built with the caller's flags as well it is ActionCard's restart lambda.
  */
@@ -29,13 +29,13 @@ public final class ActionCardContent implements ShrunkFunction2 {
     public final Object e(Object composer, Object changedArg) {
         ComposerImpl c = (ComposerImpl) composer;
         if (this.restart) {
-            ComposeUtils2.ActionCard(this.text, this.onClick, c, ChangedFlagsUtil.R(this.changed | 1));
+            MergedHomeStatics.ActionCard(this.text, this.onClick, c, ChangedFlagsUtil.R(this.changed | 1));
             return KotlinUnit.a;
         }
         int flags = ((Integer) changedArg).intValue();
         if (c.N(flags & 1, (flags & 3) != 2)) {
             // Defaults 11: always enabled, no click label; the role is a button.
-            ComposeModifier rowModifier = EffectsAndPaddings.z0(ComposeUtils2.toggleableModifier(SizeModifierFunctions.a, false, null, new RoleBase(0), this.onClick, 11),
+            ComposeModifier rowModifier = EffectsAndPaddings.z0(MergedHomeStatics.toggleableModifier(SizeModifierFunctions.a, false, null, new RoleBase(0), this.onClick, 11),
                     16.0F);
             Object rowPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, ComposeUiConstants.p, c, 48);
             int hash = Long.hashCode(c.T);

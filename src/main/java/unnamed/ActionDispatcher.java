@@ -59,7 +59,7 @@ public final class ActionDispatcher implements ComposableFunction3 {
                     slotState = (SlotState) remembered;
                 }
                 scopeComposer.endGroup(false);
-                Modifier selectableModifier = ComposeUtils2.selectableModifier(EmptyModifier.INSTANCE, slotState, indication, true, null, defs);
+                Modifier selectableModifier = MergedHomeStatics.selectableModifier(EmptyModifier.INSTANCE, slotState, indication, true, null, defs);
                 scopeComposer.endGroup(false);
                 return selectableModifier;
             case 2:

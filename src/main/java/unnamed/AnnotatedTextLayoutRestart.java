@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Restart lambda of ComposeUtils2.AnnotatedTextLayout: the same arguments and the caller's two flag words. */
+/** Restart lambda of MergedHomeStatics.AnnotatedTextLayout: the same arguments and the caller's two flag words. */
 public final class AnnotatedTextLayoutRestart implements ShrunkFunction2 {
     public final ComposeModifier modifier;
     public final AnnotatedString state;
@@ -40,7 +40,7 @@ public final class AnnotatedTextLayoutRestart implements ShrunkFunction2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ComposeUtils2.AnnotatedTextLayout(this.modifier, this.state, this.onValueChange, this.enabled, this.modifiers,
+        MergedHomeStatics.AnnotatedTextLayout(this.modifier, this.state, this.onValueChange, this.enabled, this.modifiers,
                 this.textStyle, this.numberOfLines, this.singleLine, this.maxError, this.codeLength, this.font,
                 this.trailing, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1), ChangedFlagsUtil.R(this.changed1));
         return KotlinUnit.a;

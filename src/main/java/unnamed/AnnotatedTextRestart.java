@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Restart lambda of ComposeUtils2.AnnotatedText: the same arguments and the caller's two flag words. */
+/** Restart lambda of MergedHomeStatics.AnnotatedText: the same arguments and the caller's two flag words. */
 public final class AnnotatedTextRestart implements ShrunkFunction2 {
     public final AnnotatedString text;
     public final ComposeModifier modifier;
@@ -33,7 +33,7 @@ public final class AnnotatedTextRestart implements ShrunkFunction2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ComposeUtils2.AnnotatedText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow,
+        MergedHomeStatics.AnnotatedText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow,
                 this.softWrap, this.maxLines, this.minLines, this.inlineContent, (ComposerImpl) composer,
                 ChangedFlagsUtil.R(this.changed | 1), ChangedFlagsUtil.R(this.changed1));
         return KotlinUnit.a;

@@ -31,7 +31,7 @@ public final class AppComponents {
     public AppComponents(Context context) {
         this.context = context.getApplicationContext();
         this.dispatcher = new DispatcherContext(Dispatchers.getIO());
-        this.scope = RecomposeScope3.create(new ParentJob(null).plus(Dispatchers.getDefault()));
+        this.scope = ContextScope.create(new ParentJob(null).plus(Dispatchers.getDefault()));
         this.fileProvider = new FileProvider(Clock.systemDefaultZone());
         this.database = component(0);
         this.assetOpener = component(1);

@@ -117,7 +117,7 @@ public final class ByteSwitchFunction implements ShrunkFunction1 {
                 Object result;
                 // Any holder that is not a SourceHolder yields null.
                 if (holder instanceof SourceHolder) {
-                    Paint2 paint = ((SourceHolder)holder).paint;
+                    ComposePaint paint = ((SourceHolder)holder).paint;
                     Object argument = paint.a;
                     result = paint.a(argument);
                 } else {
@@ -249,11 +249,11 @@ public final class ByteSwitchFunction implements ShrunkFunction1 {
                 return new Level(number);
             }
             case 22: {
-                Holder2 holder = (Holder2)value;
+                ValueSourcePair holder = (ValueSourcePair)value;
                 return holder.b;
             }
             case 23: {
-                Holder2 holder = (Holder2)value;
+                ValueSourcePair holder = (ValueSourcePair)value;
                 return holder.c.b();
             }
             case 24: {
@@ -268,10 +268,10 @@ public final class ByteSwitchFunction implements ShrunkFunction1 {
                 Descriptor descriptor = (Descriptor)value;
                 descriptor.getClass();
                 KSerializerBridge serializer = DbUtils.I(descriptor);
-                // If the lookup returns null, Wrapper2 is used as a fallback only when
+                // If the lookup returns null, KSerializerAdapter is used as a fallback only when
                 // Coroutines.I accepts the descriptor. Otherwise the result is null.
                 if (serializer == null && Coroutines.I(descriptor)) {
-                    serializer = new Wrapper2(descriptor);
+                    serializer = new KSerializerAdapter(descriptor);
                 }
 
                 return serializer;
@@ -281,7 +281,7 @@ public final class ByteSwitchFunction implements ShrunkFunction1 {
                 descriptor.getClass();
                 KSerializerBridge serializer = DbUtils.I(descriptor);
                 if (serializer == null && Coroutines.I(descriptor)) {
-                    serializer = new Wrapper2(descriptor);
+                    serializer = new KSerializerAdapter(descriptor);
                 }
 
                 Object result = null;

@@ -34,7 +34,7 @@ public final class CellOperation implements Resolver {
                 // is "cell-" plus the index, for example "cell-40".
                 EventWriters.setDescription(eventWriter, (String) ((Resolver) anchorListener.callback).resolve(index));
                 if (str != null) {
-                    TextStyle2 style = TextStyles.style;
+                    SemanticsPropertyKeyImpl style = TextStyles.style;
                     TextSpan property = EventWriters.properties[0];
                     style.getClass();
                     eventWriter.set(style, str);

@@ -2,7 +2,7 @@ package unnamed
 
 public suspend fun DataStoreScope.commitAndCollect(callbacks: CallbackDispatcher): DataStoreState {
     val gate = GateImpl()
-    val result = Result2()
+    val result = BooleanRef()
     val outNode = ObjectHolder()
     outNode.value = readState(true).data
     val ctx = InitSession(gate, result, outNode, this@commitAndCollect)

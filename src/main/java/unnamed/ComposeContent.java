@@ -517,12 +517,12 @@ public final class ComposeContent implements ComposableFunction2 {
                     Action action = (Action) second;
                     Modifier itemModifier = (Modifier) third;
                     HorizontalTextCutStrategy strategy = (HorizontalTextCutStrategy) first;
-                    ComposeContent2 content = (ComposeContent2) fourth;
+                    ClickableRowContent content = (ClickableRowContent) fourth;
                     Composer $composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming changed value is ignored and a fixed 1 goes through
                     // updateChangedFlags.
-                    Indicators2.row(action, itemModifier, strategy, content, $composer, ChangedFlagsUtil.R(1));
+                    ClickableRow.row(action, itemModifier, strategy, content, $composer, ChangedFlagsUtil.R(1));
                     return unit;
                 }
             case 6:

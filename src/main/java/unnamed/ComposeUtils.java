@@ -710,7 +710,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final GridState createEntry(Canvas2 canvas, BoardCells boardCells) {
+    public static final GridState createEntry(DrawContext canvas, BoardCells boardCells) {
         return new GridState(canvas, boardCells);
     }
 

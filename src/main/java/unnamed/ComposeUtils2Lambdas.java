@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged Function1 lambda class: each tag is a different lambda. ComposeUtils2 keeps instances
+ * R8-merged Function1 lambda class: each tag is a different lambda. MergedHomeStatics keeps instances
  * in static fields that no code of this slice calls; lambdas that get a caller add their tag here.
  */
 public final class ComposeUtils2Lambdas implements ShrunkFunction1 {

@@ -8,9 +8,9 @@ public final class ConditionalSelection implements ShrunkFunction4 {
     public final NavBackStackEntry selected;
     public final boolean allowAny;
     public final SaveableStateHolder options;
-    public final ValueHolder3 fallback;
+    public final ReadableState fallback;
 
-    public ConditionalSelection(SeekableTransitionState state, NavBackStackEntry selected, boolean allowAny, NavContentStateHolder options, ValueHolder3 fallback) {
+    public ConditionalSelection(SeekableTransitionState state, NavBackStackEntry selected, boolean allowAny, NavContentStateHolder options, ReadableState fallback) {
         this.state = state;
         this.selected = selected;
         this.allowAny = allowAny;

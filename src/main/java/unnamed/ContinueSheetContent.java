@@ -3,7 +3,7 @@ package unnamed;
 import io.github.ukpratik.lanternsudoku.R;
 
 /**
- * Content of the continue-or-start-new sheet (ComposeUtils2.ContinueSheet): a title naming the
+ * Content of the continue-or-start-new sheet (MergedHomeStatics.ContinueSheet): a title naming the
  * level, the unfinished game's continue card (tapping it continues that game) and a button that
  * abandons it and starts a new game at the same level.
  */
@@ -47,7 +47,7 @@ public final class ContinueSheetContent implements ShrunkFunction3 {
             String title = ComposeCallShortcuts.W(R.string.continue_sheet_title, new Object[]{this.levelLabel}, c);
             MaterialTextFunctions.b(title, EffectsAndPaddings.D0(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ThemeAndColumnHelpers.E(c).g, c, 48, 0, 131068);
-            ComposeUtils2.ContinueCard(this.card, this.colors, this.onContinue, c, 0);
+            MergedHomeStatics.ContinueCard(this.card, this.colors, this.onContinue, c, 0);
             ComposeCallShortcuts.i(c, SizeModifierFunctions.c(base, 12.0F));
             String startNew = ComposeCallShortcuts.W(R.string.continue_sheet_start_new, new Object[]{this.levelLabel}, c);
             BrushStatics.k(startNew, this.onStartNew, SizeModifierFunctions.a, c, 384);

@@ -3,7 +3,7 @@ package unnamed;
 import io.github.ukpratik.lanternsudoku.R;
 
 /**
- * Content of the home screen's daily card (ComposeUtils2.HistoryCard): the header (date and
+ * Content of the home screen's daily card (MergedHomeStatics.HistoryCard): the header (date and
  * level, read out as the whole description), then either the solve time and a button that opens
  * the solved game (its completion screen) through onNavigate with the game's id, or the Play /
  * Resume button (onClick).

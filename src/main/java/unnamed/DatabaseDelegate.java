@@ -215,7 +215,7 @@ public final class DatabaseDelegate implements ScriptHost, KeyEquivalence, Insta
         if(i < 0)
         { return list; }
         int j = environment.endOf(environment.buffer, i);
-        return Collections2.plus(RangeLists.slice(environment, integer, i, j), list);
+        return CollectionExtras.plus(RangeLists.slice(environment, integer, i, j), list);
     }
 
     public final void notifyViewsDisappeared()

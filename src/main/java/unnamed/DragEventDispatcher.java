@@ -22,12 +22,12 @@ public final class DragEventDispatcher implements View.OnDragListener, DragHandl
 	 */
 	@Override
 	public final boolean onDrag(View view, DragEvent event) {
-		Result2 inFlight;
+		BooleanRef inFlight;
 		ObfuscatedPayloadHolder drag = new ObfuscatedPayloadHolder(event, (byte) 4);
 
 		switch (event.getAction()) {
 		case android.view.DragEvent.ACTION_DRAG_STARTED:
-			inFlight = new Result2();
+			inFlight = new BooleanRef();
 			// The traversal fills inFlight, and its value becomes the answer to
 			// ACTION_DRAG_STARTED.
 			NodeTraversal.traverse(this.session, new DragAction(drag, this.session, inFlight));

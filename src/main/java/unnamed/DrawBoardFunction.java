@@ -64,7 +64,7 @@ public final class DrawBoardFunction implements Function {
                 float top = Float.intBitsToFloat((int) (offset & 4294967295L));
                 float right = Float.intBitsToFloat((int) (offset >> 32)) + cell;
                 float bottom = Float.intBitsToFloat((int) (offset & 4294967295L)) + cell;
-                Canvas2 drawContext = drawScope.B();
+                DrawContext drawContext = drawScope.B();
                 // Size and canvas state are saved so the clip set for this cell cannot carry over
                 // to later cells. The finally block restores both even if drawing throws.
                 long savedSize = drawContext.getSize();

@@ -73,7 +73,7 @@ public final class EdgeEffectDrawer extends ModifierNodeBase implements DrawingN
       if (EdgeEffects.isActive(edgeEffects.rightEdge)) {
         EdgeEffect rightEffect = edgeEffects.rightEffect();
         // The width is rounded to an int before it is negated for the translation.
-        roundToInt = ComposeUtils2.roundToInt(Float.intBitsToFloat((int) (drawInfo.getSize() >> 32)));
+        roundToInt = MergedHomeStatics.roundToInt(Float.intBitsToFloat((int) (drawInfo.getSize() >> 32)));
         // The right edge uses the end inset in LTR and the start inset in RTL.
         float px3 = drawScope.toPx(((drawScope.getLayoutDirection() == LayoutDirection.Ltr) ? edgeInsets.end : edgeInsets.start)) + (-(float) roundToInt);
         drawEdgeEffect2 = drawEdgeEffect(90.0f, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(px3) & 4294967295L, rightEffect, create);

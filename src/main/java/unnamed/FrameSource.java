@@ -6,5 +6,5 @@ package unnamed;
 public interface FrameSource {
     long getDuration();
     float getOpacity();
-    RecomposeScope3 getScope();
+    ContextScope getScope();
 }

@@ -28,7 +28,7 @@ public final class FrameTickHandler implements Resolver {
                 // 8,000,000.
                 long j = jLongValue - scaledFrameClock.lastFrameNanos;
                 scaledFrameClock.lastFrameNanos = jLongValue;
-                long jRoundToLong = ComposeUtils2.roundToLong((double) j / scaledFrameClock.scale);
+                long jRoundToLong = MergedHomeStatics.roundToLong((double) j / scaledFrameClock.scale);
                 ActiveList activeList = scaledFrameClock.active;
                 if (activeList.isNotEmpty()) {
                     Object[] objArr = activeList.items;

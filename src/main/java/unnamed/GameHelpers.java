@@ -782,7 +782,7 @@ public abstract class GameHelpers {
         continuation.resumeWith(result);
     }
 
-    public static final IntRect toIntRect(Rect2 rect) {
+    public static final IntRect toIntRect(GeometryRect rect) {
         // Math.round rounds halves up: 1.5 gives 2 and -1.5 gives -1.
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
@@ -1365,11 +1365,11 @@ public abstract class GameHelpers {
     }
 
     /**
-     * A detached node reports Rect2.ZERO.
+     * A detached node reports GeometryRect.ZERO.
      */
-    public static final Rect2 getIntrinsicSize(LayoutNodeBase node, boolean min, boolean width) {
+    public static final GeometryRect getIntrinsicSize(LayoutNodeBase node, boolean min, boolean width) {
         if (!node.nodeState.attached) {
-            return Rect2.ZERO;
+            return GeometryRect.ZERO;
         }
         if (min) {
             return NodeUtils.findCoordinator(node, 8).getMeasuredSize();
@@ -1597,7 +1597,7 @@ public abstract class GameHelpers {
         return super.toString();
     }
 
-    public abstract Rect2 getBounds();
+    public abstract GeometryRect getBounds();
 
     // A clickable node whose enabled flag flipped: its layout node is measured and drawn again.
     public static void invalidateNode(LayoutNodeBase node) {

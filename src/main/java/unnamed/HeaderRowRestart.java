@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of ComposeUtils2.HeaderRow: the same click handler and the caller's flags. */
+/** Restart lambda of MergedHomeStatics.HeaderRow: the same click handler and the caller's flags. */
 public final class HeaderRowRestart implements ShrunkFunction2 {
     public final int changed;
     public final NoArgFunction onClick;
@@ -12,7 +12,7 @@ public final class HeaderRowRestart implements ShrunkFunction2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ComposeUtils2.HeaderRow(this.onClick, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
+        MergedHomeStatics.HeaderRow(this.onClick, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
         return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Home route: ComposeUtils2.MainScreen over the home view model (kept by the Home entry, made
+ * The Home route: MergedHomeStatics.MainScreen over the home view model (kept by the Home entry, made
  * by AppComponents.newMainViewModel). A game id from the screen opens that game; the header button
  * opens the menu.
  */
@@ -16,6 +16,6 @@ public final class HomeDestination implements RouteScreen {
         });
         NavAction openGame = AppNavHost.stable(composer, new NavAction(navigator, NavAction.OPEN_GAME));
         NavAction openMenu = AppNavHost.stable(composer, new NavAction(navigator, NavAction.GO, AppRoute.MENU));
-        ComposeUtils2.MainScreen(viewModel, openGame, openMenu, (ComposerImpl) composer, 0);
+        MergedHomeStatics.MainScreen(viewModel, openGame, openMenu, (ComposerImpl) composer, 0);
     }
 }

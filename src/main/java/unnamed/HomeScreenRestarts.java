@@ -25,13 +25,13 @@ public final class HomeScreenRestarts implements ShrunkFunction2 {
         int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 1:
-                ComposeUtils2.MainScreen((MainViewModel) this.a, (ShrunkFunction1) this.b, (NoArgFunction) this.c, c, flags);
+                MergedHomeStatics.MainScreen((MainViewModel) this.a, (ShrunkFunction1) this.b, (NoArgFunction) this.c, c, flags);
                 return KotlinUnit.a;
             case 2:
-                ComposeUtils2.LevelRow((PuzzleLevel) this.a, (Integer) this.b, (NoArgFunction) this.c, c, flags);
+                MergedHomeStatics.LevelRow((PuzzleLevel) this.a, (Integer) this.b, (NoArgFunction) this.c, c, flags);
                 return KotlinUnit.a;
             case 3:
-                ComposeUtils2.ContinueCard((SessionSummary) this.a, (AppColors) this.b, (NoArgFunction) this.c, c, flags);
+                MergedHomeStatics.ContinueCard((SessionSummary) this.a, (AppColors) this.b, (NoArgFunction) this.c, c, flags);
                 return KotlinUnit.a;
             default:
                 throw new IllegalStateException("HomeScreenRestarts lambda " + this.tag + " has no body");

@@ -21,7 +21,7 @@ import java.util.Locale;
  */
 public abstract class LearnScreens {
 
-    public static SudokuGrid2 activeThemeState;
+    public static CandidateGrid activeThemeState;
 
     public static final float[] lookupTable = new float[91];
 
@@ -156,7 +156,7 @@ public abstract class LearnScreens {
 
     public static final ColorSchemeKeyTokens colorPrimaryContainer = colorOutline;
 
-    public static final SudokuGrid2 emptyThemeState = new SudokuGrid2(null, null, null);
+    public static final CandidateGrid emptyThemeState = new CandidateGrid(null, null, null);
 
     public static final ColorSchemeKeyTokens colorInverseSurface = ColorSchemeKeyTokens.InverseSurface;
 
@@ -1012,7 +1012,7 @@ public abstract class LearnScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsWrapper2(title, onBack, snackbarVisuals, content, changed, (byte) 3);
+            scopeUpdate.d = new LearnFourArgRestarts(title, onBack, snackbarVisuals, content, changed, (byte) 3);
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class LearnScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ArgsWrapper2(entry, totalDuration, onOpen, onEdit, changed, (byte) 2);
+            scopeUpdate.d = new LearnFourArgRestarts(entry, totalDuration, onOpen, onEdit, changed, (byte) 2);
         }
     }
 

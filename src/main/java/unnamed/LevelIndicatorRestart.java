@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of ComposeUtils2.LevelIndicator: the same depth and the caller's flags. */
+/** Restart lambda of MergedHomeStatics.LevelIndicator: the same depth and the caller's flags. */
 public final class LevelIndicatorRestart implements ShrunkFunction2 {
     public final int depth;
     public final int changed;
@@ -12,7 +12,7 @@ public final class LevelIndicatorRestart implements ShrunkFunction2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ComposeUtils2.LevelIndicator(this.depth, ChangedFlagsUtil.R(this.changed | 1), (ComposerImpl) composer);
+        MergedHomeStatics.LevelIndicator(this.depth, ChangedFlagsUtil.R(this.changed | 1), (ComposerImpl) composer);
         return KotlinUnit.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content of a level row's title line (ComposeUtils2.LevelRow): the level's name and, when
+ * Content of a level row's title line (MergedHomeStatics.LevelRow): the level's name and, when
  * badgeRes is set, a small badge with that string ("in progress" or "start here").
  */
 public final class LevelRowTitleContent implements ShrunkFunction3 {
@@ -27,7 +27,7 @@ public final class LevelRowTitleContent implements ShrunkFunction3 {
             } else {
                 c.V(-1153069129);
                 MaterialColorScheme colors = ThemeAndColumnHelpers.B(c);
-                ComposeModifier badgeModifier = EffectsAndPaddings.B0(ModifierMaterializeHelpers.f(LayoutArrangements.h(ModifierCompanionBase.a, RoundedCornerShapes.a(8.0F)), colors.c, ComposeUtils2.BACKGROUND_SHAPE),
+                ComposeModifier badgeModifier = EffectsAndPaddings.B0(ModifierMaterializeHelpers.f(LayoutArrangements.h(ModifierCompanionBase.a, RoundedCornerShapes.a(8.0F)), colors.c, MergedHomeStatics.BACKGROUND_SHAPE),
                         8.0F, 2.0F, 0);
                 MaterialTextFunctions.b(ComposeCallShortcuts.V(badge.intValue(), c), badgeModifier, colors.d, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, ThemeAndColumnHelpers.E(c).n, c, 48, 0, 131064);

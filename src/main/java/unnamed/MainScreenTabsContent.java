@@ -3,7 +3,7 @@ package unnamed;
 import io.github.ukpratik.lanternsudoku.R;
 
 /**
- * Content of the home screen (ComposeUtils2.MainScreen): the page of the selected tab above a tab
+ * Content of the home screen (MergedHomeStatics.MainScreen): the page of the selected tab above a tab
  * bar. Tab 0 is home (MainContent: daily card, continue card, new game by level; onNavigate
  * opens a stored game by its id), tab 1 the
  * daily puzzles (LearnScreens.HistoryContent over listState: open a day, share a result, remove
@@ -104,7 +104,7 @@ public final class MainScreenTabsContent implements ShrunkFunction2 {
                 c.p(false);
             } else {
                 c.V(-1874170299);
-                ComposeUtils2.MainContent((MainUiState) this.uiState.getValue(), this.viewModel, this.onHeaderClick,
+                MergedHomeStatics.MainContent((MainUiState) this.uiState.getValue(), this.viewModel, this.onHeaderClick,
                         this.onNavigate, c, 0);
                 c.p(false);
             }
@@ -116,7 +116,7 @@ public final class MainScreenTabsContent implements ShrunkFunction2 {
             Object barPolicy = RowMeasurePolicyFactory.a(LayoutArrangements.b, ComposeUiConstants.p, c, 48);
             int barHash = Long.hashCode(c.T);
             PersistentCompositionLocalMap barLocalMap = c.l();
-            ComposeModifier barMaterialized = ModifierMaterializeHelpers.w(c, ModifierMaterializeHelpers.f(SizeModifierFunctions.d(SizeModifierFunctions.a, 56.0F), colors.E, ComposeUtils2.BACKGROUND_SHAPE));
+            ComposeModifier barMaterialized = ModifierMaterializeHelpers.w(c, ModifierMaterializeHelpers.f(SizeModifierFunctions.d(SizeModifierFunctions.a, 56.0F), colors.E, MergedHomeStatics.BACKGROUND_SHAPE));
             c.Y();
             if (c.S) {
                 c.k(ComposerLayoutNode.T);

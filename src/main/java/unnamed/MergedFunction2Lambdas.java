@@ -23,11 +23,11 @@ public class MergedFunction2Lambdas implements ShrunkFunction2 {
     public Object e(Object first, Object second) {
         switch (a) {
             case -1:
-                // Restart lambda of ComposeUtils2.CircleIcon (the captured int is its flags).
-                ComposeUtils2.CircleIcon(ChangedFlagsUtil.R(b | 1), (ComposerImpl) first);
+                // Restart lambda of MergedHomeStatics.CircleIcon (the captured int is its flags).
+                MergedHomeStatics.CircleIcon(ChangedFlagsUtil.R(b | 1), (ComposerImpl) first);
                 return KotlinUnit.a;
             case 19:
-                // The fold step of ComposeUtils2.combineWith: the accumulated context plus one element.
+                // The fold step of MergedHomeStatics.combineWith: the accumulated context plus one element.
                 return AppCoroutineContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus((kotlin.coroutines.CoroutineContext) first,
                         (kotlin.coroutines.CoroutineContext) second));
             default:

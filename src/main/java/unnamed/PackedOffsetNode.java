@@ -7,7 +7,7 @@ abstract public class PackedOffsetNode {
   public int originX;
   public int originY;
   public long center = 0L;
-  public long constraints = Lambda2.DefaultConstraints;
+  public long constraints = ConstraintsDefaults.DefaultConstraints;
   public long offset = 0L;
 
   public int getOffsetY() {

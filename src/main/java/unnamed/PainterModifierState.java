@@ -50,7 +50,7 @@ public final class PainterModifierState extends PainterBase {
     // Mirrors horizontally around the center only when flipped is true and the layout is RTL.
     if (isFlipped && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
       long center = drawInfo.getCenter();
-      Canvas2 canvas = drawInfo.drawContext;
+      DrawContext canvas = drawInfo.drawContext;
       // The snapshot is taken before save. The finally block restores both even if drawing throws.
       long snapshot = canvas.snapshot();
       canvas.getCanvas().save();

@@ -25,7 +25,7 @@ public final class ParagraphInfo {
     /**
      * Shifts the rectangle down by this paragraph's top; x is unchanged.
      */
-    public final Rect2 offsetBy(Rect2 rect) {
+    public final GeometryRect offsetBy(GeometryRect rect) {
         // Offset (0, top) packed as x in the high and y in the low 32 bits
         return rect.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL);
     }

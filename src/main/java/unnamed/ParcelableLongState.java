@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Long-valued snapshot state that can be written to a parcel. Every read and write goes through
  * the record chain that starts at firstStateRecord.
  */
-public final class ParcelableLongState extends MutableStateRecordBase implements Parcelable, SnapshotStateObject, ValueHolder3, LazyValue {
+public final class ParcelableLongState extends MutableStateRecordBase implements Parcelable, SnapshotStateObject, ReadableState, LazyValue {
 
     public static final Parcelable.Creator<ParcelableLongState> CREATOR = new LongStateCreator((byte) 2);
     

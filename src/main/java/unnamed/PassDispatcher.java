@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every mode places target at offset (0, 0) in the given DrawScope2. Modes 0, 1 and 6 use h. Mode
+ * Every mode places target at offset (0, 0) in the given CanvasOperations. Modes 0, 1 and 6 use h. Mode
  * 4 uses m. Modes 2, 3, 5 and any other mode use l.
  */
 public final class PassDispatcher implements ShrunkFunction1 {
@@ -17,28 +17,28 @@ public final class PassDispatcher implements ShrunkFunction1 {
     public final Object h(Object scope) {
         switch (this.mode) {
             case 0:
-                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.h((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 1:
-                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.h((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 2:
-                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.l((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 3:
-                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.l((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 4:
-                DrawScope2.m((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.m((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 5:
-                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.l((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             case 6:
-                DrawScope2.h((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.h((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
             default:
-                DrawScope2.l((DrawScope2)scope, this.target, 0, 0);
+                CanvasOperations.l((CanvasOperations)scope, this.target, 0, 0);
                 return KotlinUnit.a;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function0 lambdas reading a captured MutableState, told apart by tag: 0 gives the measured
- * placeholders of ComposeUtils2.AnnotatedTextLayout (null until measured).
+ * placeholders of MergedHomeStatics.AnnotatedTextLayout (null until measured).
  */
 public final class PlaceholderStateReader implements NoArgFunction {
     public final SnapshotMutableStateImpl state;

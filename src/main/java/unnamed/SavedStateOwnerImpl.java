@@ -47,7 +47,7 @@ StateRegistryOwner {
     }
 
     @Override
-    public Canvas2 registerProvider(String string, Factory registry) {
+    public DrawContext registerProvider(String string, Factory registry) {
         return this.delegate.registerProvider(string, registry);
     }
 

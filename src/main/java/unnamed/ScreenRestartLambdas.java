@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas with four arguments and the caller's changed flags, told apart by tag: 0
- * ComposeUtils2.ContinueSheet, 1 ComposeUtils2.MainContent (the constructor without a tag), 2
+ * MergedHomeStatics.ContinueSheet, 1 MergedHomeStatics.MainContent (the constructor without a tag), 2
  * BarComponents.Theme.
  * Each calls its composable again with the captured arguments.
  */
@@ -34,10 +34,10 @@ public final class ScreenRestartLambdas implements ShrunkFunction2 {
         int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 0:
-                ComposeUtils2.ContinueSheet((SessionSummary) this.a, (NoArgFunction) this.b, (NoArgFunction) this.c, (NoArgFunction) this.d, c, flags);
+                MergedHomeStatics.ContinueSheet((SessionSummary) this.a, (NoArgFunction) this.b, (NoArgFunction) this.c, (NoArgFunction) this.d, c, flags);
                 return KotlinUnit.a;
             case 1:
-                ComposeUtils2.MainContent((MainUiState) this.a, (MainViewModel) this.b, (NoArgFunction) this.c, (ShrunkFunction1) this.d, c,
+                MergedHomeStatics.MainContent((MainUiState) this.a, (MainViewModel) this.b, (NoArgFunction) this.c, (ShrunkFunction1) this.d, c,
                         flags);
                 return KotlinUnit.a;
             case 2:

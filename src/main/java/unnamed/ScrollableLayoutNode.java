@@ -30,13 +30,13 @@ public final class ScrollableLayoutNode extends LayoutNodeBase implements Measur
         EventWriter.begin(eventBuilder);
         AxisRange axisRange = new AxisRange(new ScrollNodeLambda(this, (byte) 0), new ScrollNodeLambda(this, (byte) 1));
         if (this.vertical) {
-            TextStyle2 verticalKey = TextStyles.verticalAxis;
+            SemanticsPropertyKeyImpl verticalKey = TextStyles.verticalAxis;
             TextSpan verticalProperty = EventWriter.properties[13];
             verticalKey.getClass();
             eventBuilder.set(verticalKey, axisRange);
             return;
         }
-        TextStyle2 horizontalKey = TextStyles.horizontalAxis;
+        SemanticsPropertyKeyImpl horizontalKey = TextStyles.horizontalAxis;
         TextSpan horizontalProperty = EventWriter.properties[12];
         horizontalKey.getClass();
         eventBuilder.set(horizontalKey, axisRange);

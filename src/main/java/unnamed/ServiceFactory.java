@@ -266,8 +266,8 @@ public final class ServiceFactory implements Factory {
                     // The database scope dispatches on the query executor and gets a fresh job.
                     // The transaction context builds on that scope's context and adds the
                     // transaction dispatcher.
-                    ScopeContext scopeContext = (database.coroutineScope = RecomposeScope3.create(
-                            Contexts.plus(new ExecutorDispatcher(queryExecutor), ComposeUtils2.newJob()))).coroutineContext;
+                    ScopeContext scopeContext = (database.coroutineScope = ContextScope.create(
+                            Contexts.plus(new ExecutorDispatcher(queryExecutor), MergedHomeStatics.newJob()))).coroutineContext;
                     SerialExecutor serialExecutor = database.internalTransactionExecutor;
                     if (serialExecutor == null) {
                         SlotMatcher.throwUninitialized("internalTransactionExecutor");
@@ -334,10 +334,10 @@ public final class ServiceFactory implements Factory {
                 }
                 case 4: {
                     DispatcherContext dispatcher = appComponents.dispatcher;
-                    ParentJob job = ComposeUtils2.newJob();
+                    ParentJob job = MergedHomeStatics.newJob();
                     // The repository gets its own scope: the dispatcher plus a fresh job, separate
                     // from appComponents.scope.
-                    CoroutineScope2 scope = RecomposeScope3.create(Contexts.plus(dispatcher, job));
+                    CoroutineScope2 scope = ContextScope.create(Contexts.plus(dispatcher, job));
                     // Kind 8 has no case of its own, so it reaches the default case and yields the
                     // settings.preferences_pb file.
                     ServiceFactory factory = new ServiceFactory(appComponents, (byte) 8);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of ComposeUtils2.SimpleText: the same arguments and the caller's flags. */
+/** Restart lambda of MergedHomeStatics.SimpleText: the same arguments and the caller's flags. */
 public final class SimpleTextRestart implements ShrunkFunction2 {
     public final String text;
     public final ComposeModifier modifier;
@@ -25,7 +25,7 @@ public final class SimpleTextRestart implements ShrunkFunction2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ComposeUtils2.SimpleText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines,
+        MergedHomeStatics.SimpleText(this.text, this.modifier, this.style, this.overflow, this.softWrap, this.maxLines,
                 this.minLines, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
         return KotlinUnit.a;
     }

@@ -59,7 +59,7 @@ public final class StageMeta {
     public GameText gameText() {
         SudokuGrid givens = MathUtils.parseGrid(this.position);
         GameText game = GameText.start("learn-" + this.type.name().toLowerCase(), givens, MathUtils.parseGrid(this.solution));
-        NoteSet hint = new NoteSet(exampleHint(this.type, SudokuGrid2.of(givens.cells)));
+        NoteSet hint = new NoteSet(exampleHint(this.type, CandidateGrid.of(givens.cells)));
         return GameText.copy(game, null, new CellEditState(false, hint, 0), null, null, 0, null, null, 0, null, 509);
     }
 
@@ -84,7 +84,7 @@ public final class StageMeta {
      * The hint that starts with the technique's first step on grid: that step alone when it places
      * a digit, else that step followed by the steps (in TechniqueRegistry order) up to a placement.
      */
-    static HintInfo exampleHint(StrategyType type, SudokuGrid2 grid) {
+    static HintInfo exampleHint(StrategyType type, CandidateGrid grid) {
         ObjectRef found = new ObjectRef();
         TechniqueRegistry.applyTechnique(type, grid, new FirstHintCallbacks(found, (byte) 3));
         Hint first = (Hint) found.e;

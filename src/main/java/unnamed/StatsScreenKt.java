@@ -136,7 +136,7 @@ public abstract class StatsScreenKt {
             // time.
             Modifier cardModifier = SemanticsModifiers.contentDescription(SlotMatcher.background(
                     Encoder.clip(fillMaxWidth, RoundedShapes.rounded(24.0F)), tokens.summaryBackground,
-                    ComposeUtils2.rectangle), description);
+                    MergedHomeStatics.rectangle), description);
             MeasureBlock cardPolicy = BoxLayouts.columnMeasurePolicy(columnTop, alignStart, $composer, 0);
             int cardHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap cardLocals = $composer.currentCompositionLocalMap();
@@ -510,7 +510,7 @@ public abstract class StatsScreenKt {
             // A rounded surface with a 1 dp outline-variant border.
             SurfaceComposables.surface(null, shape, ((ColorScheme) $composer.consume(localColorScheme)).surfaceContainerHigh,
                     ((ColorScheme) $composer.consume(localColorScheme)).onSurface, 0.0F, 0.0F,
-                    ComposeUtils2.border(1.0F, ((ColorScheme) $composer.consume(localColorScheme)).outlineVariant),
+                    MergedHomeStatics.border(1.0F, ((ColorScheme) $composer.consume(localColorScheme)).outlineVariant),
                     AppCompose.composableLambda(-916398251, new TableContentLambda(rows, headers, (byte) 15), $composer),
                     $composer, 12582912, 49);
         } else {

@@ -6,15 +6,15 @@ package unnamed;
  * accepted. Implementations define apply or findHint; each reaches the other.
  */
 public interface Strategy {
-    default boolean apply(SudokuGrid2 grid, Resolver resolver) {
+    default boolean apply(CandidateGrid grid, Resolver resolver) {
         return findHint(grid, resolver);
     }
 
-    default boolean findHint(SudokuGrid2 grid, Resolver resolver) {
+    default boolean findHint(CandidateGrid grid, Resolver resolver) {
         return apply(grid, resolver);
     }
 
-    default boolean apply(SudokuGrid2 grid, ShrunkFunction1 callback) {
+    default boolean apply(CandidateGrid grid, ShrunkFunction1 callback) {
         return apply(grid, new Resolver() {
             @Override
             public Object resolve(Object hint) {

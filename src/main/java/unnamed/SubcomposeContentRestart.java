@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambdas with a tag, the caller's flags and two arguments: tag 3 is ComposeUtils2.SubcomposeContent. */
+/** Restart lambdas with a tag, the caller's flags and two arguments: tag 3 is MergedHomeStatics.SubcomposeContent. */
 public final class SubcomposeContentRestart implements ShrunkFunction2 {
     public final byte tag;
     public final int changed;
@@ -18,7 +18,7 @@ public final class SubcomposeContentRestart implements ShrunkFunction2 {
     public final Object e(Object composer, Object changedArg) {
         switch (this.tag) {
             case 3:
-                ComposeUtils2.SubcomposeContent((ComposeModifier) this.a, (ShrunkFunction2) this.b, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
+                MergedHomeStatics.SubcomposeContent((ComposeModifier) this.a, (ShrunkFunction2) this.b, (ComposerImpl) composer, ChangedFlagsUtil.R(this.changed | 1));
                 return KotlinUnit.a;
             default:
                 throw new IllegalStateException("SubcomposeContentRestart lambda " + this.tag + " has no body");

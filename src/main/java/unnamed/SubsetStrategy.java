@@ -20,7 +20,7 @@ public final class SubsetStrategy implements Strategy {
     }
 
     @Override
-    public final boolean apply(SudokuGrid2 grid, Resolver resolver) {
+    public final boolean apply(CandidateGrid grid, Resolver resolver) {
         for (int unit = 0; unit < 27; unit++) {
             if (this.naked != 0 ? nakedIn(grid, unit, resolver) : hiddenIn(grid, unit, resolver)) {
                 return true;
@@ -29,7 +29,7 @@ public final class SubsetStrategy implements Strategy {
         return false;
     }
 
-    private boolean nakedIn(SudokuGrid2 grid, int unit, Resolver resolver) {
+    private boolean nakedIn(CandidateGrid grid, int unit, Resolver resolver) {
         int[] cells = LookupTables.units[unit];
         int[] open = new int[9];
         int n = 0;
@@ -43,7 +43,7 @@ public final class SubsetStrategy implements Strategy {
         return nakedChoose(grid, unit, resolver, open, n, pick, 0, 0, 0);
     }
 
-    private boolean nakedChoose(SudokuGrid2 grid, int unit, Resolver resolver, int[] open, int n, int[] pick,
+    private boolean nakedChoose(CandidateGrid grid, int unit, Resolver resolver, int[] open, int n, int[] pick,
                                 int depth, int from, int union) {
         if (depth == this.size) {
             if (Integer.bitCount(union) != this.size) {
@@ -80,7 +80,7 @@ public final class SubsetStrategy implements Strategy {
         return false;
     }
 
-    private boolean hiddenIn(SudokuGrid2 grid, int unit, Resolver resolver) {
+    private boolean hiddenIn(CandidateGrid grid, int unit, Resolver resolver) {
         int[] cells = LookupTables.units[unit];
         // Position mask of each digit within the unit: bit i for the unit's i-th cell.
         int[] where = new int[10];
@@ -103,7 +103,7 @@ public final class SubsetStrategy implements Strategy {
         return hiddenChoose(grid, unit, resolver, where, digits, n, 0, 0, 0, 0);
     }
 
-    private boolean hiddenChoose(SudokuGrid2 grid, int unit, Resolver resolver, int[] where, int[] digits, int n,
+    private boolean hiddenChoose(CandidateGrid grid, int unit, Resolver resolver, int[] where, int[] digits, int n,
                                  int depth, int from, int positions, int mask) {
         if (depth == this.size) {
             if (Integer.bitCount(positions) != this.size) {

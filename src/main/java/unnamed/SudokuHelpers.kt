@@ -905,14 +905,14 @@ abstract class SudokuHelpers {
     }
 
     @JvmStatic
-    fun getBoundsInRoot(coords: Coordinates): Rect2 {
+    fun getBoundsInRoot(coords: Coordinates): GeometryRect {
       val parent = coords.parent()
       return if (parent != null) {
         parent.boundsIn(coords, true)
       } else {
         // A node with no parent covers its full packed size: width in the high 32 bits, height in
         // the low 32 bits.
-        Rect2(0.0f, 0.0f, (coords.packedSize() shr 32).toInt().toFloat(), (coords.packedSize() and 4294967295L).toInt().toFloat())
+        GeometryRect(0.0f, 0.0f, (coords.packedSize() shr 32).toInt().toFloat(), (coords.packedSize() and 4294967295L).toInt().toFloat())
       }
     }
 
@@ -920,7 +920,7 @@ abstract class SudokuHelpers {
      * When clip is set, each edge is first clamped to the root's size.
      */
     @JvmStatic
-    fun getClippedBounds(coords: Coordinates, clip: Boolean): Rect2 {
+    fun getClippedBounds(coords: Coordinates, clip: Boolean): GeometryRect {
       val root = getRoot(coords)
       val boundsRight = (root.packedSize() shr 32).toInt().toFloat()
       val boundsBottom = (root.packedSize() and 4294967295L).toInt().toFloat()
@@ -939,7 +939,7 @@ abstract class SudokuHelpers {
       // A zero-width or zero-height box returns the shared empty rect before any transform is
       // done.
       if (left == right || top == bottom) {
-        return Rect2.empty
+        return GeometryRect.empty
       } else {
         // Each corner is packed with the x bits high and the y bits low.
         val topLeft = root.transform((java.lang.Float.floatToRawIntBits(left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 4294967295L))
@@ -960,7 +960,7 @@ abstract class SudokuHelpers {
         val bottomRightY = java.lang.Float.intBitsToFloat((bottomRight and 4294967295L).toInt())
         val minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)))
         val maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)))
-        return Rect2(minX, minY, maxX, maxY)
+        return GeometryRect(minX, minY, maxX, maxY)
       }
     }
 

@@ -19,7 +19,7 @@ public final class SudokuHiddenSingleRule implements Strategy {
   }
 
   @Override
-  public final boolean apply(SudokuGrid2 grid, Resolver resolver) {
+  public final boolean apply(CandidateGrid grid, Resolver resolver) {
     int[] values = grid.values;
     for (int unit : order) {
       int[] cells = LookupTables.UNIT_CELLS[unit];
@@ -75,7 +75,7 @@ public final class SudokuHiddenSingleRule implements Strategy {
               sources.add(index);
             }
           }
-          sourceCells = Collections2.toIntArray(sources);
+          sourceCells = CollectionExtras.toIntArray(sources);
         }
 
         Digit digitInfo = new Digit(foundCell, digit);

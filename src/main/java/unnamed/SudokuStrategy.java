@@ -22,7 +22,7 @@ public final class SudokuStrategy implements Strategy {
     }
 
     @Override
-    public final boolean findHint(SudokuGrid2 grid, Resolver resolver) {
+    public final boolean findHint(CandidateGrid grid, Resolver resolver) {
         // Units 0 to 8 are rows, 9 to 17 are columns and 18 to 26 are boxes. Digit d uses bit d-1,
         // and a set bit in placed means the digit is already in that unit.
         boolean consumed = true;
@@ -298,7 +298,7 @@ public final class SudokuStrategy implements Strategy {
     }
 
     // Bit i is set when the i-th cell of the unit still has the digit as a candidate.
-    public static int candidateMask(int unitIndex, int digit, SudokuGrid2 grid) {
+    public static int candidateMask(int unitIndex, int digit, CandidateGrid grid) {
         int bitMask = 1 << digit - 1;
         if ((grid.placed[unitIndex] & bitMask) != 0) {
             return 0;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class SudokuUtils {
     /** The empty cells of a unit that still have digit as a candidate, in unit order. */
-    public static int[] cellsWithCandidate(int unit, int digit, SudokuGrid2 grid) {
+    public static int[] cellsWithCandidate(int unit, int digit, CandidateGrid grid) {
         int bit = 1 << digit - 1;
         int[] cells = LookupTables.units[unit];
         int[] found = new int[9];
@@ -21,7 +21,7 @@ public abstract class SudokuUtils {
      * The candidates with the given bit among cells that the filter accepts (it returns
      * Boolean.TRUE for a cell that may lose the candidate), as HintCell entries in cell order.
      */
-    public static ArrayList eliminations(SudokuGrid2 grid, int[] cells, int bit, ShrunkFunction1 filter) {
+    public static ArrayList eliminations(CandidateGrid grid, int[] cells, int bit, ShrunkFunction1 filter) {
         ArrayList<HintCell> out = new ArrayList<>();
         int digit = Integer.numberOfTrailingZeros(bit) + 1;
         for (int cell : cells) {

@@ -41,7 +41,7 @@ public abstract class TechniqueRegistry {
         }
     }
 
-    public static void applyTechnique(StrategyType strategyType, SudokuGrid2 sudokuGrid2, ShrunkFunction1 callback) {
+    public static void applyTechnique(StrategyType strategyType, CandidateGrid sudokuGrid2, ShrunkFunction1 callback) {
         strategyType.getClass();
         ((Strategy) ValidationAndLookupHelpers.t(strategyType, TECHNIQUE_SOLVERS)).apply(sudokuGrid2, callback);
     }
@@ -50,7 +50,7 @@ public abstract class TechniqueRegistry {
      * Returns the hint from the first supported technique that reports one, or null when none
      * applies.
      */
-    public static Hint findFirstApplicable(SudokuGrid2 sudokuGrid2) {
+    public static Hint findFirstApplicable(CandidateGrid sudokuGrid2) {
         Iterator it = SUPPORTED_TECHNIQUES.iterator();
         while (it.hasNext()) {
             StrategyType strategyType = (StrategyType) it.next();

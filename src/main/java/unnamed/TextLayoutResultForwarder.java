@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function1 lambdas with two captured values, told apart by tag: 0 is the text layout callback of
- * ComposeUtils2.AnnotatedTextLayout (a = its TextLinkScope, b = the caller's callback): the
+ * MergedHomeStatics.AnnotatedTextLayout (a = its TextLinkScope, b = the caller's callback): the
  * layout result goes on to the caller's callback, when there is one.
  */
 public final class TextLayoutResultForwarder implements ShrunkFunction1 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function0 lambdas with two captured values, told apart by tag: 3 gives the text that
- * ComposeUtils2.AnnotatedTextLayout shows for a text with links (a = its TextLinkScope; links keep
+ * MergedHomeStatics.AnnotatedTextLayout shows for a text with links (a = its TextLinkScope; links keep
  * the span styles the text already has, so that is the scope's text); 16 opens a link (a = the
  * Context, b = the URL) in the app that views it.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Function0 lambdas over a text's TextLinkScope (may be null), tags 0 and 1: whether the links of
- * ComposeUtils2.AnnotatedTextLayout's text need measuring (there is a scope and it has links).
+ * MergedHomeStatics.AnnotatedTextLayout's text need measuring (there is a scope and it has links).
  */
 public final class TextLinksPresentCheck implements NoArgFunction {
     public final TextLinkScope links;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Function1 lambdas that write their argument into a captured MutableState, told apart by tag:
- * 0 the displayed text of ComposeUtils2.AnnotatedText, 1 the measured placeholders of
- * ComposeUtils2.AnnotatedTextLayout.
+ * 0 the displayed text of MergedHomeStatics.AnnotatedText, 1 the measured placeholders of
+ * MergedHomeStatics.AnnotatedTextLayout.
  */
 public final class TextStateSetters implements ShrunkFunction1 {
     public final SnapshotMutableStateImpl state;

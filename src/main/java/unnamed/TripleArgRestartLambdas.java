@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas with three arguments and the caller's changed flags, told apart by tag: 3
- * ComposeUtils2.HistoryCard, 6 ComposeUtils2.SubcomposeContentWithState.
+ * MergedHomeStatics.HistoryCard, 6 MergedHomeStatics.SubcomposeContentWithState.
  */
 public final class TripleArgRestartLambdas implements ShrunkFunction2 {
     public final Object a;
@@ -25,10 +25,10 @@ public final class TripleArgRestartLambdas implements ShrunkFunction2 {
         int flags = ChangedFlagsUtil.R(this.changed | 1);
         switch (this.tag) {
             case 3:
-                ComposeUtils2.HistoryCard((HistoryEntry) this.a, (NoArgFunction) this.b, (ShrunkFunction1) this.c, c, flags);
+                MergedHomeStatics.HistoryCard((HistoryEntry) this.a, (NoArgFunction) this.b, (ShrunkFunction1) this.c, c, flags);
                 return KotlinUnit.a;
             case 6:
-                ComposeUtils2.SubcomposeContentWithState((SubcomposeLayoutState) this.a, (ComposeModifier) this.b, (ShrunkFunction2) this.c, c, flags);
+                MergedHomeStatics.SubcomposeContentWithState((SubcomposeLayoutState) this.a, (ComposeModifier) this.b, (ShrunkFunction2) this.c, c, flags);
                 return KotlinUnit.a;
             default:
                 throw new IllegalStateException("TripleArgRestartLambdas lambda " + this.tag + " has no body");

@@ -34,7 +34,7 @@ public final class ValueSupplier implements NoArgFunction {
             case 3:
                 return (AnnotatedString) source;
             case 4:
-                return (Rect2) source;
+                return (GeometryRect) source;
             case 5:
                 return ((Iterable) source).iterator();
             case 6:

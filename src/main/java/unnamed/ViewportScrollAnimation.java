@@ -245,7 +245,7 @@ public final class ViewportScrollAnimation implements Function {
             default:
                 SpanRange range;
                 boolean equal;
-                Result2 tracker = (Result2) firstValue;
+                BooleanRef tracker = (BooleanRef) firstValue;
                 SpanRange previous = (SpanRange) secondValue;
                 SpanStyleSpec style = (SpanStyleSpec) thirdValue;
                 SpanRange current = (SpanRange) arg;

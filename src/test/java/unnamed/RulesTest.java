@@ -36,28 +36,28 @@ public class RulesTest {
     private static final int ALL = 511;
 
     /** Every hint the technique offers on the grid (each one declined, so the search goes on). */
-    private static List<Hint> hints(StrategyType type, SudokuGrid2 grid) {
+    private static List<Hint> hints(StrategyType type, CandidateGrid grid) {
         List<Hint> found = new ArrayList<>();
         TechniqueRegistry.applyTechnique(type, grid, hint -> !found.add((Hint) hint));
         return found;
     }
 
     /** No digit placed; digit is a candidate only in cells (mirrored on the main diagonal when flip). */
-    private static SudokuGrid2 only(int digit, boolean flip, int... cells) {
+    private static CandidateGrid only(int digit, boolean flip, int... cells) {
         int[] candidates = new int[81];
         Arrays.fill(candidates, ALL & ~(1 << digit - 1));
         for (int cell : cells) {
             candidates[flip ? cell % 9 * 9 + cell / 9 : cell] |= 1 << digit - 1;
         }
-        return new SudokuGrid2(new int[81], candidates, new int[27]);
+        return new CandidateGrid(new int[81], candidates, new int[27]);
     }
 
     /** No digit placed; the first row's cells have the given candidates, every other cell all nine. */
-    private static SudokuGrid2 firstRow(int... masks) {
+    private static CandidateGrid firstRow(int... masks) {
         int[] candidates = new int[81];
         Arrays.fill(candidates, ALL);
         System.arraycopy(masks, 0, candidates, 0, 9);
-        return new SudokuGrid2(new int[81], candidates, new int[27]);
+        return new CandidateGrid(new int[81], candidates, new int[27]);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class RulesTest {
         int p = ALL & ~3, t = ALL & ~7;
         StrategyType[] types = {StrategyType.POINTING, StrategyType.BOX_LINE, StrategyType.X_WING, StrategyType.NAKED_PAIR,
                 StrategyType.HIDDEN_PAIR, StrategyType.NAKED_TRIPLE, StrategyType.HIDDEN_TRIPLE};
-        SudokuGrid2[] grids = {only(5, false, 0, 1, 4, 8), only(5, false, 0, 1, 10, 20, 28, 36),
+        CandidateGrid[] grids = {only(5, false, 0, 1, 4, 8), only(5, false, 0, 1, 10, 20, 28, 36),
                 only(1, false, 2, 6, 38, 42, 56, 69), firstRow(3, ALL, ALL, ALL, 3, ALL, ALL, ALL, ALL),
                 firstRow(ALL, p, p, p, ALL, p, p, p, p), firstRow(3, ALL, ALL, ALL, 6, ALL, ALL, ALL, 5),
                 firstRow(ALL, t, t, t, ALL, t, t, t, ALL)};
@@ -107,7 +107,7 @@ public class RulesTest {
 
     @Test
     public void placingTechniquesAndTheirOrder() {
-        SudokuGrid2 row = SudokuGrid2.of(MathUtils.parseGrid("12345678." + ".".repeat(72)).cells);
+        CandidateGrid row = CandidateGrid.of(MathUtils.parseGrid("12345678." + ".".repeat(72)).cells);
         assertEquals("[Hint(FULL_HOUSE, unit=0, units=[0], mask=256, cells=[0, 1, 2, 3, 4, 5, 6, 7], removes=[], places=9 at r1c9)]",
                 hints(StrategyType.FULL_HOUSE, row).toString());
         // The naked and hidden singles see the same cell, but the full house comes first.
@@ -117,8 +117,8 @@ public class RulesTest {
         int[] centre = new int[81];
         centre[36] = 1; centre[37] = 2; centre[4] = 3; centre[13] = 4; centre[30] = 5; centre[50] = 6; centre[44] = 7; centre[76] = 8;
         assertEquals("[Hint(NAKED_SINGLE, unit=22, units=[22], mask=256, cells=[4, 13, 30, 36, 37, 44, 50, 76], removes=[], places=9 at r5c5)]",
-                hints(StrategyType.NAKED_SINGLE, SudokuGrid2.of(centre)).toString());
-        assertNull(TechniqueRegistry.findFirstApplicable(SudokuGrid2.of(new int[81])));
+                hints(StrategyType.NAKED_SINGLE, CandidateGrid.of(centre)).toString());
+        assertNull(TechniqueRegistry.findFirstApplicable(CandidateGrid.of(new int[81])));
 
         // The hint for a game: a wrong digit first, else a step whose digit is the solution's.
         GameText game = GameText.start("NE0", MathUtils.parseGrid(GIVENS), MathUtils.parseGrid(SOLUTION));
@@ -140,7 +140,7 @@ public class RulesTest {
         values[27] = 1;
         values[55] = 1;
         ObjectRef found = new ObjectRef();
-        boolean stopped = SudokuHiddenSingleRule.INSTANCE.apply(SudokuGrid2.of(values), new FirstHintCallbacks(found, (byte) 3));
+        boolean stopped = SudokuHiddenSingleRule.INSTANCE.apply(CandidateGrid.of(values), new FirstHintCallbacks(found, (byte) 3));
         assertTrue(stopped);
         Hint hint = (Hint) found.e;
         assertNotNull(hint);
@@ -160,12 +160,12 @@ public class RulesTest {
                 PuzzleRecord record = PuzzleRecord.decode(Arrays.copyOfRange(bytes, r * 84, r * 84 + 84));
                 int[] solution = record.solution.cells;
                 int[] values = record.givens.cells.clone();
-                SudokuGrid2 grid = SudokuGrid2.of(values);
+                CandidateGrid grid = CandidateGrid.of(values);
                 for (Hint hint; (hint = TechniqueRegistry.findFirstApplicable(grid)) != null; ) {
                     if (hint.placement != null) {
                         assertEquals(bank + " " + r + " " + hint, solution[hint.placement.cell], hint.placement.digit);
                         values[hint.placement.cell] = hint.placement.digit;
-                        SudokuGrid2 next = SudokuGrid2.of(values);
+                        CandidateGrid next = CandidateGrid.of(values);
                         for (int c = 0; c < 81; c++) {
                             next.candidates[c] &= grid.candidates[c];
                         }

@@ -20,7 +20,7 @@ public abstract class BaseDatabase extends RoomDatabase {
     public final Map typeConverters = new LinkedHashMap();
     public Executor internalQueryExecutor;
     public SerialExecutor internalTransactionExecutor;
-    public RecomposeScope3 coroutineScope;
+    public ContextScope coroutineScope;
     public CoroutineContext transactionContext;
     public boolean allowMainThreadQueries;
 

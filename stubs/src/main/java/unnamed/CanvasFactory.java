@@ -28,7 +28,7 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawRectPaint(float left, float top, float right, float bottom, Paint2 paint) {
+        public void drawRectPaint(float left, float top, float right, float bottom, ComposePaint paint) {
             this.canvas.drawRect(left, top, right, bottom, paint.paint);
         }
 
@@ -38,12 +38,12 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawCircle(float radius, long center, Paint2 paint) {
+        public void drawCircle(float radius, long center, ComposePaint paint) {
             this.canvas.drawCircle(BoxedSize.width(center), BoxedSize.height(center), radius, paint.paint);
         }
 
         @Override
-        public void drawImage(Image image, long srcOffset, long srcSize, long dstSize, Paint2 paint) {
+        public void drawImage(Image image, long srcOffset, long srcSize, long dstSize, ComposePaint paint) {
             int sx = (int) (srcOffset >> 32);
             int sy = (int) srcOffset;
             android.graphics.Rect src = new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize);
@@ -67,7 +67,7 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawPath(PathHolder path, Paint2 paint) {
+        public void drawPath(PathHolder path, ComposePaint paint) {
             this.canvas.drawPath(path.path, paint.paint);
         }
 
@@ -77,7 +77,7 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint) {
+        public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, ComposePaint paint) {
             this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, paint.paint);
         }
 
@@ -87,7 +87,7 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawLine(long start, long end, Paint2 paint) {
+        public void drawLine(long start, long end, ComposePaint paint) {
             this.canvas.drawLine(BoxedSize.width(start), BoxedSize.height(start), BoxedSize.width(end), BoxedSize.height(end), paint.paint);
         }
 
@@ -97,12 +97,12 @@ public abstract class CanvasFactory {
         }
 
         @Override
-        public void drawRectSized(Rect2 rect, Paint2 paint) {
+        public void drawRectSized(GeometryRect rect, ComposePaint paint) {
             this.canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint.paint);
         }
 
         @Override
-        public void drawOval(float left, float top, float right, float bottom, Paint2 paint) {
+        public void drawOval(float left, float top, float right, float bottom, ComposePaint paint) {
             this.canvas.drawOval(left, top, right, bottom, paint.paint);
         }
 

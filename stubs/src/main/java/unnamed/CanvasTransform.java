@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for Compose's DrawContext.transform (the DrawTransform of a CanvasDrawScope): changes
 // the canvas of its draw context; drawContext is that context.
 public class CanvasTransform implements CanvasDelegate {
-    public final Canvas2 drawContext;
+    public final DrawContext drawContext;
 
-    public CanvasTransform(Canvas2 drawContext) {
+    public CanvasTransform(DrawContext drawContext) {
         this.drawContext = drawContext;
     }
 

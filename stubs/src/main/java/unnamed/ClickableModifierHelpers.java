@@ -10,9 +10,9 @@ public final class ClickableModifierHelpers {
     private ClickableModifierHelpers() {
     }
 
-    /** The home screen's row of one level (ComposeUtils2.LevelRow). */
+    /** The home screen's row of one level (MergedHomeStatics.LevelRow). */
     public static void k(PuzzleLevel level, Integer badgeRes, NoArgFunction onClick, ComposerImpl composer, int changed) {
-        ComposeUtils2.LevelRow(level, badgeRes, onClick, composer, changed);
+        MergedHomeStatics.LevelRow(level, badgeRes, onClick, composer, changed);
     }
 
     public static ComposeModifier J(ComposeModifier modifier, ShrunkFunction1 onGloballyPositioned) {

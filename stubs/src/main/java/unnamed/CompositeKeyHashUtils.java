@@ -7,7 +7,7 @@ public final class CompositeKeyHashUtils {
     private CompositeKeyHashUtils() {
     }
 
-    /** String template: a + first + b + second (ComposeUtils2.checkRangeBounds). */
+    /** String template: a + first + b + second (MergedHomeStatics.checkRangeBounds). */
     public static String f(int first, int second, String a, String b) {
         return a + first + b + second;
     }

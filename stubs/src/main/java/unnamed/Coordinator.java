@@ -164,9 +164,9 @@ public abstract class Coordinator extends Repository {
         return Layouter.packOffset(originX, originY);
     }
 
-    /** Measured size as a Rect2 at the origin. */
-    public final Rect2 getMeasuredSize() {
-        return new Rect2(0f, 0f, originX, originY);
+    /** Measured size as a GeometryRect at the origin. */
+    public final GeometryRect getMeasuredSize() {
+        return new GeometryRect(0f, 0f, originX, originY);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a root-layer helper: rootOf(coordinator) stands for the root layer of its tree
 // (calculateSize needs nothing from it), and calculateSize(coordinator, width) is the intrinsic
 // size of the coordinator's node, its max intrinsic width (or height) with the other side
-// unbounded, as a Rect2 at the origin.
+// unbounded, as a GeometryRect at the origin.
 public final class CoordinatorRoots {
     private CoordinatorRoots() {
     }
@@ -12,9 +12,9 @@ public final class CoordinatorRoots {
         return new CoordinatorRoots();
     }
 
-    public Rect2 calculateSize(Coordinator coordinator, boolean width) {
+    public GeometryRect calculateSize(Coordinator coordinator, boolean width) {
         int w = width ? coordinator.intrinsic(Constraints.INFINITY, true, true) : coordinator.getWidth();
         int h = width ? coordinator.getHeight() : coordinator.intrinsic(Constraints.INFINITY, false, true);
-        return new Rect2(0f, 0f, w, h);
+        return new GeometryRect(0f, 0f, w, h);
     }
 }

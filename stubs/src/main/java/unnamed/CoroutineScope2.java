@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for R8-merged static holder BrushStatics under a readable name (CoroutineScope2):
 // S/composableLambda/rememberLambda = rememberComposableLambda, R/requireValue = the value of a
 // local where a node or host reads it, checkArity = the Function-arity check of a cast. The
-// shrunk code also types coroutine scopes with this name, so RecomposeScope3 extends it.
+// shrunk code also types coroutine scopes with this name, so ContextScope extends it.
 public class CoroutineScope2 {
     CoroutineScope2() {
     }

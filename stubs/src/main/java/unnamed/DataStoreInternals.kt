@@ -36,7 +36,7 @@ class GateImpl : Mutex by Mutex() {
  */
 class InitSession(
     val gate: GateImpl,
-    val complete: Result2,
+    val complete: BooleanRef,
     val current: ObjectHolder,
     val store: DataStoreScope,
 )

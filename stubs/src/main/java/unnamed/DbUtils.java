@@ -78,6 +78,6 @@ public final class DbUtils {
 
     /** KClass.serializerOrNull(): the class's generated or built-in serializer, null when none. */
     public static KSerializerBridge I(Descriptor kClass) {
-        return Wrapper2.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass));
+        return KSerializerAdapter.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass));
     }
 }

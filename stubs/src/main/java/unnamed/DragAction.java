@@ -5,9 +5,9 @@ package unnamed;
 public final class DragAction implements ShrunkFunction1 {
     public final Object drag;
     public final DragSession root;
-    public final Result2 inFlight;
+    public final BooleanRef inFlight;
 
-    public DragAction(Object drag, DragSession root, Result2 inFlight) {
+    public DragAction(Object drag, DragSession root, BooleanRef inFlight) {
         this.drag = drag;
         this.root = root;
         this.inFlight = inFlight;

@@ -4,7 +4,7 @@ package unnamed;
 // density and layout direction. draw(...) points it at a canvas for one block. The statics are
 // DrawScope's drawRoundRect and drawRect(brush) bridges under the names other code uses.
 public class DrawInfo implements DrawScope {
-    public final Canvas2 drawContext = new Canvas2();
+    public final DrawContext drawContext = new DrawContext();
     public float density = 1.0f;
     public float fontScale = 1.0f;
     public Object layoutDirection;
@@ -13,7 +13,7 @@ public class DrawInfo implements DrawScope {
     }
 
     @Override
-    public final Canvas2 B() {
+    public final DrawContext B() {
         return this.drawContext;
     }
 

@@ -10,9 +10,9 @@ import android.graphics.RectF;
 // (topLeft 0, size the rest of the area, alpha 1, style fill, circle radius half the smaller side
 // and centre the middle). Everything is drawn on the android.graphics.Canvas of the draw context.
 public interface DrawScope extends DensityConverter, DensityContext {
-    Canvas2 B();
+    DrawContext B();
 
-    default Canvas2 getDrawContext() {
+    default DrawContext getDrawContext() {
         return B();
     }
 

@@ -38,7 +38,7 @@ public final class HintFinder {
             }
             values[cell] = value;
         }
-        SudokuGrid2 grid = SudokuGrid2.of(values);
+        CandidateGrid grid = CandidateGrid.of(values);
         List<Hint> steps = new ArrayList<>();
         List<HintGroup> groups = new ArrayList<>();
         // Every elimination step removes at least one of at most 729 candidates.

@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for a library holder read by ByteSwitchFunction mode 7 (source.b) and mode 8 (a
 // SourceHolder's paint); source is the pair it was made from.
 public class Holder {
-    public final Holder2 source;
+    public final ValueSourcePair source;
 
-    public Holder(Holder2 source) {
+    public Holder(ValueSourcePair source) {
         this.source = source;
     }
 }

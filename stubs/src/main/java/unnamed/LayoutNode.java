@@ -26,7 +26,7 @@ public class LayoutNode implements LayoutInfo {
     final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy = BoxLikePolicy.INSTANCE;
     public PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
-    /** The same map under the shrunk name ComposeUtils2 reads. */
+    /** The same map under the shrunk name MergedHomeStatics reads. */
     public PersistentCompositionLocalMap E = PersistentCompositionLocalMap.EMPTY;
     public int compositeKeyHash;
     public Object modifier = ModifierCompanionBase.a;

@@ -37,7 +37,7 @@ public final class MergedComposeStatics {
                 measure = new DispatchFunction(TOP_START_BOX, content, (byte) 1);
                 composer.e0(measure);
             }
-            ComposeUtils2.SubcomposeContent(modifier, (ShrunkFunction2) measure, composer, dirty & 14);
+            MergedHomeStatics.SubcomposeContent(modifier, (ShrunkFunction2) measure, composer, dirty & 14);
         } else {
             composer.Q();
         }

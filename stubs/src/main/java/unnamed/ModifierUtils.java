@@ -47,6 +47,6 @@ public final class ModifierUtils {
 
     // kotlinx.serialization's KSerializer.nullable.
     public static KSerializerBridge r(KSerializerBridge serializer) {
-        return Wrapper2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+        return KSerializerAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

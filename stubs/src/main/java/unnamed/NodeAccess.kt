@@ -40,7 +40,7 @@ fun Coordinates.transform(offset: Long): Long = toWindow(offset)
  * layer. The stand-in's layers do not clip, so clipBounds changes nothing.
  */
 @Suppress("UNUSED_PARAMETER")
-fun Coordinates.boundsIn(source: Coordinates, clipBounds: Boolean): Rect2 {
+fun Coordinates.boundsIn(source: Coordinates, clipBounds: Boolean): GeometryRect {
     val size = source.getSize()
     val width = (size shr 32).toInt().toFloat()
     val height = (size and 0xFFFFFFFFL).toInt().toFloat()
@@ -50,7 +50,7 @@ fun Coordinates.boundsIn(source: Coordinates, clipBounds: Boolean): Rect2 {
     val y0 = VelocityMath.y(topLeft)
     val x1 = VelocityMath.x(bottomRight)
     val y1 = VelocityMath.y(bottomRight)
-    return Rect2(minOf(x0, x1), minOf(y0, y1), maxOf(x0, x1), maxOf(y0, y1))
+    return GeometryRect(minOf(x0, x1), minOf(y0, y1), maxOf(x0, x1), maxOf(y0, y1))
 }
 
 /** NodeCoordinator.invalidateLayer(): the layer's layout node is laid out and drawn again. */

@@ -32,7 +32,7 @@ public class NodeDrawScope implements DrawScope {
     }
 
     @Override
-    public final Canvas2 B() {
+    public final DrawContext B() {
         return this.canvasDrawInfo.drawContext;
     }
 

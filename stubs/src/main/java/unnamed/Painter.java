@@ -23,7 +23,7 @@ public abstract class Painter {
     public final void drawTo(NodeDrawScope drawScope, long size, float alpha, ColorTint colorFilter) {
         setAlpha(alpha);
         setBrush(colorFilter);
-        Canvas2 context = drawScope.B();
+        DrawContext context = drawScope.B();
         long previous = context.getSize();
         context.setSize(size);
         try {

@@ -12,5 +12,5 @@ public interface SaveableRegistry {
 
     Object consumeRestored(String key);
 
-    Canvas2 registerProvider(String key, Factory valueProvider);
+    DrawContext registerProvider(String key, Factory valueProvider);
 }

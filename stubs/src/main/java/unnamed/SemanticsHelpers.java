@@ -5,7 +5,7 @@ public final class SemanticsHelpers {
     private SemanticsHelpers() {
     }
 
-    public static FloatRect toRoundedRect(Rect2 rect) {
+    public static FloatRect toRoundedRect(GeometryRect rect) {
         return new FloatRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's SemanticsPropertyKey: a named semantics property or action key. SemanticsPropertyKey and
-// TextStyle2 are the same type under other names; every key is made as a TextStyle2 (see
+// SemanticsPropertyKeyImpl are the same type under other names; every key is made as a SemanticsPropertyKeyImpl (see
 // SemanticsProps). dumpName is the key the screen dump shows it under (null: not shown).
 public class SemanticsKey {
     public final String name;

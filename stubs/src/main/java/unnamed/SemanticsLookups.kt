@@ -12,5 +12,5 @@ val AccessibilityAction.action: Any? get() = b
 /** Semantics keys of the Kotlin code: layoutResultKey is SemanticsActions.GetTextLayoutResult. */
 object Keys {
     @JvmField
-    val layoutResultKey = TextStyle2("GetTextLayoutResult", null)
+    val layoutResultKey = SemanticsPropertyKeyImpl("GetTextLayoutResult", null)
 }

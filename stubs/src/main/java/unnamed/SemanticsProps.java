@@ -4,37 +4,37 @@ package unnamed;
 // readable holders (SemanticsProperties, TextStyles, SemanticsKeys, SemanticsActions, SemanticsPageActions) hand out these same
 // objects. The second constructor argument is the name the screen dump shows the value under.
 public final class SemanticsProps {
-    public static final TextStyle2 CONTENT_DESCRIPTION = new TextStyle2("ContentDescription", "description");
-    public static final TextStyle2 STATE_DESCRIPTION = new TextStyle2("StateDescription", "state");
-    public static final TextStyle2 TEST_TAG = new TextStyle2("TestTag", "tag");
-    public static final TextStyle2 ROLE = new TextStyle2("Role", "role");
-    public static final TextStyle2 SELECTED = new TextStyle2("Selected", "selected");
-    public static final TextStyle2 TOGGLEABLE_STATE = new TextStyle2("ToggleableState", "checked");
-    public static final TextStyle2 DISABLED = new TextStyle2("Disabled", "disabled");
-    public static final TextStyle2 HEADING = new TextStyle2("Heading", "heading");
-    public static final TextStyle2 LIVE_REGION = new TextStyle2("LiveRegion", "live");
-    public static final TextStyle2 PANE_TITLE = new TextStyle2("PaneTitle", "pane");
-    public static final TextStyle2 TRAVERSAL_GROUP = new TextStyle2("IsTraversalGroup", null);
-    public static final TextStyle2 HORIZONTAL_SCROLL_AXIS_RANGE = new TextStyle2("HorizontalScrollAxisRange", "scrollX");
-    public static final TextStyle2 VERTICAL_SCROLL_AXIS_RANGE = new TextStyle2("VerticalScrollAxisRange", "scrollY");
-    public static final TextStyle2 PROGRESS_BAR_RANGE_INFO = new TextStyle2("ProgressBarRangeInfo", "progress");
-    public static final TextStyle2 COLLECTION_INFO = new TextStyle2("CollectionInfo", null);
-    public static final TextStyle2 COLLECTION_ITEM_INFO = new TextStyle2("CollectionItemInfo", null);
-    public static final TextStyle2 SELECTABLE_GROUP = new TextStyle2("SelectableGroup", null);
-    public static final TextStyle2 INVISIBLE_TO_USER = new TextStyle2("InvisibleToUser", "hidden");
-    public static final TextStyle2 FOCUSED = new TextStyle2("Focused", "focused");
-    public static final TextStyle2 IS_DIALOG = new TextStyle2("IsDialog", "dialog");
+    public static final SemanticsPropertyKeyImpl CONTENT_DESCRIPTION = new SemanticsPropertyKeyImpl("ContentDescription", "description");
+    public static final SemanticsPropertyKeyImpl STATE_DESCRIPTION = new SemanticsPropertyKeyImpl("StateDescription", "state");
+    public static final SemanticsPropertyKeyImpl TEST_TAG = new SemanticsPropertyKeyImpl("TestTag", "tag");
+    public static final SemanticsPropertyKeyImpl ROLE = new SemanticsPropertyKeyImpl("Role", "role");
+    public static final SemanticsPropertyKeyImpl SELECTED = new SemanticsPropertyKeyImpl("Selected", "selected");
+    public static final SemanticsPropertyKeyImpl TOGGLEABLE_STATE = new SemanticsPropertyKeyImpl("ToggleableState", "checked");
+    public static final SemanticsPropertyKeyImpl DISABLED = new SemanticsPropertyKeyImpl("Disabled", "disabled");
+    public static final SemanticsPropertyKeyImpl HEADING = new SemanticsPropertyKeyImpl("Heading", "heading");
+    public static final SemanticsPropertyKeyImpl LIVE_REGION = new SemanticsPropertyKeyImpl("LiveRegion", "live");
+    public static final SemanticsPropertyKeyImpl PANE_TITLE = new SemanticsPropertyKeyImpl("PaneTitle", "pane");
+    public static final SemanticsPropertyKeyImpl TRAVERSAL_GROUP = new SemanticsPropertyKeyImpl("IsTraversalGroup", null);
+    public static final SemanticsPropertyKeyImpl HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsPropertyKeyImpl("HorizontalScrollAxisRange", "scrollX");
+    public static final SemanticsPropertyKeyImpl VERTICAL_SCROLL_AXIS_RANGE = new SemanticsPropertyKeyImpl("VerticalScrollAxisRange", "scrollY");
+    public static final SemanticsPropertyKeyImpl PROGRESS_BAR_RANGE_INFO = new SemanticsPropertyKeyImpl("ProgressBarRangeInfo", "progress");
+    public static final SemanticsPropertyKeyImpl COLLECTION_INFO = new SemanticsPropertyKeyImpl("CollectionInfo", null);
+    public static final SemanticsPropertyKeyImpl COLLECTION_ITEM_INFO = new SemanticsPropertyKeyImpl("CollectionItemInfo", null);
+    public static final SemanticsPropertyKeyImpl SELECTABLE_GROUP = new SemanticsPropertyKeyImpl("SelectableGroup", null);
+    public static final SemanticsPropertyKeyImpl INVISIBLE_TO_USER = new SemanticsPropertyKeyImpl("InvisibleToUser", "hidden");
+    public static final SemanticsPropertyKeyImpl FOCUSED = new SemanticsPropertyKeyImpl("Focused", "focused");
+    public static final SemanticsPropertyKeyImpl IS_DIALOG = new SemanticsPropertyKeyImpl("IsDialog", "dialog");
 
-    public static final TextStyle2 ON_CLICK = new TextStyle2("OnClick", "clickable");
-    public static final TextStyle2 ON_LONG_CLICK = new TextStyle2("OnLongClick", "longClickable");
-    public static final TextStyle2 SCROLL_BY = new TextStyle2("ScrollBy", null);
-    public static final TextStyle2 SET_PROGRESS = new TextStyle2("SetProgress", null);
-    public static final TextStyle2 COLLAPSE = new TextStyle2("Collapse", null);
-    public static final TextStyle2 EXPAND = new TextStyle2("Expand", null);
-    public static final TextStyle2 PAGE_UP = new TextStyle2("PageUp", null);
-    public static final TextStyle2 PAGE_DOWN = new TextStyle2("PageDown", null);
-    public static final TextStyle2 PAGE_LEFT = new TextStyle2("PageLeft", null);
-    public static final TextStyle2 PAGE_RIGHT = new TextStyle2("PageRight", null);
+    public static final SemanticsPropertyKeyImpl ON_CLICK = new SemanticsPropertyKeyImpl("OnClick", "clickable");
+    public static final SemanticsPropertyKeyImpl ON_LONG_CLICK = new SemanticsPropertyKeyImpl("OnLongClick", "longClickable");
+    public static final SemanticsPropertyKeyImpl SCROLL_BY = new SemanticsPropertyKeyImpl("ScrollBy", null);
+    public static final SemanticsPropertyKeyImpl SET_PROGRESS = new SemanticsPropertyKeyImpl("SetProgress", null);
+    public static final SemanticsPropertyKeyImpl COLLAPSE = new SemanticsPropertyKeyImpl("Collapse", null);
+    public static final SemanticsPropertyKeyImpl EXPAND = new SemanticsPropertyKeyImpl("Expand", null);
+    public static final SemanticsPropertyKeyImpl PAGE_UP = new SemanticsPropertyKeyImpl("PageUp", null);
+    public static final SemanticsPropertyKeyImpl PAGE_DOWN = new SemanticsPropertyKeyImpl("PageDown", null);
+    public static final SemanticsPropertyKeyImpl PAGE_LEFT = new SemanticsPropertyKeyImpl("PageLeft", null);
+    public static final SemanticsPropertyKeyImpl PAGE_RIGHT = new SemanticsPropertyKeyImpl("PageRight", null);
 
     /** SemanticsPropertiesKt's delegated properties, by index (the setters' property arrays). */
     public static final TextSpan[] PROPERTIES = {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 // current() measures now and gives the current dimension, lazyValue is the intrinsic Placeholder,
 // measured once on its first read; paint is the paint it measures with.
 public class SourceHolder extends Holder {
-    public final Paint2 paint;
+    public final ComposePaint paint;
     public final Lazy lazyValue;
     private final Function0 measure;
 
@@ -16,7 +16,7 @@ public class SourceHolder extends Holder {
      * measure gives the current Measured each time it runs; intrinsics gives the Placeholder
      * once.
      */
-    public SourceHolder(Holder2 source, Paint2 paint, Function0 measure, Function0 intrinsics) {
+    public SourceHolder(ValueSourcePair source, ComposePaint paint, Function0 measure, Function0 intrinsics) {
         super(source);
         this.paint = paint;
         this.measure = measure;

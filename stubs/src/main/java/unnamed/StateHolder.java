@@ -4,7 +4,7 @@ package unnamed;
 // mutation policy. Reads are reported to Recomposer; a write of a value the policy does not
 // consider equivalent is reported as a change, which recomposes the compositions that read it.
 // SnapshotMutableStateImpl and ObservableValue are the same class under other names.
-public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHolder, ComposeState, ReadOnlyState, ValueHolder3 {
+public class StateHolder implements LazyValue, StateRecordHolder, MutableStateHolder, ComposeState, ReadOnlyState, ReadableState {
     private volatile Object value;
     public final Bits policy;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-renamed library factory object (ComposeUtils2.SHARED_FACTORY): it keeps the
+// Stand-in for an R8-renamed library factory object (MergedHomeStatics.SHARED_FACTORY): it keeps the
 // int it is built with; nothing in this slice reads it.
 public final class r90 {
     public final int kind;

@@ -5,20 +5,20 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in for kotlinx.serialization's PolymorphicSerializer (new Wrapper2(kClass)), and more
+// Stand-in for kotlinx.serialization's PolymorphicSerializer (new KSerializerAdapter(kClass)), and more
 // generally a real KSerializer seen as KSerializerBridge: values go through the encoder's and decoder's
 // encodeSerializableValue / decodeSerializableValue with the real serializer, so a format's
 // polymorphic handling sees the real one.
-public final class Wrapper2 implements KSerializerBridge {
+public final class KSerializerAdapter implements KSerializerBridge {
     public final KSerializer<Object> delegate;
     private SerialDescriptorBridge descriptor;
 
     /** PolymorphicSerializer(baseClass). */
-    public Wrapper2(Descriptor baseClass) {
+    public KSerializerAdapter(Descriptor baseClass) {
         this(new PolymorphicSerializer<Object>(baseClass));
     }
 
-    public Wrapper2(KSerializer<Object> delegate) {
+    public KSerializerAdapter(KSerializer<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -27,7 +27,7 @@ public final class Wrapper2 implements KSerializerBridge {
         if (serializer == null) {
             return null;
         }
-        return serializer instanceof KSerializerBridge ? (KSerializerBridge) serializer : new Wrapper2(serializer);
+        return serializer instanceof KSerializerBridge ? (KSerializerBridge) serializer : new KSerializerAdapter(serializer);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 // Stand-in for kotlin.collections helpers: plus (concatenation) and toIntArray.
-public final class Collections2 {
-    private Collections2() {
+public final class CollectionExtras {
+    private CollectionExtras() {
     }
 
     public static List plus(Collection first, Iterable second) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends SuspendFrame {
+public final class CanvasDelegateRunFrame extends SuspendFrame {
     public Object value;
     public int flags;
     public final CanvasDelegate delegate;
 
-    public ContinuationImpl2(CanvasDelegate delegate, ResumeTarget continuation) {
+    public CanvasDelegateRunFrame(CanvasDelegate delegate, ResumeTarget continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
  * One factory whose create() behaviour depends on kind. The payload must have the type that kind
  * expects, or the cast throws.
  */
-public final class Callback2 implements Factory {
+public final class LibraryFactoryLambdas implements Factory {
     public final byte kind;
     public final Object payload;
 
-    public Callback2(Object obj, byte kind) {
+    public LibraryFactoryLambdas(Object obj, byte kind) {
         this.kind = kind;
         this.payload = obj;
     }

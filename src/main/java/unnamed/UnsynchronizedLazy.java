@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue2 implements Lazy, Serializable {
+public final class UnsynchronizedLazy implements Lazy, Serializable {
   public Factory initializer;
   public Object value;
 

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2  extends ContinuationImpl {
+public final class SuspendTargetRunFrame  extends ContinuationImpl {
     public Object result;
     public final SuspendTarget owner;
     public int resumeState;
 
-    public ResumeContinuation2(SuspendTarget owner, ContinuationImpl completion) {
+    public SuspendTargetRunFrame(SuspendTarget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 // Stand-in for Compose's DrawContext: the canvas a draw scope draws on, the size of the area and
 // the transform that changes both. snapshot/restoreSnapshot save and put back the size around a
 // transformed block (the canvas itself is saved with save/restore).
-public class Canvas2 {
+public class DrawContext {
     public ComposeCanvas canvas;
     public long size;
     public final CanvasTransform transform;
     public final CanvasDelegate delegate;
 
-    public Canvas2() {
+    public DrawContext() {
         this.transform = new CanvasTransform(this);
         this.delegate = this.transform;
     }

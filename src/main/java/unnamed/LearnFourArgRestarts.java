@@ -4,7 +4,7 @@ package unnamed;
  * Restart blocks of LearnScreens' four-argument composables, told apart by tag: 2
  * HistoryRowItemHelper (today's card of the daily tab), 3 LearnScaffold.
  */
-public final class ArgsWrapper2 implements ShrunkFunction2 {
+public final class LearnFourArgRestarts implements ShrunkFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -12,7 +12,7 @@ public final class ArgsWrapper2 implements ShrunkFunction2 {
     public final int changed;
     public final byte tag;
 
-    public ArgsWrapper2(Object first, Object second, Object third, Object fourth, int changed, byte tag) {
+    public LearnFourArgRestarts(Object first, Object second, Object third, Object fourth, int changed, byte tag) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -33,7 +33,7 @@ public final class ArgsWrapper2 implements ShrunkFunction2 {
                 LearnScreens.LearnScaffold((String) this.first, (NoArgFunction) this.second, (String) this.third, (ComposableLambdaInstance) this.fourth, c, flags);
                 return KotlinUnit.a;
             default:
-                throw new IllegalStateException("ArgsWrapper2 tag " + this.tag);
+                throw new IllegalStateException("LearnFourArgRestarts tag " + this.tag);
         }
     }
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stand-in for kotlinx's ContextScope and CoroutineScope(context): create(context) gives a scope
 // over context, with a new Job added when context has none.
-public final class RecomposeScope3 extends CoroutineScope2 implements kotlinx.coroutines.CoroutineScope {
+public final class ContextScope extends CoroutineScope2 implements kotlinx.coroutines.CoroutineScope {
     public final ScopeContext coroutineContext;
 
-    public RecomposeScope3(ScopeContext coroutineContext) {
+    public ContextScope(ScopeContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
-    public static RecomposeScope3 create(CoroutineContext context) {
-        return new RecomposeScope3(ScopeContext.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
+    public static ContextScope create(CoroutineContext context) {
+        return new ContextScope(ScopeContext.of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
     }
 
     @Override

@@ -2,16 +2,16 @@ package unnamed;
 
 // Stand-in for R8-merged static holder: here Compose's Paint (AndroidPaint), a wrapper over an
 // android.graphics.Paint that takes packed colours.
-public class Paint2 {
+public class ComposePaint {
     public final android.graphics.Paint paint;
     /** The framework paint under its shrunk name (the same object as paint). */
     public final android.graphics.Paint a;
 
-    public Paint2() {
+    public ComposePaint() {
         this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
-    public Paint2(android.graphics.Paint paint) {
+    public ComposePaint(android.graphics.Paint paint) {
         this.paint = paint;
         this.a = paint;
     }
@@ -34,7 +34,7 @@ public class Paint2 {
     }
 
     /** A new paint over a copy of the given framework paint (later changes to either stay apart). */
-    public final Paint2 a(Object frameworkPaint) {
-        return new Paint2(new android.graphics.Paint((android.graphics.Paint) frameworkPaint));
+    public final ComposePaint a(Object frameworkPaint) {
+        return new ComposePaint(new android.graphics.Paint((android.graphics.Paint) frameworkPaint));
     }
 }

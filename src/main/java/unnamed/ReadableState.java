@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a value on demand; ConditionalSelection reads a List from it.
  */
-public interface ValueHolder3 {
+public interface ReadableState {
     Object getValue();
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * for digit d; 0 for a filled cell) and, per unit, the digits already placed in it. cellMasks and
  * unitMasks are the same arrays under other names.
  */
-public final class SudokuGrid2 {
+public final class CandidateGrid {
     public final int[] values;
     public final int[] candidates;
     public final int[] placed;
     public final int[] cellMasks;
     public final int[] unitMasks;
 
-    public SudokuGrid2(int[] values, int[] candidates, int[] placed) {
+    public CandidateGrid(int[] values, int[] candidates, int[] placed) {
         this.values = values;
         this.candidates = candidates;
         this.placed = placed;
@@ -24,7 +24,7 @@ public final class SudokuGrid2 {
     }
 
     /** The grid for the given values, every empty cell with all digits its peers allow. */
-    public static SudokuGrid2 of(int[] values) {
+    public static CandidateGrid of(int[] values) {
         int[] vals = Arrays.copyOf(values, 81);
         int[] placed = new int[27];
         for (int unit = 0; unit < 27; unit++) {
@@ -41,15 +41,15 @@ public final class SudokuGrid2 {
                 candidates[cell] = ~(placed[units[0]] | placed[units[1]] | placed[units[2]]) & 511;
             }
         }
-        return new SudokuGrid2(vals, candidates, placed);
+        return new CandidateGrid(vals, candidates, placed);
     }
 
     /** A copy with the given candidates ruled out. */
-    public final SudokuGrid2 without(List<HintCell> eliminations) {
+    public final CandidateGrid without(List<HintCell> eliminations) {
         int[] next = Arrays.copyOf(this.candidates, 81);
         for (HintCell hintCell : eliminations) {
             next[hintCell.a] &= ~(1 << hintCell.b - 1);
         }
-        return new SudokuGrid2(this.values, next, this.placed);
+        return new CandidateGrid(this.values, next, this.placed);
     }
 }

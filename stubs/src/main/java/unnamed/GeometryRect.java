@@ -1,15 +1,15 @@
 package unnamed;
 
 // Stand-in for Compose's geometry Rect (left, top, right, bottom in px).
-public class Rect2 {
-    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+public class GeometryRect {
+    public static final GeometryRect ZERO = new GeometryRect(0f, 0f, 0f, 0f);
 
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -17,10 +17,10 @@ public class Rect2 {
     }
 
     /** Rect moved by a packed Offset (float bits: x high, y low). */
-    public Rect2 translate(long offset) {
+    public GeometryRect translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);
-        return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
+        return new GeometryRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     public final float getWidth() {
@@ -33,10 +33,10 @@ public class Rect2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof Rect2)) {
+        if (!(o instanceof GeometryRect)) {
             return false;
         }
-        Rect2 r = (Rect2) o;
+        GeometryRect r = (GeometryRect) o;
         return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
     }
 
@@ -51,5 +51,5 @@ public class Rect2 {
     }
 
     /** Rect.Zero under the name the Kotlin code reads. */
-    public static final Rect2 empty = ZERO;
+    public static final GeometryRect empty = ZERO;
 }

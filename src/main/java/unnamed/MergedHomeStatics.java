@@ -25,7 +25,7 @@ import java.util.concurrent.RejectedExecutionException;
  * passed to N separately. A slot holds 4 when the composer's comparison call returns true and 2
  * when it returns false. N decides whether the body runs, and Q is called when it does not.
  */
-public abstract class ComposeUtils2 {
+public abstract class MergedHomeStatics {
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
             android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight};
@@ -693,7 +693,7 @@ public abstract class ComposeUtils2 {
                 composer.p(false);
             }
             ComposeModifier cardModifier = toggleableModifier(
-                    ModifierMaterializeHelpers.f(LayoutArrangements.h(SizeModifierFunctions.a, RoundedCornerShapes.a(24.0F)), colors.cardBackground, ComposeUtils2.BACKGROUND_SHAPE), false,
+                    ModifierMaterializeHelpers.f(LayoutArrangements.h(SizeModifierFunctions.a, RoundedCornerShapes.a(24.0F)), colors.cardBackground, MergedHomeStatics.BACKGROUND_SHAPE), false,
                     ComposeCallShortcuts.V(2131493156, composer), new RoleBase(0), onClick, 9);
             // (dirty & 0x380) == 256 means onClick was reported changed. Since the semantics
             // callback holds both description and onClick, a change to either rebuilds it.
