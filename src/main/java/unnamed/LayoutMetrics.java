@@ -27,7 +27,8 @@ public final class LayoutMetrics {
 
     /**
      * The metrics for the density's font scale. The header is 56 dp, or headerHeight when text
-     * measured at a large font scale needs more; the timer row adds 24 dp. The controls under the
+     * measured at a large font scale needs more; the timer row adds 24 dp unless the header was
+     * measured (a measured header already holds the timer). The controls under the
      * board (number pad, tool row) grow with the font scale up to 1.5. roomy (asked for when the
      * compact metrics fit both ways) widens the margins and gaps.
      */

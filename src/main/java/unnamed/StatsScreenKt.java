@@ -700,7 +700,8 @@ public abstract class StatsScreenKt {
                     throw null;
                 }
                 String text = (String) item;
-                // With indent, item 0 is never placed in the row.
+                // With indent, item 0 is never placed in the row: a row shows it on its own line
+                // above, and the header leaves it out, so the columns line up.
                 if (index != 0 || !indent) {
                     TextStyle cellStyle;
                     if (index == 0 && !primary) {
