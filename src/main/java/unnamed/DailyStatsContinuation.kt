@@ -282,10 +282,10 @@ class `SudokuSessionRepository$dailyStats$2`(
     }
 
     override fun invoke(
-        AccessibilityActionCompat: Any?,
+        p1: Any?,
         p2: Any?
     ): Any? {
-        val scope = AccessibilityActionCompat as CoroutineScope
+        val scope = p1 as CoroutineScope
         return (create(scope, p2 as Continuation<*>) as `SudokuSessionRepository$dailyStats$2`).invokeSuspend(Result.success(Unit))
     }
 }

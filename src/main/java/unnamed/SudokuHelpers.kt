@@ -92,19 +92,19 @@ abstract class SudokuHelpers {
     fun invertMatrix(matrix: FloatArray, inverse: FloatArray): Boolean {
       if (matrix.size >= 16 && inverse.size >= 16) {
         val m0 = matrix[0]; val m1 = matrix[1]; val m2 = matrix[2]; val m3 = matrix[3]
-        val m4 = matrix[4]; val BoundNoArgMethodReference = matrix[5]; val m6 = matrix[6]; val m7 = matrix[7]
-        val TextMeasurePolicies = matrix[8]; val m9 = matrix[9]; val m10 = matrix[10]; val m11 = matrix[11]
+        val m4 = matrix[4]; val m5 = matrix[5]; val m6 = matrix[6]; val m7 = matrix[7]
+        val m8 = matrix[8]; val m9 = matrix[9]; val m10 = matrix[10]; val m11 = matrix[11]
         val m12 = matrix[12]; val m13 = matrix[13]; val m14 = matrix[14]; val m15 = matrix[15]
-        val s0 = m0 * BoundNoArgMethodReference - m1 * m4; val s1 = m0 * m6 - m2 * m4; val s2 = m0 * m7 - m3 * m4
-        val s3 = m1 * m6 - m2 * BoundNoArgMethodReference; val s4 = m1 * m7 - m3 * BoundNoArgMethodReference; val s5 = m2 * m7 - m3 * m6
-        val t0 = TextMeasurePolicies * m13 - m9 * m12; val t1 = TextMeasurePolicies * m14 - m10 * m12; val t2 = TextMeasurePolicies * m15 - m11 * m12
+        val s0 = m0 * m5 - m1 * m4; val s1 = m0 * m6 - m2 * m4; val s2 = m0 * m7 - m3 * m4
+        val s3 = m1 * m6 - m2 * m5; val s4 = m1 * m7 - m3 * m5; val s5 = m2 * m7 - m3 * m6
+        val t0 = m8 * m13 - m9 * m12; val t1 = m8 * m14 - m10 * m12; val t2 = m8 * m15 - m11 * m12
         val t3 = m9 * m14 - m10 * m13; val t4 = m9 * m15 - m11 * m13; val t5 = m10 * m15 - m11 * m14
         val det = s5 * t0 + (s3 * t2 + (s2 * t3 + (s0 * t5 - s1 * t4)) - s4 * t1)
         // Only an exact zero is rejected, so a nearly singular matrix still produces a result,
         // possibly with huge entries.
         if (det != 0.0f) {
           val inv = 1.0f / det
-          inverse[0] = (m7 * t3 + (BoundNoArgMethodReference * t5 - m6 * t4)) * inv
+          inverse[0] = (m7 * t3 + (m5 * t5 - m6 * t4)) * inv
           inverse[1] = (m2 * t4 + -m1 * t5 - m3 * t3) * inv
           inverse[2] = (m15 * s3 + (m13 * s5 - m14 * s4)) * inv
           inverse[3] = (m10 * s4 + -m9 * s5 - m11 * s3) * inv
@@ -113,15 +113,15 @@ abstract class SudokuHelpers {
           inverse[5] = (m3 * t1 + (t5 * m0 - m2 * t2)) * inv
           val negM12 = -m12
           inverse[6] = (m14 * s2 + negM12 * s5 - m15 * s1) * inv
-          inverse[7] = (m11 * s1 + (s5 * TextMeasurePolicies - m10 * s2)) * inv
-          inverse[8] = (m7 * t0 + (m4 * t4 - BoundNoArgMethodReference * t2)) * inv
+          inverse[7] = (m11 * s1 + (s5 * m8 - m10 * s2)) * inv
+          inverse[8] = (m7 * t0 + (m4 * t4 - m5 * t2)) * inv
           inverse[9] = (t2 * m1 + -m0 * t4 - m3 * t0) * inv
           inverse[10] = (m15 * s0 + (m12 * s4 - m13 * s2)) * inv
-          inverse[11] = (s2 * m9 + -TextMeasurePolicies * s4 - m11 * s0) * inv
-          inverse[12] = (BoundNoArgMethodReference * t1 + negM4 * t3 - m6 * t0) * inv
+          inverse[11] = (s2 * m9 + -m8 * s4 - m11 * s0) * inv
+          inverse[12] = (m5 * t1 + negM4 * t3 - m6 * t0) * inv
           inverse[13] = (m2 * t0 + (m0 * t3 - m1 * t1)) * inv
           inverse[14] = (m13 * s1 + negM12 * s3 - m14 * s0) * inv
-          inverse[15] = (m10 * s0 + (TextMeasurePolicies * s3 - m9 * s1)) * inv
+          inverse[15] = (m10 * s0 + (m8 * s3 - m9 * s1)) * inv
         }
         return det != 0.0f
       } else return false

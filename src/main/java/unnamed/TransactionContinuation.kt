@@ -57,20 +57,20 @@ class MergedSuspendLambda(
     }
 
     override fun invoke(
-        AccessibilityActionCompat: Any?,
+        p1: Any?,
         p2: Any?
     ): Any? {
         val unit = Unit
         when (kind.toInt()) {
             0, 1, 2 -> {
-                val scope = AccessibilityActionCompat as CoroutineScope
+                val scope = p1 as CoroutineScope
                 return (create(scope, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(unit))
             }
 
             else -> {
                 // A fresh kind-3 copy starts at label 0, so its body ends only by suspending in
                 // collect or by throwing. Its return value is dropped and suspension is reported.
-                val collector = AccessibilityActionCompat as ValueCollector
+                val collector = p1 as ValueCollector
                 (create(collector, p2 as Continuation<*>) as MergedSuspendLambda).invokeSuspend(Result.success(unit))
                 return COROUTINE_SUSPENDED
             }

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import kotlin.reflect.KClass
 
-/** Compose's SaveableStateHolder as navigation's entry content names it (SaveableStateHolder). */
+/** Compose's SaveableStateHolder as navigation's entry content names it. */
 typealias ViewModelKey = SaveableStateHolder
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Compose's AnimationSpec<Float> as the float animator names it (ComposeFiniteAnimationSpec). */
+/** Compose's AnimationSpec<Float> as the float animator names it. */
 typealias TextStyleHolder = ComposeFiniteAnimationSpec
 
 /**
