@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The content of an ClickableRow.row (a composable of composer and changed flags). */
+/** The content of a ClickableRow.row (a composable of composer and changed flags). */
 public interface ClickableRowContent extends ComposableFunction2 {
 }

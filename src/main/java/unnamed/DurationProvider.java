@@ -12,7 +12,7 @@ public final class DurationProvider implements NoArgFunction {
     @Override
     public final Object a() {
         long duration = this.duration;
-        // Passes the stored duration to d0 of the scope on every call; the scope must be an BrushShaderFactory.
+        // Passes the stored duration to d0 of the scope on every call; the scope must be a BrushShaderFactory.
         return ((BrushShaderFactory) this.scope).d0(duration);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How an ClickableRow.row cuts text that does not fit; the row takes it as given. */
+/** How a ClickableRow.row cuts text that does not fit; the row takes it as given. */
 public interface HorizontalTextCutStrategy {
 }

@@ -145,7 +145,7 @@ public abstract class MergedHomeStatics {
 
     /**
      * Returns null, not an empty list, when enabled.a() is false. Each measurable's parent data
-     * must be a InlineContentParentData or the cast fails. The result holds one entry per measurable, in order.
+     * must be an InlineContentParentData or the cast fails. The result holds one entry per measurable, in order.
      */
     public static final ArrayList collectChildRects(List measurables, NoArgFunction enabled) {
         if ((Boolean) enabled.a()) {

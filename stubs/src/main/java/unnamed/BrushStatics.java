@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for R8-merged static holder BrushStatics (readable name CoroutineScope2, whose S =
 // rememberComposableLambda and R = the value of a local in a locals map it inherits).
 // The class itself is Compose's Brush (the statics were merged into it), so it is not final:
-// code holding a brush as an BrushStatics casts it to BrushShaderFactory (ShaderBrush).
+// code holding a brush as a BrushStatics casts it to BrushShaderFactory (ShaderBrush).
 public class BrushStatics extends CoroutineScope2 {
     BrushStatics() {
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Stand-in for Compose's ComponentActivity.setContent / ComposeView, and the entry points a test
-// or launcher uses: setContent(activity, content) installs a AndroidComposeView host as the activity's content
+// or launcher uses: setContent(activity, content) installs an AndroidComposeView host as the activity's content
 // view and composes content (a composable Function2 of composer and changed flags, e.g. a ComposableLambdaInstance);
 // settle() runs pending recompositions and layout; dump(activity) gives the text dump of the
 // screen. Effects and flows run on the main looper, so a caller idles the main looper before

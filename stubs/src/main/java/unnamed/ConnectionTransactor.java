@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.coroutines.RawConnectionAccessor;
 
 // Stand-in for androidx.room.Transactor / PooledConnection, the receiver of a block that uses a
-// database connection. of(value) views a connection Room hands over as an ConnectionTransactor (and RawConnectionSource).
+// database connection. of(value) views a connection Room hands over as a ConnectionTransactor (and RawConnectionSource).
 public interface ConnectionTransactor {
     static Object of(Object value) {
         if (value instanceof RawConnectionAccessor && !(value instanceof ConnectionTransactor)) {

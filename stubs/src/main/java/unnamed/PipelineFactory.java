@@ -13,7 +13,7 @@ public class PipelineFactory extends DefaultValueCompositionLocal implements Pro
         super(defaultFactory);
     }
 
-    /** provides(value) as an ProvidedLocalValue: a static local (no mutation policy). */
+    /** provides(value) as a ProvidedLocalValue: a static local (no mutation policy). */
     public ProvidedLocalValue create(Object value) {
         return new ProvidedLocalValue(this, value, value == null, null, null, false);
     }

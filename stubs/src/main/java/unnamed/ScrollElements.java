@@ -154,7 +154,7 @@ public final class ScrollElements {
         }
     }
 
-    /** rememberScrollState(): an ComposeScrollState remembered at the composer's position. */
+    /** rememberScrollState(): a ComposeScrollState remembered at the composer's position. */
     public static ComposeScrollState remember(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ScrollState (the fullest name; RadioRow and ComposeScrollState extend it; rememberScrollState
-// makes an ComposeScrollState): the scroll position (value), its maximum (maxValue, also named state), the
+// makes a ComposeScrollState): the scroll position (value), its maximum (maxValue, also named state), the
 // viewport and content sizes the scrolling layout publishes, and read views of value and maxValue
 // under the names some files use (current, position, limit). isActive() = canScrollForward.
 public class ScrollParams {
