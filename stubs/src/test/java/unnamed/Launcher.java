@@ -72,10 +72,13 @@ public class Launcher {
                     activity.onBackPressed();
                     break;
                 case "wait": {
-                    // The database works on its own threads: real time passes too.
+                    // The database works on its own threads: real time passes too, in steps, so
+                    // that work handed back and forth between them and the main looper goes on.
                     long ms = arg.isEmpty() ? 1000L : Long.parseLong(arg);
-                    Thread.sleep(Math.min(ms, 2000L));
-                    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+                    for (long waited = 0L; waited < ms; waited += 100L) {
+                        Thread.sleep(100L);
+                        ShadowLooper.idleMainLooper(100L, TimeUnit.MILLISECONDS);
+                    }
                     break;
                 }
                 case "dump":
