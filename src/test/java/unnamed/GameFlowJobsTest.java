@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -113,18 +114,21 @@ public class GameFlowJobsTest {
 
     @Test
     public void finishedDailyOffersTheUnfinishedGameOfItsLevel() {
-        AppDriver app = AppDriver.newGame("Medium");
+        // Today's daily sets the level, e.g. Hard on a Friday.
+        String name = DailyChallengeFactory.createDailyChallenge(LocalDate.now()).level.name();
+        String level = name.charAt(0) + name.substring(1).toLowerCase();
+        AppDriver app = AppDriver.newGame(level);
         app.tap("New game").await("Pick a level");
         app.tap("Play");
         app.await("text=\"Daily puzzle");
         String screen = app.await("tag=\"board\"");
         int[] board = AppDriver.board(screen);
         app.fill(board, AppDriver.solve(board), 0);
-        app.tap("New Medium game");
+        app.tap("New " + level + " game");
         screen = app.await("continue-or-new");
-        assertTrue(screen, screen.contains("Unfinished Medium game"));
+        assertTrue(screen, screen.contains("Unfinished " + level + " game"));
         app.tap("Continue game");
-        screen = app.await("Medium puzzle");
+        screen = app.await(level + " puzzle");
         assertFalse(screen, screen.contains("continue-or-new"));
     }
 
