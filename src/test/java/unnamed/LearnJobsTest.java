@@ -79,4 +79,14 @@ public class LearnJobsTest {
         assertFalse(screen, outside.matcher(screen).find());
         assertFalse(answer, outside.matcher(answer).find());
     }
+
+    /** The hidden triple's own example: its answer is the digit that the triple leaves. */
+    @Test
+    public void hiddenTripleAnswersWithWhatTheTripleLeaves() {
+        AppDriver app = openLearn();
+        String method = app.tap("Hidden triple").tap("Next").await("How it works");
+        assertTrue(method, method.contains("In row 3, 2, 3 and 9 fit in only three cells"));
+        String answer = app.tap("Next").await("tag=\"learn-status\" text=\"Answer\"");
+        assertTrue(answer, answer.contains("The Hidden triple in row 3 leaves only 1 for this cell."));
+    }
 }
